@@ -1,0 +1,109 @@
+package app.counter;
+
+import app.ui.ResetType;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Binds the columns of a {@link Counter} to the statement that updates it.
+ */
+public final class CounterUpdateAdapter extends K1.c_2 {
+  public final CounterDao dao;
+
+  public CounterUpdateAdapter(final CounterDao dao) {
+    this.dao = dao;
+  }
+
+  @Override
+  public final String b() {
+    // Placeholders 1 to 21 follow the SET columns in order, and placeholder 22 is the WHERE uid.
+    // UPDATE OR ABORT stops the statement and backs out its changes if a constraint is violated.
+    return "UPDATE OR ABORT `Counter` SET `uid` = ?,`display_name` = ?,`style` = ?,`entry_value` = ?,`reset_type` = ?,`reset_value` = ?,`health_connect_enabled` = ?,`health_connect_exercise_type` = ?,`health_connect_data_type` = ?,`value_type` = ?,`button_plus_value` = ?,`button_plus_enabled` = ?,`button_minus_value` = ?,`button_minus_enabled` = ?,`button_done_enabled` = ?,`button_notDone_enabled` = ?,`goal_value` = ?,`goal_enabled` = ?,`goal_reset` = ?,`suggestions_dismissed` = ?,`goal_type` = ? WHERE `uid` = ?";
+  }
+
+  @Override
+  public final void a(final T1.c_2 statement, final Object item) {
+    final Counter entity = (Counter) item;
+    // uid is bound twice: here for the uid column and at position 22 to select the row.
+    statement.a(1, entity.uid);
+    final String _tmpDisplayName = entity.displayName;
+    if (_tmpDisplayName == null) {
+      statement.d(2);
+    } else {
+      statement.l(_tmpDisplayName, 2);
+    }
+    // The converter text must match CounterDao's parse methods, or the updated row can't be read
+    // back.
+    statement.l(CounterDao.colorStyleToString(dao, entity.style), 3);
+    statement.a(4, entity.entryValue);
+    statement.l(CounterDao.resetTypeToString(dao, entity.resetType), 5);
+    statement.a(6, entity.resetValue);
+    // Booleans are stored as 1 for true and 0 for false.
+    final int _tmp = entity.healthConnectEnabled ? 1 : 0;
+    statement.a(7, _tmp);
+    statement.l(entity.healthConnectExerciseType, 8);
+    statement.l(entity.healthConnectDataType, 9);
+    final String _tmp_1;
+    // Value type is stored by constant name. A constant with no case throws
+    // NoWhenBranchMatchedException, and parseValueType must accept the same text.
+    switch (entity.valueType) {
+      case NUMBER: {
+        _tmp_1 = "NUMBER";
+        break;
+      }
+      case TASK: {
+        _tmp_1 = "TASK";
+        break;
+      }
+      default: {
+        throw new NoWhenBranchMatchedException();
+      }
+    }
+    statement.l(_tmp_1, 10);
+    statement.a(11, entity.plusButtonValue);
+    final int _tmp_2 = entity.plusButtonEnabled ? 1 : 0;
+    statement.a(12, _tmp_2);
+    statement.a(13, entity.minusButtonValue);
+    final int _tmp_3 = entity.minusButtonEnabled ? 1 : 0;
+    statement.a(14, _tmp_3);
+    final int _tmp_4 = entity.doneButtonEnabled ? 1 : 0;
+    statement.a(15, _tmp_4);
+    final int _tmp_5 = entity.notDoneButtonEnabled ? 1 : 0;
+    statement.a(16, _tmp_5);
+    final Integer _tmpGoalValue = entity.goalValue;
+    if (_tmpGoalValue == null) {
+      statement.d(17);
+    } else {
+      statement.a(17, _tmpGoalValue.intValue());
+    }
+    final int _tmp_6 = entity.goalEnabled ? 1 : 0;
+    statement.a(18, _tmp_6);
+    // The null check must come before the converter, because switching on a null enum throws.
+    final ResetType _tmpGoalReset = entity.goalReset;
+    if (_tmpGoalReset == null) {
+      statement.d(19);
+    } else {
+      statement.l(CounterDao.resetTypeToString(dao, _tmpGoalReset), 19);
+    }
+    final int _tmp_7 = entity.dismissedSuggestions ? 1 : 0;
+    statement.a(20, _tmp_7);
+    final String _tmp_8;
+    switch (entity.goalType) {
+      case TIME_PERIOD: {
+        _tmp_8 = "TIME_PERIOD";
+        break;
+      }
+      case ENTRY: {
+        _tmp_8 = "ENTRY";
+        break;
+      }
+      default: {
+        throw new NoWhenBranchMatchedException();
+      }
+    }
+    statement.l(_tmp_8, 21);
+    // This matches the WHERE uid placeholder. It uses the entity's own uid, so a counter with no
+    // stored row updates nothing.
+    statement.a(22, entity.uid);
+  }
+}

@@ -1,0 +1,92 @@
+package app.counter;
+
+import androidx.lifecycle.U_2;
+
+import androidx.lifecycle.Z_2;
+
+import app.ui.ResetType;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import l3.u0_2;
+
+import u4.y_2;
+
+/**
+ * Holds CounterList information for list screen and loads CounterList based on update
+ */
+public final class CounterViewModel extends Z_2 {
+    public final CounterRepository repository;
+    public final androidx.lifecycle.i_2 countersLiveData;
+
+    public CounterViewModel(CounterRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        // The counter list uses the repository's single flow, so every observer of
+        // countersLiveData shares it.
+        this.countersLiveData = U_2.a(repository.countersFlow);
+    }
+
+    /**
+     * Observe the counter with given {@code counterId}
+     *
+     * @param counterId Defines the counter to be observed
+     * @return Observable data of the counter
+     */
+    public final androidx.lifecycle.i_2 observeCounters(int counterId) {
+        CounterDao dao = repository.dao;
+        String weekday = repository.weekday;
+        Intrinsics.checkNotNullParameter(weekday, "weekday");
+        String[] tables = {"counter", "increment"};
+        // Each call builds a new query with the repository's fixed weekday.
+        CounterQuery query = new CounterQuery(weekday, counterId, dao);
+        return U_2.a(u0_2.r(dao.__db, tables, query));
+    }
+
+    /**
+     * Observe the increments with given {@code counterId}
+     *
+     * @param counterId defines the counter to be observed
+     * @return Observable data of the increments of the counter
+     */
+    public final androidx.lifecycle.i_2 observeIncrements(int counterId) {
+        CounterDao dao = repository.dao;
+        String[] tables = {"increment"};
+        // Only the increment table is listed, since only increments are read.
+        IncrementQuery query = new IncrementQuery(counterId, 0);
+        return U_2.a(u0_2.r(dao.__db, tables, query));
+    }
+
+    /**
+     * Get the increments of the Counter with the given {@code counterId} summed per period of {@code resetType}
+     *
+     * @param counterId defines the counter to be observed
+     * @return Returns observable data with the increment groups and their sums
+     */
+    public final androidx.lifecycle.i_2 observeIncrementsByGroup(int counterId, ResetType resetType) {
+        Intrinsics.checkNotNullParameter(resetType, "resetType");
+        String query = resetType.groupQuery;
+        // This throws if the given reset type has no group query.
+        Intrinsics.checkNotNull(query);
+        String newValue = repository.weekday;
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
+        // Put the first day of the week into the group query
+        int i = s4.i_2.K(query, "%d", 0, false);
+        if (i >= 0) {
+            query = s4.i_2.S(query, i, i + 2, newValue).toString();
+        }
+        CounterDao dao = repository.dao;
+        String[] tables = {"increment"};
+        IncrementGroupQuery groupQuery = new IncrementGroupQuery(query, counterId);
+        return U_2.a(u0_2.r(dao.__db, tables, groupQuery));
+    }
+
+    /**
+     * Save the counter in the database
+     */
+    public final void saveCounter(Counter counter) {
+        Intrinsics.checkNotNullParameter(counter, "counter");
+        // The counter is checked for null before SaveCounterTask is built.
+        y_2.v(U_2.i(this), null, new SaveCounterTask(this, counter, null), 3);
+    }
+}

@@ -1,0 +1,42 @@
+package app.counter;
+
+public final class IncrementInsertTask implements j4.c_2 {
+    public final CounterDatabase __db;
+    public final IncrementEntity increment;
+    public final int kind;
+
+    public IncrementInsertTask(CounterDatabase counterDatabase, IncrementEntity incrementEntity, int kind) {
+        this.kind = kind;
+        this.__db = counterDatabase;
+        this.increment = incrementEntity;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        int kind = this.kind;
+        T1.a_2 connection = (T1.a_2) obj;
+        // kind 0 inserts the increment, any other kind deletes it
+        switch (kind) {
+            case 0:
+                // A uid of 0 becomes NULL so SQLite assigns one. The adapter binds parameters 1 to
+                // 5 in the column order listed here.
+                T1.c_2 statement = connection.N("INSERT OR ABORT INTO `Increment` (`uid`,`counterID`,`value`,`timestamp`,`notes`) VALUES (nullif(?, 0),?,?,?,?)");
+                try {
+                    this.__db.incrementInsertAdapter.a(statement, this.increment);
+                    statement.H();
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        P2.b_2.i(statement, e);
+                    }
+                }
+                P2.b_2.i(statement, null);
+                // Returns the same value as the delete path, not the new row id.
+                return V3.n_2.a;
+            default:
+                this.__db.incrementDeleteAdapter.d(connection, this.increment);
+                return V3.n_2.a;
+        }
+    }
+}

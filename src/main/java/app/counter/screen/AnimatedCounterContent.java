@@ -1,0 +1,102 @@
+package app.counter.screen;
+
+import animation.AnimatedVisibilityScope;
+import app.counter.CounterState;
+import app.counter.CounterViewModel;
+import app.counter.Increment;
+import app.counter.data.ListEntry;
+import app.counter.entries.EntryState;
+import app.dispatch.DatabaseTask;
+import app.dispatch.Function3;
+import app.ui.compose2.ComposeHelpersKt;
+import app.ui.settings.FilteredRowContent;
+import checks.Checks;
+import composable.ComposableLambdas;
+import core.UnitValue;
+import layout.Layouts;
+import layout.VerticalAlignment;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.Surfaces;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import shape.CornerSize;
+import shape.RoundedCorners;
+import shape.Shapes;
+
+/**
+ * The three Object fields change type with the variant. In variant 0, $state is an Increment,
+ * $callback a CounterViewModel and $viewModel a CounterState. Otherwise they are a ListEntry, an
+ * EntryState and a DatabaseTask. Mixing them up fails the casts.
+ */
+public final class AnimatedCounterContent implements Function3 {
+    public final int variant;
+    public final boolean $enabled;
+    public final Object $state;
+    public final Object $callback;
+    public final Object $viewModel;
+
+    public AnimatedCounterContent(int i, Object obj, Object obj2, Object obj3, boolean z) {
+        this.variant = i;
+        this.$enabled = z;
+        this.$state = obj;
+        this.$callback = obj2;
+        this.$viewModel = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean z;
+        switch (this.variant) {
+            case 0:
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Checks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                long j = ((ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE)).surfaceColor;
+                float f = 8;
+                float f2 = 1;
+                z = this.$enabled;
+                // The first two corners are always 8. The last two are 24 when enabled, else 8.
+                float f3 = z ? 24 : f;
+                float f4 = z ? 24 : f;
+                RoundedCorners roundedCornerShape = Shapes.defaultShape;
+                CornerSize cornerSize = new CornerSize(f);
+                CornerSize cornerSize2 = new CornerSize(f);
+                CornerSize cornerSize3 = new CornerSize(f4);
+                CornerSize cornerSize4 = new CornerSize(f3);
+                RoundedCorners roundedCornerShape2 = new RoundedCorners(cornerSize, cornerSize2, cornerSize3, cornerSize4);
+                CounterState counterState = (CounterState) this.$viewModel;
+                Increment increment = (Increment) this.$state;
+                CounterViewModel counterViewModel = (CounterViewModel) this.$callback;
+                // The same enabled flag reaches CounterHeaderContent, so its extra padding appears
+                // only with the larger corners.
+                Surfaces.surface(null, roundedCornerShape2, j, 0L, f2, 0.0f, ComposableLambdas.composableLambda(-579774030, new CounterHeaderContent(z, increment, counterViewModel, counterState), composer), composer, 12607488, 105);
+                return UnitValue.instance;
+            default:
+                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Checks.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                // A full-width modifier, then padding where only the second value, 8, is set.
+                Modifier k = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
+                VerticalAlignment verticalAlignment = Layouts.TOP;
+                composer2.startReplaceableGroup(-1205441169);
+                z = this.$enabled;
+                // The row content is rebuilt when the enabled flag or any of the three inputs
+                // changes, or when nothing is remembered yet. Otherwise the remembered instance is
+                // reused.
+                boolean changed = composer2.changedBoolean(z) | composer2.changed((ListEntry) this.$state) | composer2.changed((EntryState) this.$callback) | composer2.changed((DatabaseTask) this.$viewModel);
+                Object rememberedValue = composer2.rememberedValue();
+                if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                    rememberedValue = new FilteredRowContent(z, (ListEntry) this.$state, (EntryState) this.$callback, (DatabaseTask) this.$viewModel);
+                    composer2.updateRememberedValue(rememberedValue);
+                }
+                composer2.endGroup(false);
+                ComposeHelpersKt.lazyRow(k, null, null, verticalAlignment, null, null, false, null, (DatabaseTask) rememberedValue, composer2, 24582, 494);
+                return UnitValue.instance;
+        }
+    }
+}

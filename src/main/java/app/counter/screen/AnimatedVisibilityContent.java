@@ -1,0 +1,85 @@
+package app.counter.screen;
+
+import app.animation.VisibilityScope;
+import app.base.UnitValue;
+import app.counter.CounterListener;
+import app.counter.CounterViewModel;
+import app.functions.Function0;
+import app.functions.Function3;
+import app.internal.Checks;
+import app.lambda.ComposableBlocks;
+import app.navigation.Navigator;
+import app.runtime.StateRecordRef;
+import app.runtime.UiComposer;
+import app.shape.CornerShape;
+import app.shape.Shapes;
+import app.ui.modifier.ModifierRoot;
+import app.ui.modifier.UiModifier;
+import app.ui.textfield.SurfaceComposable;
+import app.ui.textfield.ThemeColors;
+import app.ui.textfield.ThemeColorsLocal;
+
+import android.content.Context;
+
+/**
+ * Body shown by the animated visibility host. It wraps CounterScreenContent in a rounded surface
+ * and passes all nine fields through unchanged.
+ */
+public final class AnimatedVisibilityContent implements Function3 {
+    public final Navigator navigator;
+    public final CounterViewModel callbacks;
+    public final CounterListener listener;
+    public final StateRecordRef dialogState;
+    public final boolean showLeading;
+    public final Context context;
+    public final boolean visible;
+    public final boolean showTrailing;
+    public final Function0 popupHandler;
+
+    public AnimatedVisibilityContent(
+            Navigator nav,
+            CounterViewModel vm,
+            CounterListener listener,
+            StateRecordRef dialogState,
+            boolean showLeading,
+            Context context,
+            boolean state,
+            boolean showTrailing,
+            Function0 popupHandler
+    ) {
+        this.navigator = nav;
+        this.callbacks = vm;
+        this.listener = listener;
+        this.dialogState = dialogState;
+        this.showLeading = showLeading;
+        this.context = context;
+        this.visible = state;
+        this.showTrailing = showTrailing;
+        this.popupHandler = popupHandler;
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
+        VisibilityScope scope = (VisibilityScope) scopeValue;
+        UiComposer composer = (UiComposer) composerValue;
+        ((Number) changedValue).intValue();
+        Checks.checkParameter(scope, "$this$AnimatedVisibility");
+
+        UiModifier mMod = androidx.compose.foundation.layout.c_2.c(ModifierRoot.instance, 1.0F);
+
+        float pad = 16;
+
+        mMod = androidx.compose.foundation.layout.b_2.k(mMod, pad, pad, pad, 0.0F, 8);
+
+        CornerShape shape = Shapes.rounded(24);
+
+        long surfaceColor = ((ThemeColors) composer.consume(ThemeColorsLocal.current)).surface;
+
+        // Arguments go positionally into a constructor with three booleans among them. Swapping
+        // showLeading, visible or showTrailing still compiles but changes which parts appear.
+        SurfaceComposable.surface(mMod, shape, surfaceColor, 0L, 5, 0.0F,
+               ComposableBlocks.create(272947, new CounterScreenContent(navigator, callbacks, listener, dialogState, showLeading, context, visible, showTrailing, popupHandler), composer), composer, 12607488, 104);
+
+        return UnitValue.INSTANCE;
+    }
+}

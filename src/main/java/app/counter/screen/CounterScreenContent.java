@@ -1,0 +1,285 @@
+package app.counter.screen;
+
+import app.animation.KeyHashHelper;
+import app.base.UnitValue;
+import app.counter.CounterListener;
+import app.counter.CounterViewModel;
+import app.dispatch.NodeCompanion;
+import app.dispatch.NodeFactory;
+import app.dispatch.NodeSetter;
+import app.dispatch.NodeSetters;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.internal.Checks;
+import app.lambda.ComposableBlock;
+import app.lambda.ComposableBlocks;
+import app.navigation.Navigator;
+import app.runtime.EmptySlot;
+import app.runtime.LocalValues;
+import app.runtime.NodeUpdater;
+import app.runtime.Slots;
+import app.runtime.StateRecordRef;
+import app.runtime.UiComposer;
+import app.scroll.ScrollHelpers;
+import app.shape.CornerShape;
+import app.shape.Shapes;
+import app.text.TextAppearance;
+import app.ui.composables.ComposeHelpers;
+import app.ui.layout.Arrangements;
+import app.ui.layout.ColumnPolicies;
+import app.ui.layout.ColumnPolicy;
+import app.ui.layout.HorizontalArrangement;
+import app.ui.layout.RowPolicies;
+import app.ui.layout.RowPolicy;
+import app.ui.layout.Spacers;
+import app.ui.modifier.Alignments;
+import app.ui.modifier.ModifierMaterializer;
+import app.ui.modifier.ModifierRoot;
+import app.ui.modifier.UiModifier;
+import app.ui.modifier.VerticalAlignment;
+import app.ui.textfield.ButtonComposable;
+import app.ui.textfield.IconComposable;
+import app.ui.textfield.SurfaceComposable;
+import app.ui.textfield.TextComposable;
+import app.ui.textfield.TextStyles;
+import app.ui.textfield.TextStylesLocal;
+import app.ui.textfield.ThemeColors;
+import app.ui.textfield.ThemeColorsLocal;
+
+import android.content.Context;
+
+/**
+ * Composable body for the counter card: a column holding a header row (icon, title, settings
+ * button) and a scrollable row of optional action buttons around a popup. The fields are only read
+ * during composition, and the class keeps no mutable state of its own.
+ */
+public final class CounterScreenContent implements Function2 {
+    public final Navigator navigator;
+    public final CounterViewModel callbacks;
+    public final CounterListener listener;
+    public final StateRecordRef dialogState;
+    public final boolean showLeading;
+    public final Context context;
+    public final boolean visible;
+    public final boolean showTrailing;
+    public final Function0 popupHandler;
+
+    public CounterScreenContent(
+            Navigator nav,
+            CounterViewModel vm,
+            CounterListener listener,
+            StateRecordRef dialogState,
+            boolean showLeading,
+            Context context,
+            boolean visible,
+            boolean showTrailing,
+            Function0 popupHandler
+    ) {
+        this.navigator = nav;
+        this.callbacks = vm;
+        this.listener = listener;
+        this.dialogState = dialogState;
+        this.showLeading = showLeading;
+        this.context = context;
+        this.visible = visible;
+        this.showTrailing = showTrailing;
+        this.popupHandler = popupHandler;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        UiComposer composer = (UiComposer) composerValue;
+        // Skips only when the low two bits of the changed mask equal 2 and the composer allows
+        // skipping. For example, 6 & 3 = 2 may skip, while 7 & 3 = 3 always recomposes.
+        if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot root = ModifierRoot.instance;
+            // The same 8 is passed again to the header row modifier below, so changing it moves
+            // both.
+            float spacing = 8;
+            UiModifier outerModifier = androidx.compose.foundation.layout.b_2.i(root, 0.0F, spacing, 1);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.horizontalStart, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            LocalValues columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, outerModifier);
+            NodeCompanion.instance.getClass();
+            NodeFactory factory = NodeSetters.constructor;
+            // Each startNode pairs with an endGroup(true). The column, header row and title row
+            // open in that order. The title row closes first, then the header row. The action row
+            // opens and closes before the column closes last. Adding or removing a node means
+            // moving its matching endGroup as well.
+            composer.startNode();
+            // A node is created only on first insertion. On later passes the existing node is
+            // reused, and only the setters below update it.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written on insertion or when the remembered value no longer matches
+            // it, so an unchanged hash causes no update.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                KeyHashHelper.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, columnModifier);
+
+            // Header row: title on the start side, settings button on the end side
+            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+            VerticalAlignment centerVertically = Alignments.verticalCenter;
+            UiModifier rowBase = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
+            // The same 16 is used by the header row and by the spacers at both ends of the action
+            // row.
+            float gap = 16;
+            UiModifier rowModifier = androidx.compose.foundation.layout.b_2.j(rowBase, 24, spacing, gap, 6);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
+            int rowHash = composer.compoundKeyHash;
+            LocalValues rowLocals = composer.currentLocals();
+            UiModifier rowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                KeyHashHelper.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, rowNodeModifier);
+
+            RowPolicy titlePolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
+            int titleHash = composer.compoundKeyHash;
+            LocalValues titleLocals = composer.currentLocals();
+            UiModifier titleModifier = ModifierMaterializer.materialize(composer, root);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
+            NodeUpdater.set(composer, setLocals, titleLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleHash)) {
+                KeyHashHelper.applyKeyHash(titleHash, composer, titleHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, titleModifier);
+            IconComposable.icon(ComposeHelpers.getOutlinedTipsAndUpdatesIcon(), null, null, 0L, composer, 48, 12);
+            String text = ComposeHelpers.getStringResource(2131558728, composer);
+            TextAppearance titleStyle = ((TextStyles) composer.consume(TextStylesLocal.current)).titleStyle;
+            TextComposable.text(text, androidx.compose.foundation.layout.b_2.k(root, 0.0F, 0.0F, 0.0F, 2, 7), 0L, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+            composer.endGroup(true);
+
+            long buttonColor = ((ThemeColors) composer.consume(ThemeColorsLocal.current)).surfaceVariant;
+            CornerShape circle = Shapes.circle;
+            UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.m(root, 28);
+            // This replace group holds the remembered settings action. Its start and its
+            // endGroup(false) must stay paired, with no early return between them.
+            composer.startReplaceGroup(-979728143);
+            Navigator navigator = this.navigator;
+            boolean navigatorChanged = composer.changed(navigator);
+            CounterViewModel callbacks = this.callbacks;
+            // The non-short-circuiting | runs every changed check on each pass. That keeps the
+            // sequence of checks the same whichever input changed.
+            boolean callbacksChanged = navigatorChanged | composer.changed(callbacks);
+            CounterListener listener = this.listener;
+            boolean listenerChanged = callbacksChanged | composer.changedInstance(listener);
+            StateRecordRef dialogState = this.dialogState;
+            boolean dialogStateChanged = listenerChanged | composer.changedInstance(dialogState);
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = Slots.empty;
+            // The settings action is rebuilt only when one of its four inputs changed, or on the
+            // first pass while the slot still holds the empty marker. Otherwise the same instance
+            // is reused.
+            if (dialogStateChanged || remembered == empty) {
+                CounterScreenAction action = new CounterScreenAction(navigator, callbacks, listener, dialogState, 0);
+                composer.updateRememberedValue(action);
+                remembered = action;
+            }
+            Function0 onSettingsClick = (Function0) remembered;
+            composer.endGroup(false);
+            SurfaceComposable.surface(androidx.compose.foundation.a_2.d(buttonModifier, false, null, onSettingsClick, 7), circle,
+                    buttonColor, 0L, 0.0F, 0.0F, ComposableLambdaGroupE.lambda1, composer, 12582912, 120);
+            composer.endGroup(true);
+
+            // Scrollable row of action buttons
+            UiModifier scrollModifier = ScrollHelpers.scrollable(root, ScrollHelpers.rememberScrollPosition(composer), false);
+            RowPolicy actionsPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.verticalTop, composer, 0);
+            int actionsHash = composer.compoundKeyHash;
+            LocalValues actionsLocals = composer.currentLocals();
+            UiModifier actionsModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
+            NodeUpdater.set(composer, setLocals, actionsLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), actionsHash)) {
+                KeyHashHelper.applyKeyHash(actionsHash, composer, actionsHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, actionsModifier);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(root, gap));
+            // This group is opened and closed whether or not showLeading is set, so the structure
+            // in front of the popup stays the same in both cases.
+            composer.startReplaceGroup(-979701017);
+            boolean showLeading = this.showLeading;
+            Context context = this.context;
+            if (showLeading) {
+                UiModifier buttonPadding = androidx.compose.foundation.layout.b_2.i(root, 4, 0.0F, 2);
+                composer.startReplaceGroup(-979695990);
+                // Only navigator, context and listener feed this action. Changes to callbacks or
+                // dialogState do not rebuild it.
+                boolean actionChanged = composer.changed(navigator) | composer.changed(context) | composer.changedInstance(listener);
+                Object rememberedAction = composer.rememberedValue();
+                if (actionChanged || rememberedAction == empty) {
+                    // The last argument is 1 here and 2 for the trailing button. It is the only
+                    // difference between the two otherwise identically built actions.
+                    rememberedAction = new OpenCounterActivityAction(navigator, context, listener, 1);
+                    composer.updateRememberedValue(rememberedAction);
+                }
+                Function0 onClick = (Function0) rememberedAction;
+                composer.endGroup(false);
+                ButtonComposable.button(onClick, ComposableLambdaGroupE.lambda2, buttonPadding, false, ComposableLambdaGroupE.lambda3,
+                        null, null, null, null, composer, 25008, 2024);
+            }
+            composer.endGroup(false);
+            // The popup block is created anew on every pass. This is the only place where the
+            // visible field is read.
+            ComposableBlock popup = ComposableBlocks.create(-180576228, new PopupContent(navigator, popupHandler, 0), composer);
+            androidx.compose.animation.b_2.b(this.visible, null, null, null, null, popup, composer, 1572870, 30);
+            composer.startReplaceGroup(-979647477);
+            // Same pattern as the leading button, under its own group keys. Toggling one button
+            // therefore does not shift the other's remembered action.
+            if (this.showTrailing) {
+                UiModifier buttonPadding = androidx.compose.foundation.layout.b_2.i(root, 4, 0.0F, 2);
+                composer.startReplaceGroup(-979642486);
+                boolean actionChanged = composer.changed(navigator) | composer.changed(context) | composer.changedInstance(listener);
+                Object rememberedAction = composer.rememberedValue();
+                if (actionChanged || rememberedAction == empty) {
+                    rememberedAction = new OpenCounterActivityAction(navigator, context, listener, 2);
+                    composer.updateRememberedValue(rememberedAction);
+                }
+                Function0 onClick = (Function0) rememberedAction;
+                composer.endGroup(false);
+                ButtonComposable.button(onClick, ComposableLambdaGroupE.lambda6, buttonPadding, false, ComposableLambdaGroupE.lambda7,
+                        null, null, null, null, composer, 25008, 2024);
+            }
+            composer.endGroup(false);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(root, gap));
+            // Closes the action row; the next line closes the outer column opened at the top.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import runtime.StateRecordRef;
+
+import coroutines.SuspendLambda;
+
+import results.ResultKt;
+
+import continuation.Continuation;
+
+import jobs.CoroutineScope;
+
+import common.UnitValue;
+
+import functions.Function2;
+
+import handlers.DismissHandler;
+
+/**
+ * Coroutine body that dismisses through the handler, then sets the state to true. The state
+ * therefore turns true only after dismiss(0) has returned.
+ */
+public final class DismissContinuation extends SuspendLambda implements Function2 {
+
+    public final DismissHandler dismissHandler;
+
+    public final StateRecordRef dismissedState;
+
+    public DismissContinuation(DismissHandler dismissHandler, StateRecordRef stateRecordRef, Continuation continuation) {
+        this.dismissHandler = dismissHandler;
+        this.dismissedState = stateRecordRef;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new DismissContinuation(this.dismissHandler, this.dismissedState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy for every call, so each launch gets its own continuation. The scope
+        // argument is only cast.
+        return ((DismissContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.VALUE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed result delivered on resumption before any work is done.
+        ResultKt.throwOnFailure(obj);
+        this.dismissHandler.dismiss(0);
+        this.dismissedState.setValue(Boolean.TRUE);
+        return UnitValue.VALUE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import material.SheetState;
+
+import runtime.StateRecordRef;
+
+import jobs.CoroutineLauncher;
+import jobs.CoroutineScope;
+
+import screen.CounterTask;
+import screen.ResetTask;
+
+import common.UnitValue;
+
+import functions.Function0;
+
+/**
+ * Each type launches one coroutine on the scope and attaches a completion handler. invoke returns
+ * at once without waiting for the job.
+ */
+public final class LaunchAction implements Function0 {
+
+    public final int type;
+
+    public final CoroutineScope scope;
+
+    public final SheetState sheetState;
+
+    public final StateRecordRef state;
+
+    public LaunchAction(CoroutineScope coroutineScope, SheetState sheetState, StateRecordRef stateRecordRef, int type) {
+        this.type = type;
+        this.scope = coroutineScope;
+        this.sheetState = sheetState;
+        this.state = stateRecordRef;
+    }
+
+    @Override
+    public final Object invoke() {
+        CoroutineScope coroutineScope = this.scope;
+        switch (this.type) {
+            case 0:
+                // The task and its completion callback share one sheet state, so the callback sees
+                // the sheet as the task left it.
+                SheetState runSheetState = this.sheetState;
+                SuspendRunContinuation suspendRunContinuation = new SuspendRunContinuation(runSheetState, null);
+                // The completion handler runs however the job ends, whether normally, by failure
+                // or by cancellation.
+                CoroutineLauncher.launch(coroutineScope, null, suspendRunContinuation, 3).invokeOnCompletion(new CompletionCallback(runSheetState, this.state, 0));
+                return UnitValue.VALUE;
+            case 1:
+                SheetState launchSheetState = this.sheetState;
+                SuspendLaunchContinuation suspendLaunchContinuation = new SuspendLaunchContinuation(launchSheetState, null);
+                CoroutineLauncher.launch(coroutineScope, null, suspendLaunchContinuation, 3).invokeOnCompletion(new CompletionCallback(launchSheetState, this.state, 1));
+                return UnitValue.VALUE;
+            case 2:
+                CounterTask counterTask = new CounterTask(this.sheetState, null);
+                // Types 2 and 3 report completion through ClickAction variants 4 and 6 and never
+                // inspect the sheet.
+                CoroutineLauncher.launch(coroutineScope, null, counterTask, 3).invokeOnCompletion(new ClickAction(this.state, 4));
+                return UnitValue.VALUE;
+            default:
+                ResetTask resetTask = new ResetTask(this.sheetState, null);
+                CoroutineLauncher.launch(coroutineScope, null, resetTask, 3).invokeOnCompletion(new ClickAction(this.state, 6));
+                return UnitValue.VALUE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.util.supplier;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+public final class InstanceSupplier implements Supplier, Serializable {
+    public final Object instance;
+
+    public InstanceSupplier(Object obj) {
+        this.instance = obj;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof InstanceSupplier) {
+            InstanceSupplier instanceSupplier = (InstanceSupplier) obj;
+            Object obj2 = this.instance;
+            Object obj3 = instanceSupplier.instance;
+            // Identical references, including two nulls, count as equal without calling equals.
+            if (obj2 != obj3) {
+                return obj2.equals(obj3);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final Object get() {
+        return this.instance;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash of a one-element array is 31 + instance.hashCode(), or 31 for a null instance.
+        return Arrays.hashCode(new Object[]{this.instance});
+    }
+
+    @Override
+    public final String toString() {
+        String valueOf = String.valueOf(this.instance);
+        // 22 is "Suppliers.ofInstance(" (21 chars) plus ")" (1).
+        return new StringBuilder(valueOf.length() + 22).append("Suppliers.ofInstance(").append(valueOf).append(")").toString();
+    }
+}

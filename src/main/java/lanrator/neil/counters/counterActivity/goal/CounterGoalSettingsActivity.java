@@ -1,0 +1,45 @@
+package lanrator.neil.counters.counterActivity.goal;
+
+import viewmodel.LazyViewModel;
+
+import app.counter.screen.CounterScreenContent2;
+
+import provider.ActivityProvider;
+
+import app.counter.CounterViewModel;
+
+import compose.ComposeContent;
+
+import android.os.Bundle;
+
+import activity.ComponentActivity;
+
+import internal.TypeReflection;
+
+import app.util.AppHelpers;
+
+import app.ui.ActionThunk;
+
+/**
+ * Hosts a Compose screen for one counter, chosen by the "counterID" extra of the launch intent.
+ */
+public final class CounterGoalSettingsActivity extends ComponentActivity {
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppHelpers.setLightStatusBars(getWindow(), false);
+        // A launch without a "counterID" extra gets 0, so the screen is built for counter ID 0
+        // rather than failing.
+        int counterID = getIntent().getIntExtra("counterID", DEFAULT_VALUE);
+        ActionThunk cleanup = new ActionThunk(this, 5);
+        // The screen receives this delegate, not a view model instance.
+        LazyViewModel counterViewModel$delegate = new LazyViewModel(TypeReflection.kotlinClassOf(CounterViewModel.class),
+                new ActivityProvider(this, 0),
+                cleanup,
+                new ActivityProvider(this, 1));
+        CounterScreenContent2 screen = new CounterScreenContent2(counterID, counterViewModel$delegate, 11);
+        composeui.ComposeSetup.setContent(this, new ComposeContent(screen, true, -1635654242));
+    }
+}

@@ -1,0 +1,84 @@
+package lanrator.neil.counters.database;
+
+import room.OpenHelper;
+import room.InvalidationTracker;
+
+import app.ui.ActionThunk;
+
+import helpers.LazyFactory;
+
+import counter.CounterOpenHelper;
+import app.counter.ThresholdPair;
+import app.counter.CounterDao;
+
+import lazy.LazyValue;
+
+import dao.CounterDaoFactory;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import internal.TypeReflection;
+
+public final class CountersDatabase_Impl extends CountersDatabase {
+    public final LazyValue daoLazy;
+
+    public CountersDatabase_Impl() {
+        // getCounterDao reads daoLazy, so the DAO comes from this thunk rather than being built in
+        // the constructor.
+        this.daoLazy = LazyFactory.lazy(new ActionThunk(this, 9));
+    }
+
+    @Override
+    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+        // A new list on each call, so a caller may change it without affecting later calls.
+        ArrayList allMigrations = new ArrayList();
+        allMigrations.add(new ThresholdPair(2, 3, 3));
+        allMigrations.add(new ThresholdPair(3, 4, 4));
+        allMigrations.add(new ThresholdPair(4, 5, 5));
+        allMigrations.add(new ThresholdPair(5, 6, 6));
+        allMigrations.add(new ThresholdPair(7));
+        allMigrations.add(new ThresholdPair(8));
+        allMigrations.add(new ThresholdPair(9, 10, 9));
+        allMigrations.add(new ThresholdPair(10, 11, 0));
+        allMigrations.add(new ThresholdPair(11, 12, 1));
+        allMigrations.add(new ThresholdPair(12, 13, 2));
+        return allMigrations;
+    }
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        LinkedHashMap stringToTableName = new LinkedHashMap();
+        LinkedHashMap views = new LinkedHashMap();
+        // Only the "Counter" and "Increment" tables are tracked, and both maps are passed empty.
+        return new InvalidationTracker(this, stringToTableName, views, "Counter", "Increment");
+    }
+
+    @Override
+    public final OpenHelper createOpenHelper() {
+        return new CounterOpenHelper(this);
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        // Empty set: no auto-migration spec classes are required.
+        return new LinkedHashSet();
+    }
+
+    @Override
+    public final LinkedHashMap getRequiredTypeConverters() {
+        LinkedHashMap typeConverters = new LinkedHashMap();
+        typeConverters.put(TypeReflection.kotlinClassOf(CounterDao.class), CounterDaoFactory.instance);
+        return typeConverters;
+    }
+
+    @Override
+    public final CounterDao getCounterDao() {
+        // The cast needs daoLazy to hold a CounterDao; any other value throws ClassCastException
+        // here.
+        return (CounterDao) this.daoLazy.getValue();
+    }
+}

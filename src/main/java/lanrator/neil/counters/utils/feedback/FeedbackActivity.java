@@ -1,0 +1,26 @@
+package lanrator.neil.counters.utils.feedback;
+
+import feedbackui.FeedbackContent;
+
+import android.os.Bundle;
+
+import activity.ComponentActivity;
+
+import compose.ComposeContent;
+
+import composeui.ComposeSetup;
+
+import app.util.AppHelpers;
+
+public final class FeedbackActivity extends ComponentActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppHelpers.setLightStatusBars(getWindow(), false);
+        // 32 is SOFT_INPUT_ADJUST_PAN, so the window pans to keep the focused input above the
+        // keyboard.
+        getWindow().setSoftInputMode(32);
+        FeedbackContent content = new FeedbackContent(this, 2);
+        ComposeSetup.setContent(this, new ComposeContent(content, true, -834144158));
+    }
+}
