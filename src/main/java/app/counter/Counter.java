@@ -3,7 +3,7 @@ package app.counter;
 import app.ui.ColorStyle;
 import app.ui.ResetType;
 import app.ui.compose.CounterValueType;
-import goal.GoalType;
+import app.counter.goal.GoalType;
 import hashing.HashMixer;
 import outline.HashHelper;
 import util.Checks;

@@ -2,7 +2,7 @@ package app.counter;
 
 import K1.F_2;
 
-import app.goal.GoalType;
+import app.counter.goal.GoalType;
 
 import app.ui.ColorStyle;
 

@@ -3,11 +3,11 @@ package app.counter;
 import com.google.android.gms.internal.measurement.t1_2;
 
 public final class CounterInsertTask implements j4.c_2 {
-    public final CounterDatabase __db;
-    public final CounterEntity counter;
+    public final CounterDao __db;
+    public final Counter counter;
     public final int kind;
 
-    public CounterInsertTask(CounterDatabase counterDatabase, CounterEntity counterEntity, int kind) {
+    public CounterInsertTask(CounterDao counterDatabase, Counter counterEntity, int kind) {
         this.kind = kind;
         this.__db = counterDatabase;
         this.counter = counterEntity;

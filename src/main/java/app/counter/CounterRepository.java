@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Calendar;
 
-import M1.k_2;
+import kotlinx.coroutines.flow.Flow;
 
 import T0.h_2;
 
@@ -22,7 +22,7 @@ import l3.u0_2;
  * Repository for all counter related datatransactions
  */
 public final class CounterRepository {
-    public final k_2 countersFlow;
+    public final Flow countersFlow;
     public final CounterDao dao;
     public final String weekday;
 

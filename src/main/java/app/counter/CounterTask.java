@@ -43,7 +43,7 @@ public final class CounterTask implements j4.c_2 {
                             int incrementCounterId = (int) statement.o(counterIdColumn);
                             int value = (int) statement.o(valueColumn);
                             String timestamp = statement.m(timestampColumn);
-                            arrayList.add(new IncrementEntity(uid, incrementCounterId, value, timestamp, statement.x(notesColumn) ? null : statement.m(notesColumn)));
+                            arrayList.add(new Increment(uid, incrementCounterId, value, timestamp, statement.x(notesColumn) ? null : statement.m(notesColumn)));
                         }
                         return arrayList;
                     } finally {

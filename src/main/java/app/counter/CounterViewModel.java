@@ -53,7 +53,7 @@ public final class CounterViewModel extends Z_2 {
         CounterDao dao = repository.dao;
         String[] tables = {"increment"};
         // Only the increment table is listed, since only increments are read.
-        IncrementQuery query = new IncrementQuery(counterId, 0);
+        CounterTask query = new CounterTask(counterId, 0);
         return U_2.a(u0_2.r(dao.__db, tables, query));
     }
 
@@ -77,7 +77,7 @@ public final class CounterViewModel extends Z_2 {
         }
         CounterDao dao = repository.dao;
         String[] tables = {"increment"};
-        IncrementGroupQuery groupQuery = new IncrementGroupQuery(query, counterId);
+        DailySumQuery groupQuery = new DailySumQuery(query, counterId);
         return U_2.a(u0_2.r(dao.__db, tables, groupQuery));
     }
 

@@ -32,7 +32,7 @@ public final class DailySumQuery implements j4.c_2 {
                     int count = (int) statement.o(0);
                     String date = statement.m(1);
                     String uids = statement.m(2);
-                    list.add(new DailyCount(count, date, uids));
+                    list.add(new IncrementGroup(count, date, uids));
                 }
             } finally {
                 statement.close();

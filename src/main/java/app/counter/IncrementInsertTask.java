@@ -1,11 +1,11 @@
 package app.counter;
 
 public final class IncrementInsertTask implements j4.c_2 {
-    public final CounterDatabase __db;
-    public final IncrementEntity increment;
+    public final CounterDao __db;
+    public final Increment increment;
     public final int kind;
 
-    public IncrementInsertTask(CounterDatabase counterDatabase, IncrementEntity incrementEntity, int kind) {
+    public IncrementInsertTask(CounterDao counterDatabase, Increment incrementEntity, int kind) {
         this.kind = kind;
         this.__db = counterDatabase;
         this.increment = incrementEntity;

@@ -3,7 +3,7 @@ package app.counter;
 public final class IncrementInsertionAdapter extends K1.c_2 {
     @Override
     public final void a(T1.c_2 statement, Object entity) {
-        IncrementEntity incrementEntity = (IncrementEntity) entity;
+        Increment incrementEntity = (Increment) entity;
         // Indices are 1-based and must follow the INSERT column order.
         statement.a(1, incrementEntity.uid);
         statement.a(2, incrementEntity.counterId);

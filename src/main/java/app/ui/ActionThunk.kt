@@ -11,7 +11,7 @@ import android.view.ViewParent
 import android.widget.Toast
 import androidx.lifecycle.U_2
 import androidx.lifecycle.e0_2
-import app.counter.CounterDao_Impl
+import app.counter.CounterDao
 import app.counter.CounterViewModelFactory
 import app.options.Choice
 import com.google.android.gms.internal.measurement.Y_2
@@ -89,7 +89,7 @@ class ActionThunk(
             }
 
             9 -> {
-                return CounterDao_Impl(target as CountersDatabase_Impl)
+                return CounterDao(target as CountersDatabase_Impl)
             }
 
             10 -> {

@@ -11,7 +11,7 @@ import counter.CounterOpenHelper;
 import app.counter.ThresholdPair;
 import app.counter.CounterDao;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import dao.CounterDaoFactory;
 
@@ -24,7 +24,7 @@ import java.util.Set;
 import internal.TypeReflection;
 
 public final class CountersDatabase_Impl extends CountersDatabase {
-    public final LazyValue daoLazy;
+    public final Lazy daoLazy;
 
     public CountersDatabase_Impl() {
         // getCounterDao reads daoLazy, so the DAO comes from this thunk rather than being built in

@@ -1,0 +1,7 @@
+package app.counter.goal;
+
+/** Whether a counter's goal is reached per time period or per entry. */
+public enum GoalType {
+    TIME_PERIOD,
+    ENTRY
+}

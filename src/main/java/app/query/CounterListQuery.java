@@ -1,0 +1,87 @@
+package app.query;
+
+import com.google.android.gms.internal.measurement.u1_2;
+
+import java.util.ArrayList;
+
+import app.counter.Counter;
+import app.counter.CounterDao;
+import app.counter.CounterState;
+import app.ui.ResetType;
+
+/**
+ * Loads every counter with the sum of its entries in the current reset period; weekday is the
+ * last day of the week for weekly counters.
+ */
+public final class CounterListQuery implements j4.c_2 {
+    public final String weekday;
+    public final CounterDao dao;
+
+    public CounterListQuery(int kind, String weekday, CounterDao dao) {
+        this.weekday = weekday;
+        this.dao = dao;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        T1.a_2 connection = (T1.a_2) obj;
+        ArrayList<CounterState> list = new ArrayList<>();
+        ArrayList<Counter> counters = new ArrayList<>();
+        try (T1.c_2 statement = connection.N("SELECT * FROM counter ORDER BY uid")) {
+            while (statement.H()) {
+                counters.add(readCounter(statement));
+            }
+        }
+        for (Counter counter : counters) {
+            list.add(new CounterState(counter, periodCount(connection, counter, weekday)));
+        }
+        return list;
+    }
+
+    /** The sum of the counter's entries since its current reset period began. */
+    public static int periodCount(T1.a_2 connection, Counter counter, String weekday) {
+        String modifier = counter.resetType.groupQuery;
+        String sql = "SELECT IFNULL(SUM(value), 0) FROM increment WHERE counterID=?";
+        if (modifier != null) {
+            modifier = modifier.replace("%d", weekday);
+            sql += " AND date(timestamp, ?) = date('now', 'localtime', ?)";
+        }
+        try (T1.c_2 statement = connection.N(sql)) {
+            statement.a(1, counter.uid);
+            if (modifier != null) {
+                statement.l(modifier, 2);
+                statement.l(modifier, 3);
+            }
+            statement.H();
+            return (int) statement.o(0);
+        }
+    }
+
+    /** Reads the Counter row the statement stands on, by column name. */
+    public static Counter readCounter(T1.c_2 statement) {
+        int goalValue = u1_2.x(statement, "goal_value");
+        int goalReset = u1_2.x(statement, "goal_reset");
+        return new Counter(
+                (int) statement.o(u1_2.x(statement, "uid")),
+                statement.x(u1_2.x(statement, "display_name")) ? null : statement.m(u1_2.x(statement, "display_name")),
+                CounterDao.parseColorStyle(statement.m(u1_2.x(statement, "style"))),
+                (int) statement.o(u1_2.x(statement, "entry_value")),
+                CounterDao.parseResetType(statement.m(u1_2.x(statement, "reset_type"))),
+                (int) statement.o(u1_2.x(statement, "reset_value")),
+                statement.o(u1_2.x(statement, "health_connect_enabled")) != 0,
+                statement.m(u1_2.x(statement, "health_connect_exercise_type")),
+                statement.m(u1_2.x(statement, "health_connect_data_type")),
+                CounterDao.parseValueType(statement.m(u1_2.x(statement, "value_type"))),
+                (int) statement.o(u1_2.x(statement, "button_plus_value")),
+                statement.o(u1_2.x(statement, "button_plus_enabled")) != 0,
+                (int) statement.o(u1_2.x(statement, "button_minus_value")),
+                statement.o(u1_2.x(statement, "button_minus_enabled")) != 0,
+                statement.o(u1_2.x(statement, "button_done_enabled")) != 0,
+                statement.o(u1_2.x(statement, "button_notDone_enabled")) != 0,
+                statement.x(goalValue) ? null : (int) statement.o(goalValue),
+                statement.o(u1_2.x(statement, "goal_enabled")) != 0,
+                statement.x(goalReset) ? null : CounterDao.parseResetType(statement.m(goalReset)),
+                statement.o(u1_2.x(statement, "suggestions_dismissed")) != 0,
+                CounterDao.parseSourceType(statement.m(u1_2.x(statement, "goal_type"))));
+    }
+}

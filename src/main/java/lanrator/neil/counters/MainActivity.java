@@ -1,0 +1,39 @@
+package lanrator.neil.counters;
+
+import viewmodel.LazyViewModel;
+
+import provider.ActivityProvider;
+
+import app.counter.CounterViewModel;
+
+import compose.ComposeContent;
+
+import android.os.Bundle;
+
+import activity.ComponentActivity;
+
+import internal.TypeReflection;
+
+import app.util.AppHelpers;
+
+import app.ui.ActionThunk;
+
+/**
+ * The launcher's activity: the home screen with every counter.
+ */
+public final class MainActivity extends ComponentActivity {
+    public static final int $stable = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppHelpers.setLightStatusBars(getWindow(), false);
+        getWindow().setSoftInputMode(32);
+        ActionThunk factory = new ActionThunk(this, 0);
+        LazyViewModel counterViewModel$delegate = new LazyViewModel(TypeReflection.kotlinClassOf(CounterViewModel.class),
+                new ActivityProvider(this, 0),
+                factory,
+                new ActivityProvider(this, 1));
+        composeui.ComposeSetup.setContent(this, new ComposeContent(new app.counter.main.HomeScreen(counterViewModel$delegate), true, -1212353187));
+    }
+}

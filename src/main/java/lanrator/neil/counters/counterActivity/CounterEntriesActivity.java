@@ -1,0 +1,42 @@
+package lanrator.neil.counters.counterActivity;
+
+import viewmodel.LazyViewModel;
+
+import app.counter.screen.CounterScreenContent2;
+import app.counter.screen.CounterEntriesSource;
+
+import app.counter.CounterViewModel;
+
+import compose.ComposeContent;
+
+import android.os.Bundle;
+
+import activity.ComponentActivity;
+
+import internal.TypeReflection;
+
+import app.util.AppHelpers;
+
+import app.ui.ActionThunk;
+
+/**
+ * Hosts a Compose screen for one counter, chosen by the "counterID" extra of the launch intent.
+ */
+public final class CounterEntriesActivity extends ComponentActivity {
+    public static final int DEFAULT_VALUE = 0;
+    public static final int $stable = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppHelpers.setLightStatusBars(getWindow(), false);
+        int counterID = getIntent().getIntExtra("counterID", DEFAULT_VALUE);
+        ActionThunk factory = new ActionThunk(this, 3);
+        LazyViewModel counterViewModel$delegate = new LazyViewModel(TypeReflection.kotlinClassOf(CounterViewModel.class),
+                new CounterEntriesSource(this, 0),
+                factory,
+                new CounterEntriesSource(this, 1));
+        CounterScreenContent2 screen = new CounterScreenContent2(counterID, counterViewModel$delegate, 5);
+        composeui.ComposeSetup.setContent(this, new ComposeContent(screen, true, 1162341047));
+    }
+}

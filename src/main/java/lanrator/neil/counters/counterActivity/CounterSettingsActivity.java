@@ -1,0 +1,42 @@
+package lanrator.neil.counters.counterActivity;
+
+import viewmodel.LazyViewModel;
+
+import app.counter.screen.CounterScreenContent2;
+import app.counter.screen.CounterSettingsSource;
+
+import app.counter.CounterViewModel;
+
+import compose.ComposeContent;
+
+import android.os.Bundle;
+
+import activity.ComponentActivity;
+
+import internal.TypeReflection;
+
+import app.util.AppHelpers;
+
+import app.ui.ActionThunk;
+
+/**
+ * Hosts a Compose screen for one counter, chosen by the "counterID" extra of the launch intent.
+ */
+public final class CounterSettingsActivity extends ComponentActivity {
+    public static final int DEFAULT_VALUE = 0;
+    public static final int $stable = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppHelpers.setLightStatusBars(getWindow(), false);
+        int counterID = getIntent().getIntExtra("counterID", DEFAULT_VALUE);
+        ActionThunk factory = new ActionThunk(this, 4);
+        LazyViewModel counterViewModel$delegate = new LazyViewModel(TypeReflection.kotlinClassOf(CounterViewModel.class),
+                new CounterSettingsSource(this, 0),
+                factory,
+                new CounterSettingsSource(this, 1));
+        CounterScreenContent2 screen = new CounterScreenContent2(counterID, counterViewModel$delegate, 8);
+        composeui.ComposeSetup.setContent(this, new ComposeContent(screen, true, -771452094));
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** ViewModel under its minified name. */
+public abstract class Z_2 extends ViewModel {
+}

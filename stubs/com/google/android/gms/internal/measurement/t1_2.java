@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.measurement;
+
+import androidx.room.util.SQLiteConnectionUtil;
+
+/** A minified helper class; x is Room's count of the rows the last statement changed. */
+public final class t1_2 {
+    private t1_2() {
+    }
+
+    public static int x(T1.a_2 connection) {
+        return SQLiteConnectionUtil.getTotalChangedRows(connection.delegate);
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.firebase.analytics;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Firebase Analytics, which Maven Central does not serve: keeps the events the app
+ * logs on this device and sends nothing.
+ */
+public final class FirebaseAnalytics {
+    public final Measurement a = new Measurement();
+
+    /** Logs an event with its parameters. */
+    public void a(String event, Bundle parameters) {
+        a.events.add(event);
+    }
+
+    /** The kept measurement data; b runs a task on it. */
+    public static final class Measurement {
+        public final List<String> events = new ArrayList<>();
+
+        public void b(Runnable task) {
+            task.run();
+        }
+    }
+}
