@@ -1,6 +1,6 @@
 package G1;
 
-/** Small hashing and string-building helpers that Kotlin data classes compile to. */
+/** Small hashing and string-building helpers that Kotlin data classes and string templates compile to. */
 public final class a_2 {
     private a_2() {
     }
@@ -19,5 +19,20 @@ public final class a_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** prefix followed by value, as a string template compiles to. */
+    public static String j(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** prefix followed by value, as a string template compiles to. */
+    public static String k(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** An IllegalStateException with the message, for the caller to throw. */
+    public static IllegalStateException q(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
  * The LiveData that a flow is collected into, under its minified name; m is the source collecting
  * the flow while this has active observers.
  */
-public class i_2 extends MediatorLiveData<Object> {
+public class i_2 extends E_2 {
     public LiveData<Object> m;
 
     public i_2(Flow flow) {

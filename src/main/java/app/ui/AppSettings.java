@@ -13,5 +13,6 @@ public final class AppSettings {
 
     public static void init(Context context) {
         preferences.m_3 = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        main.AppPreferences.instance.store = preferences.m_3;
     }
 }

@@ -10,7 +10,6 @@ import material.TextField;
 
 import runtime.Composables;
 import runtime.Composer;
-import runtime.EmptyValue;
 import runtime.StateRecordRef;
 
 import android.content.Context;
@@ -98,7 +97,7 @@ public final class ContentLambda implements Function3 {
                         // check consumes a slot, so skipping one would misalign the slot table.
                         boolean changed = composer.changedInstance(this.primary) | composer.changed((StateRecordRef) this.secondary);
                         Object remembered = composer.rememberedValue();
-                        EmptyValue emptyValue = Composables.EMPTY;
+                        Object emptyValue = Composables.EMPTY;
                         // EMPTY marks the first composition, so the callback is always built once
                         // and then rebuilt only when an input changed.
                         if (changed || remembered == emptyValue) {
@@ -117,7 +116,7 @@ public final class ContentLambda implements Function3 {
                         composer.startReplaceGroup(-1079027257);
                         boolean changed = composer.changedInstance(this.primary) | composer.changed((StateRecordRef) this.secondary);
                         Object remembered = composer.rememberedValue();
-                        EmptyValue emptyValue = Composables.EMPTY;
+                        Object emptyValue = Composables.EMPTY;
                         if (changed || remembered == emptyValue) {
                             remembered = new ShowHideAction((DismissHandler) this.primary, (StateRecordRef) this.secondary, 4);
                             composer.updateRememberedValue(remembered);
@@ -147,7 +146,7 @@ public final class ContentLambda implements Function3 {
                 // recompositions until a different repository is passed.
                 boolean settingsChanged = composer3.changed((SettingsRepository) this.primary);
                 Object rememberedActions = composer3.rememberedValue();
-                EmptyValue emptyValue3 = Composables.EMPTY;
+                Object emptyValue3 = Composables.EMPTY;
                 if (settingsChanged || rememberedActions == emptyValue3) {
                     rememberedActions = new SettingsActions((SettingsRepository) this.primary, 1);
                     composer3.updateRememberedValue(rememberedActions);

@@ -4,11 +4,11 @@ import runtime.StateRecordRef;
 
 import coroutines.SuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import common.UnitValue;
 
@@ -27,9 +27,9 @@ public final class DismissContinuation extends SuspendLambda implements Function
     public final StateRecordRef dismissedState;
 
     public DismissContinuation(DismissHandler dismissHandler, StateRecordRef stateRecordRef, Continuation continuation) {
+        super(2, continuation);
         this.dismissHandler = dismissHandler;
         this.dismissedState = stateRecordRef;
-        super(2, continuation);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui;
 import runtime.StateFactory;
 import runtime.StateRecordRef;
 
-import counter.CounterState;
+import app.counter.CounterState;
 
 import common.UnitValue;
 
@@ -49,7 +49,7 @@ public final class FlagSetter implements Function0 {
                 // state is built from selectedGroup, or from Traversal.DEFAULT when no
                 // CounterState is stored.
                 CounterState counterState = (CounterState) stateRecordRef.getValue();
-                return StateFactory.create(counterState != null ? counterState.selectedGroup : Traversal.DEFAULT);
+                return StateFactory.create(counterState != null ? counterState.counter.style : ColorStyle.DEFAULT);
             case 6:
                 stateRecordRef.setValue(Boolean.FALSE);
                 return UnitValue.VALUE;

@@ -5,7 +5,7 @@ import material.SheetState;
 import runtime.StateRecordRef;
 
 import jobs.CoroutineLauncher;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screen.CounterTask;
 import screen.ResetTask;
@@ -43,14 +43,14 @@ public final class LaunchAction implements Function0 {
                 // The task and its completion callback share one sheet state, so the callback sees
                 // the sheet as the task left it.
                 SheetState runSheetState = this.sheetState;
-                SuspendRunContinuation suspendRunContinuation = new SuspendRunContinuation(runSheetState, null);
+                SuspendRunContinuation suspendRunContinuation = new SuspendRunContinuation(runSheetState);
                 // The completion handler runs however the job ends, whether normally, by failure
                 // or by cancellation.
                 CoroutineLauncher.launch(coroutineScope, null, suspendRunContinuation, 3).invokeOnCompletion(new CompletionCallback(runSheetState, this.state, 0));
                 return UnitValue.VALUE;
             case 1:
                 SheetState launchSheetState = this.sheetState;
-                SuspendLaunchContinuation suspendLaunchContinuation = new SuspendLaunchContinuation(launchSheetState, null);
+                SuspendLaunchContinuation suspendLaunchContinuation = new SuspendLaunchContinuation(launchSheetState);
                 CoroutineLauncher.launch(coroutineScope, null, suspendLaunchContinuation, 3).invokeOnCompletion(new CompletionCallback(launchSheetState, this.state, 1));
                 return UnitValue.VALUE;
             case 2:

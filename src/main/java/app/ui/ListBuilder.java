@@ -1,6 +1,6 @@
 package app.ui;
 
-import counter.CounterState;
+import app.counter.CounterState;
 import app.counter.CounterViewModel;
 
 import runtime.StateRecordRef;

@@ -117,7 +117,6 @@ import main.AppPreferences;
 import main.DateLambda;
 import app.ui.FlagSetter;
 import app.ui.ResetType;
-import main.Token;
 import main.UiLambda;
 
 import material.AlertDialog;
@@ -167,7 +166,6 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.Composition;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateValue;
@@ -528,7 +526,7 @@ public abstract class AppHelpers {
             // Remembered slots are read in a fixed order on every composition. Adding or moving a
             // remember call shifts every later slot unless it sits in its own group.
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = Composition.empty;
+            Object empty = Composition.empty;
             if (obj == empty) {
                 obj = ComposeRuntime.createCoroutineScope(composer);
                 composer.updateRememberedValue(obj);
@@ -538,8 +536,8 @@ public abstract class AppHelpers {
             ThemeColorsHolder colorsHolder = (ThemeColorsHolder) composer.consume(CompositionLocals.LocalViewConfiguration);
             Activity activity = (Activity) composer.consume(ComposeLocals.LocalActivity);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-            MutableState counterState = observeAsState(pCountersListViewModel.getCounterLiveData(pCounterId), composer);
-            MutableState incrementsState = observeAsState(pCountersListViewModel.getIncrementsLiveData(pCounterId), composer);
+            MutableState counterState = observeAsState(pCountersListViewModel.observeCounters(pCounterId), composer);
+            MutableState incrementsState = observeAsState(pCountersListViewModel.observeIncrements(pCounterId), composer);
             SheetState sheetState = ShadowUtils.rememberSheetState(composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-474764805);
@@ -594,7 +592,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void IncrementItem (  Increment pIncrement , CounterViewModel pCountersListViewModel ,  CounterValueType  pValueType , Token pEventLog , Composer pComposer, int pChanged, int pDefault ) {
+    public static final void IncrementItem (  Increment pIncrement , CounterViewModel pCountersListViewModel ,  CounterValueType  pValueType , ResetType pEventLog , Composer pComposer, int pChanged, int pDefault ) {
         try {
             Composer composer;
             NullChecks.checkNotNullParameter(pIncrement, "increment");
@@ -606,7 +604,7 @@ public abstract class AppHelpers {
             int changedFlags = pChanged | (composer.changed(pIncrement) ? 4 : 2) | (composer.changedInstance(pCountersListViewModel) ? 32 : 16) | (composer.changed(pValueType) ? 256 : 128);
             int eventLogDefault = pDefault & 8;
             int dirty;
-            Token eventLog;
+            ResetType eventLog;
             if(eventLogDefault != 0) {
                 // When pEventLog's default is used, its field is marked 0xC00 and its own change
                 // check is skipped. The value is replaced with Token.NEVER only on a pass that
@@ -625,7 +623,7 @@ public abstract class AppHelpers {
             }
             else {
                 if(eventLogDefault != 0) {
-                    eventLog = Token.NEVER;
+                    eventLog = ResetType.NEVER;
                 }
                 ThemeColorsHolder colorsHolder = ( ThemeColorsHolder )composer.consume( CompositionLocals.LocalViewConfiguration);
                 Context context = (Context)composer.consume( AndroidCompositionLocals.LocalContext);
@@ -638,11 +636,11 @@ public abstract class AppHelpers {
                 // Parsed on every composition with the default locale and time zone. A createdAt
                 // not matching "yyyy-MM-dd HH:mm:ss" throws ParseException, which leaves through
                 // rethrowUnchecked.
-                Date hour = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(pIncrement.createdAt);
+                Date hour = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(pIncrement.timestamp);
                 composer.startReplaceGroup(1498983259);
                 // With no note, the dialog receives null for this slot and no lambda is remembered
                 // in this group.
-                ComposableLambda lambda = pIncrement.note != null ?
+                ComposableLambda lambda = pIncrement.notes != null ?
                         ComposableLambdas.rememberComposableLambda(-1000737495, new ValueLambdaIncrement( pIncrement, 1), composer)
                         : null;
                 composer.end(false);
@@ -723,7 +721,7 @@ public abstract class AppHelpers {
             // keeps its slot regardless of its neighbours.
             composer.startReplaceGroup(1291898460);
             Object deviceNameFactory = composer.rememberedValue();
-            EmptyMarker empty = Composition.empty;
+            Object empty = Composition.empty;
             if(deviceNameFactory == empty) {
                 deviceNameFactory = new ValueLambda(5);
                 composer.updateRememberedValue( deviceNameFactory);
@@ -825,7 +823,7 @@ public abstract class AppHelpers {
 
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ResetType( pChanged, 2, pDeviceId );
+            recomposeScope.updateScope = new DeviceInfoSectionRestart( pChanged, 2, pDeviceId );
         }
     }
 
@@ -885,7 +883,7 @@ public abstract class AppHelpers {
             NullChecks.checkNotNullExpressionValue(config, "getInstance(...)");
             composer.startReplaceGroup(-358739832);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composition.empty;
+            Object empty = Composition.empty;
             if (remembered == empty) {
                 remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue( remembered);
@@ -1231,7 +1229,7 @@ public abstract class AppHelpers {
     public static final MutableState observeAsStateWithInitial(androidx.lifecycle.E_2 pLiveData, Object pInitial, Composer pComposer, int pChanged) {
         z_2 lifecycleOwner = (z_2) pComposer.consume(LifecycleLocals.LocalLifecycleOwner);
         Object remembered = pComposer.rememberedValue();
-        EmptyMarker empty = Composition.empty;
+        Object empty = Composition.empty;
         if (remembered == empty) {
             Object current = pLiveData.e;
             Object notSet = androidx.lifecycle.E_2.k;

@@ -38,7 +38,6 @@ import res.ComposeResources;
 
 import runtime.Composer;
 import runtime.Composers;
-import runtime.EmptyMarker;
 import runtime.LocalValueMap;
 import runtime.StateRecordRef;
 import runtime.Updater;
@@ -76,7 +75,7 @@ public final class CounterListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         StateRecordRef state = this.state;
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         StateHolder holder = this.holder;
         switch (this.kind) {
             case 0: {
@@ -129,7 +128,7 @@ public final class CounterListContent implements Function2 {
                     Function0 action = (Function0)onClick;
                     composer2.end(false);
                     ComposableLambda fabIcon = ScreenParts.FAB_ICON;
-                    Fabs.smallFab(action, null, null, 0, 0, null, composer2, 12582912);
+                    Fabs.smallFab(action, null, null, 0, 0, null, fabIcon, composer2, 12582912);
                 }
                 return unit;
             }

@@ -14,7 +14,6 @@ import app.internal.Checks;
 import app.lambda.ComposableBlock;
 import app.lambda.ComposableBlocks;
 import app.navigation.Navigator;
-import app.runtime.EmptySlot;
 import app.runtime.LocalValues;
 import app.runtime.NodeUpdater;
 import app.runtime.Slots;
@@ -195,7 +194,7 @@ public final class CounterScreenContent implements Function2 {
             StateRecordRef dialogState = this.dialogState;
             boolean dialogStateChanged = listenerChanged | composer.changedInstance(dialogState);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = Slots.empty;
+            Object empty = Slots.empty;
             // The settings action is rebuilt only when one of its four inputs changed, or on the
             // first pass while the slot still holds the empty marker. Otherwise the same instance
             // is reused.

@@ -19,7 +19,6 @@ import O.h0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -112,9 +111,9 @@ public final class HomeScreenLambda implements j4.f {
 
     @Override
     public final Object j(Object scope, Object composerArg, Object changedArg) {
-        O.Q_2 empty = O.j_2.a;
+        Object empty = O.j_2.a;
         b0.o_2 modifier = b0.o_2.a;
-        V3.n_2 unit = V3.n_2.a;
+        kotlin.Unit unit = V3.n_2.a;
         Object dataSource = this.dataSource;
         Object uiState = this.uiState;
         Object settings = this.settings;
@@ -267,7 +266,7 @@ public final class HomeScreenLambda implements j4.f {
                                 }
                                 O.b_2.t(composer, setModifier, boxMaterialized);
                                 w.a_2 cells = new w.a_2(400);
-                                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                                b0.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                                 composer.S(-2112159098);
                                 boolean changedCounter = composer.g(counterState);
                                 S4.u_2 handler = (S4.u_2) callback;

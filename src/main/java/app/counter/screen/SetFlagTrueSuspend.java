@@ -2,11 +2,11 @@ package app.counter.screen;
 
 import app.common.PreviewHelpers;
 import app.dispatch.Function2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutine.SuspendLambda;
 import runtime.StateRecordRef;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SetFlagTrueSuspend extends SuspendLambda implements Function2 {
     public final StateRecordRef $flagState;

@@ -75,7 +75,7 @@ public final class SingletonComposables implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierRoot root = ModifierRoot.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Every branch repeats the same skip rule: when changed & 3 equals 2 and the composer is
         // skipping, nothing is emitted. For example, 2 or 6 may skip, while 0 or 3 never do.
         switch (this.index) {

@@ -73,7 +73,7 @@ public final class AnimatedContentLambdas implements Action5 {
                 boolean isSelected2 = boolValue;
                 NullChecks.checkParameter(ctx2, "context");
                 // third is not read in this branch; a fixed mask is passed instead.
-                androidx.compose.animation.a_2.a(EntryType.TASK.labeler.invoke(number2, ctx2), null, null, null, null, null, ComposableBlocks.remember(-401572239, new AnimatedTextLambda(1, isSelected2), composer), composer, 1572864, 62);
+                androidx.compose.animation.a_2.a(CounterValueType.TASK.formatter.invoke(number2, ctx2), null, null, null, null, null, ComposableBlocks.remember(-401572239, new AnimatedTextLambda(1, isSelected2), composer), composer, 1572864, 62);
         }
     }
 }

@@ -221,7 +221,7 @@ public final class ComposeLambdas implements Action4 {
                 NullChecks.checkParameter(ctx2, "context");
                 // Uses the same icon rule as branch 5, but draws directly instead of animating.
                 // The label comes from the TASK labeler for this count.
-                IconView.render(number5 >= 1 ? ActiveIcon.get() : IdleIcon.get(), (String) EntryType.TASK.labeler.invoke(number5, ctx2), androidx.compose.foundation.layout.c_2.h(24), 0L, composer7, 384, 8);
+                IconView.render(number5 >= 1 ? ActiveIcon.get() : IdleIcon.get(), (String) CounterValueType.TASK.formatter.invoke(number5, ctx2), androidx.compose.foundation.layout.c_2.h(24), 0L, composer7, 384, 8);
                 return VoidResult.INSTANCE;
         }
     }

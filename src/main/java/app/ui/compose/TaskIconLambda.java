@@ -41,7 +41,7 @@ public final class TaskIconLambda implements Action4 {
         NullChecks.checkParameter(targetValue2, "targetValue");
         // The bits of targetValue are forwarded and combined with 384. For example, flags 48 gives
         // 6 | 384 = 390.
-        IconView.render(targetValue2, (String) EntryType.TASK.labeler.invoke(this.type, this.ctx), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.m(EmptyDecoration.INSTANCE, 62), 18, 16), 0L, composer, (flags >> 3 & 14) | 384, 8);
+        IconView.render(targetValue2, (String) CounterValueType.TASK.formatter.invoke(this.type, this.ctx), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.m(EmptyDecoration.INSTANCE, 62), 18, 16), 0L, composer, (flags >> 3 & 14) | 384, 8);
         return VoidResult.INSTANCE;
     }
 }

@@ -27,7 +27,6 @@ import L.y2_2;
 import L.y3_2;
 
 import O.L0_2;
-import O.Q_2;
 import O.W_2;
 import O.n0_2;
 
@@ -166,7 +165,7 @@ public abstract class ComposeHelpersKt {
             // initialiser rebuilt.
             boolean valueChanged = (dirty & 0xe) == 4;
             Object cachedInit = composer.H();
-            Q_2 empty = O.j_2.a;
+            Object empty = O.j_2.a;
             if (valueChanged || cachedInit == empty) {
                 cachedInit = new ValueStateFactory(value, 0);
                 composer.d0(cachedInit);
@@ -218,7 +217,7 @@ public abstract class ComposeHelpersKt {
             e_2 focusEffect = (e_2) cachedFocusEffect;
             composer.p(false);
             O.b_2.e(composer, focusEffect, focusKey);
-            V3.n_2 unit = V3.n_2.a;
+            kotlin.Unit unit = V3.n_2.a;
             composer.S(639340595);
             boolean syncChanged = composer.g(textState);
             Object cachedSyncEffect = composer.H();
@@ -260,7 +259,7 @@ public abstract class ComposeHelpersKt {
             composer.S(-1935209380);
             boolean dataChanged = composer.g(dataState);
             Object cachedInit = composer.H();
-            Q_2 empty = O.j_2.a;
+            Object empty = O.j_2.a;
             if (dataChanged || cachedInit == empty) {
                 cachedInit = new FlagSetter(dataState, 5);
                 composer.d0(cachedInit);
@@ -311,7 +310,7 @@ public abstract class ComposeHelpersKt {
             Object[] inputs = new Object[0];
             composer.S(866456978);
             Object cachedInit = composer.H();
-            Q_2 empty = O.j_2.a;
+            Object empty = O.j_2.a;
             if (cachedInit == empty) {
                 cachedInit = new DefaultStateFactory(4);
                 composer.d0(cachedInit);
@@ -841,7 +840,7 @@ public abstract class ComposeHelpersKt {
             Object[] dialogInputs = new Object[0];
             composer.S(546650195);
             Object cachedDialogInit = composer.H();
-            Q_2 empty = O.j_2.a;
+            Object empty = O.j_2.a;
             if (cachedDialogInit == empty) {
                 cachedDialogInit = new B1.a_2(22);
                 composer.d0(cachedDialogInit);
@@ -954,7 +953,7 @@ public abstract class ComposeHelpersKt {
     public static final Object visitNodeAncestors(A0.m_2 node, j4.a_2 boundsProvider, b4.c_2 continuation) {
         b0.q_2 modifierNode = (b0.q_2) node;
         boolean attached = modifierNode.l_3.y;
-        V3.n_2 unit = V3.n_2.a;
+        kotlin.Unit unit = V3.n_2.a;
         if (attached) {
             if (!attached) {
                 x0.a_2.b("visitAncestors called on an unattached node");

@@ -33,7 +33,7 @@ public final class FlagSyncCoroutine extends SuspendBlock implements functions.F
         // Each call builds a new instance bound to the given completion instead of reusing this
         // one.
         FlagSyncCoroutine flagSyncCoroutine = (FlagSyncCoroutine) create((Completion) completionValue, dailyCount);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         flagSyncCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -5,8 +5,8 @@ import app.dispatch.PointerInputModifierNode;
 import app.dispatch.DelegatableNode;
 import app.dispatch.LayoutAwareModifierNode;
 import pointer.PointerInputNode;
-import pointer.PointerEventPass;
-import pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import pointer.PointerEventPasses;
 import pointer.PointerInputKeys;
 

@@ -2,7 +2,7 @@ package app.ui.textfield;
 
 import functions.Function2;
 import internal.FunctionReferenceImpl;
-import measure.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 public final class MaxIntrinsicHeightRef extends FunctionReferenceImpl implements Function2 {
     /**

@@ -5,7 +5,7 @@ import internal.Lambda;
 import measure.Placeable;
 import measure.MeasureScope;
 import measure.PlacementScope;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import material.FieldDimensions;
 import layout.PaddingValues;
 import alignment.Alignments;

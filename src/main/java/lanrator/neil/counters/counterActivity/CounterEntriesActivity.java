@@ -33,9 +33,9 @@ public final class CounterEntriesActivity extends ComponentActivity {
         int counterID = getIntent().getIntExtra("counterID", DEFAULT_VALUE);
         ActionThunk factory = new ActionThunk(this, 3);
         LazyViewModel counterViewModel$delegate = new LazyViewModel(TypeReflection.kotlinClassOf(CounterViewModel.class),
-                new CounterEntriesSource(this, 0),
+                new CounterEntriesSource(this, 1),
                 factory,
-                new CounterEntriesSource(this, 1));
+                new CounterEntriesSource(this, 0));
         CounterScreenContent2 screen = new CounterScreenContent2(counterID, counterViewModel$delegate, 5);
         composeui.ComposeSetup.setContent(this, new ComposeContent(screen, true, 1162341047));
     }

@@ -33,9 +33,9 @@ public final class CounterSettingsActivity extends ComponentActivity {
         int counterID = getIntent().getIntExtra("counterID", DEFAULT_VALUE);
         ActionThunk factory = new ActionThunk(this, 4);
         LazyViewModel counterViewModel$delegate = new LazyViewModel(TypeReflection.kotlinClassOf(CounterViewModel.class),
-                new CounterSettingsSource(this, 0),
+                new CounterSettingsSource(this, 1),
                 factory,
-                new CounterSettingsSource(this, 1));
+                new CounterSettingsSource(this, 0));
         CounterScreenContent2 screen = new CounterScreenContent2(counterID, counterViewModel$delegate, 8);
         composeui.ComposeSetup.setContent(this, new ComposeContent(screen, true, -771452094));
     }

@@ -1,0 +1,24 @@
+// A one-line text field for a text value (such as a name): render(value, onChange), where onChange
+// gets each edited text.
+@file:JvmName("TextInput")
+
+package editors
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import functions.Action1
+
+@Composable
+fun render(value: String, onChange: Action1) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = { onChange.invoke(it) },
+        modifier = Modifier.fillMaxWidth(),
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
+    )
+}

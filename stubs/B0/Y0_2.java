@@ -1,0 +1,34 @@
+package B0;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+/** Compose's SoftwareKeyboardController under a minified name: a is the real controller (null without one), b hides the keyboard, c shows it. */
+public class Y0_2 {
+    public final SoftwareKeyboardController a;
+
+    public Y0_2(SoftwareKeyboardController controller) {
+        this.a = controller;
+    }
+
+    public final void b() {
+        if (a != null) {
+            a.hide();
+        }
+    }
+
+    public final void c() {
+        if (a != null) {
+            a.show();
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Y0_2 && java.util.Objects.equals(a, ((Y0_2) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(a);
+    }
+}

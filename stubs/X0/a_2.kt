@@ -1,0 +1,19 @@
+// Compose's Constraints (a packed long) under a minified name: d hasBoundedWidth, g maxHeight,
+// h maxWidth, j minWidth.
+package X0
+
+import androidx.compose.ui.unit.Constraints
+
+object a_2 {
+    @JvmStatic
+    fun d(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
+
+    @JvmStatic
+    fun g(constraints: Long): Int = Constraints(constraints).maxHeight
+
+    @JvmStatic
+    fun h(constraints: Long): Int = Constraints(constraints).maxWidth
+
+    @JvmStatic
+    fun j(constraints: Long): Int = Constraints(constraints).minWidth
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Kotlin's Function2 under another name. */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,22 @@
+package graphics;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Compose's ImageVector under another name: image is the real vector; equal when the vectors are. */
+public final class VectorIcon {
+    public final ImageVector image;
+
+    public VectorIcon(ImageVector image) {
+        this.image = image;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof VectorIcon && image.equals(((VectorIcon) other).image);
+    }
+
+    @Override
+    public int hashCode() {
+        return image.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package lambdas;
+
+/** Compose's composable lambda under another name: a link of the chain rooted at W.d. */
+public class ComposableBlock extends lambdas.ComposableLambda {
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,15 @@
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+
+/** Compose's Column measure policy function under another name: columnPolicy is columnMeasurePolicy. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy columnPolicy(Arrangement.Vertical arrangement, ui.HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment.value, composer, changed));
+    }
+}

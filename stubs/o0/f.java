@@ -1,0 +1,22 @@
+package o0;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Compose's ImageVector under a minified name: a is the real vector; equal when the vectors are. */
+public final class f {
+    public final ImageVector a;
+
+    public f(ImageVector vector) {
+        this.a = vector;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f && a.equals(((f) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+package platform;
+
+import android.content.Context;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** Compose UI's Android composition locals under another name: LocalContext. */
+public final class AndroidCompositionLocals {
+    public static final ProvidableCompositionLocal<Context> LocalContext = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    private AndroidCompositionLocals() {
+    }
+}

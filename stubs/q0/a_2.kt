@@ -1,0 +1,19 @@
+package q0
+
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+
+/**
+ * Compose's HapticFeedback under a minified name, the most derived of its names (haptic.ActionCallback,
+ * handlers.DismissHandler, appstate.StateHolder): wraps the real one; a, onAction and dismiss perform the feedback whose
+ * HapticFeedbackType has that int value (0 is LongPress).
+ */
+open class a_2(@JvmField val feedback: HapticFeedback) : HapticFeedback by feedback, haptic.ActionCallback, handlers.DismissHandler, appstate.StateHolder, theme.ThemeColorsHolder {
+    fun a(type: Int) {
+        feedback.performHapticFeedback(HapticFeedbackType(type))
+    }
+
+    override fun onAction(type: Int) = a(type)
+
+    override fun dismiss(type: Int) = a(type)
+}

@@ -1,0 +1,122 @@
+package sequences;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.sequences.SequenceScope;
+
+/**
+ * Kotlin's sequence-builder iterator (what sequence { } and iterator { } run on) under another
+ * name: nextStep is the suspended builder, resumed whenever the next element is asked for.
+ */
+public final class Renderer extends SequenceScope<Object> implements Iterator<Object>, Continuation<Unit> {
+    private static final int NOT_READY = 0;
+    private static final int MANY_NOT_READY = 1;
+    private static final int MANY_READY = 2;
+    private static final int READY = 3;
+    private static final int DONE = 4;
+    private static final int FAILED = 5;
+
+    private int state = NOT_READY;
+    private Object nextValue;
+    private Iterator<?> nextIterator;
+    public Continuation<Unit> nextStep;
+
+    @Override
+    public boolean hasNext() {
+        while (true) {
+            switch (state) {
+                case NOT_READY:
+                    break;
+                case MANY_NOT_READY:
+                    if (nextIterator.hasNext()) {
+                        state = MANY_READY;
+                        return true;
+                    }
+                    nextIterator = null;
+                    break;
+                case DONE:
+                    return false;
+                case MANY_READY:
+                case READY:
+                    return true;
+                default:
+                    throw exceptionalState();
+            }
+            state = FAILED;
+            Continuation<Unit> step = nextStep;
+            nextStep = null;
+            step.resumeWith(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public Object next() {
+        switch (state) {
+            case NOT_READY:
+            case MANY_NOT_READY:
+                if (!hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                return next();
+            case MANY_READY:
+                state = MANY_NOT_READY;
+                return nextIterator.next();
+            case READY:
+                state = NOT_READY;
+                Object result = nextValue;
+                nextValue = null;
+                return result;
+            default:
+                throw exceptionalState();
+        }
+    }
+
+    private RuntimeException exceptionalState() {
+        if (state == DONE) {
+            return new NoSuchElementException();
+        }
+        return new IllegalStateException("Unexpected state of the iterator: " + state);
+    }
+
+    @Override
+    public Object yield(Object value, Continuation<? super Unit> continuation) {
+        nextValue = value;
+        state = READY;
+        nextStep = castStep(continuation);
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    @Override
+    public Object yieldAll(Iterator<?> iterator, Continuation<? super Unit> continuation) {
+        if (!iterator.hasNext()) {
+            return Unit.INSTANCE;
+        }
+        nextIterator = iterator;
+        state = MANY_NOT_READY;
+        nextStep = castStep(continuation);
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Continuation<Unit> castStep(Continuation<? super Unit> continuation) {
+        return (Continuation<Unit>) continuation;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        ResultKt.throwOnFailure(result);
+        state = DONE;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

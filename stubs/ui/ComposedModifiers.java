@@ -1,0 +1,14 @@
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+
+/** Compose's modifier materializing under another name: materialize is materializeModifier. */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static ModifierValue materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierValue.of(ComposedModifierKt.materializeModifier(composer, ModifierValue.unwrap(modifier)));
+    }
+}

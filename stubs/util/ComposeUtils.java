@@ -1,0 +1,30 @@
+package util;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import kotlin.jvm.functions.Function1;
+import modifier.UiModifier;
+import ui.ModifierValue;
+
+/**
+ * Compose helpers under another name: alpha is the alpha modifier, toggle is material3's
+ * Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource) with its changed and
+ * default masks (the colors parameter, which the files never pass, always takes its default).
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static UiModifier alpha(Modifier modifier, float alpha) {
+        return ModifierValue.of(AlphaKt.alpha(ModifierValue.unwrap(modifier), alpha));
+    }
+
+    public static void toggle(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
+        CheckboxKt.Checkbox(checked, onCheckedChange, modifier == null ? Modifier.Companion : ModifierValue.unwrap(modifier),
+                enabled, null, interactionSource, composer, changed, defaults | 16);
+    }
+}

@@ -1,0 +1,26 @@
+package vector;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Compose's ImageVector under another name: of wraps the real vector, image gives it back. */
+public class VectorImage {
+    public final ImageVector image;
+
+    protected VectorImage(ImageVector image) {
+        this.image = image;
+    }
+
+    public static VectorImage of(ImageVector image) {
+        return image == null ? null : new VectorImage(image);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof VectorImage && ((VectorImage) other).image.equals(image);
+    }
+
+    @Override
+    public int hashCode() {
+        return image.hashCode();
+    }
+}
