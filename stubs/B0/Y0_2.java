@@ -2,12 +2,27 @@ package B0;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-/** Compose's SoftwareKeyboardController under a minified name: a is the real controller (null without one), b hides the keyboard, c shows it. */
-public class Y0_2 {
+/**
+ * Compose's SoftwareKeyboardController under a minified name: a is the real controller (null without one), b hides the
+ * keyboard, c shows it. It extends platform.KeyboardHandleImpl (the same under another name), whose hide and show do
+ * nothing without a controller here.
+ */
+public class Y0_2 extends platform.KeyboardHandleImpl {
     public final SoftwareKeyboardController a;
 
     public Y0_2(SoftwareKeyboardController controller) {
+        super(controller);
         this.a = controller;
+    }
+
+    @Override
+    public void hide() {
+        b();
+    }
+
+    @Override
+    public void show() {
+        c();
     }
 
     public final void b() {

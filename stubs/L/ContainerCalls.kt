@@ -40,7 +40,7 @@ fun alertDialog(onDismissRequest: () -> Unit, confirmButton: Slot, dismissButton
 @Composable
 fun cardColors(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
 
-/** Card(modifier, colors) { content }, content getting the column scope; a null colors is the default. */
+/** Card(modifier, colors) { content }, content getting the column scope (as a t.t_2, which the card bodies cast it to); a null colors is the default. */
 @Composable
 fun card(modifier: Modifier, shape: Shape?, colors: CardColors?, content: ScopedSlot) {
     Card(
@@ -48,7 +48,7 @@ fun card(modifier: Modifier, shape: Shape?, colors: CardColors?, content: Scoped
         shape = shape ?: CardDefaults.shape,
         colors = colors ?: CardDefaults.cardColors(),
     ) {
-        content.invoke(this, O.n_2.wrap(currentComposer), 0)
+        content.invoke(t.t_2.of(this), O.n_2.wrap(currentComposer), 0)
     }
 }
 

@@ -76,6 +76,7 @@ public class n_2 implements Composer {
     public final runtime.LocalValueMap currentLocalMap() { return m(); }
     public final runtime.LocalValueMap currentLocals() { return m(); }
     public final runtime.LocalValueMap currentCompositionLocalMap() { return m(); }
+    public final runtime.LocalValueMap getCurrentCompositionContext() { return m(); }
     public final void W() { startReusableNode(); }
     public final void l(Function0 factory) { createNode(factory); }
     public final void g0() { useNode(); }

@@ -1,7 +1,10 @@
 // Compose's Constraints.fitPrioritizingWidth under a minified name: r(minWidth, maxWidth,
-// minHeight, maxHeight) gives the constraints, packed in a long for Java.
+// minHeight, maxHeight) gives the constraints, packed in a long for Java. The same minified class
+// holds the app's history row of a counter's page: c(items, handler, counter, span) draws the
+// newest span entry groups of items (HomeCardViews.history).
 package O2
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Constraints
 
 object b_2 {
@@ -9,4 +12,10 @@ object b_2 {
     @JvmName("r")
     fun r(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints =
         Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight)
+
+    @JvmStatic
+    @Composable
+    fun c(items: List<*>?, handler: Any?, counter: Any?, span: Int) {
+        app.counter.screen.HomeCardViews.history(items, span)
+    }
 }

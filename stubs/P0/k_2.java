@@ -2,9 +2,11 @@ package P0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** Compose's FontWeight under a minified name: weight is the real one; p is Bold. */
+/** Compose's FontWeight under a minified name: weight is the real one; p is Bold, n Normal. */
 public final class k_2 {
     public static final k_2 p = new k_2(FontWeight.Companion.getBold());
+    /** FontWeight.Normal. */
+    public static final k_2 n = new k_2(FontWeight.Companion.getNormal());
 
     public final FontWeight weight;
 

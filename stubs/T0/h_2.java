@@ -3,7 +3,8 @@ package T0;
 /**
  * A minified holder of one reference, m_3; also Compose's vector PathBuilder under this name, m_3
  * then holding its list of PathNodes: B moveTo, z lineTo, x horizontalLineToRelative, O
- * verticalLineToRelative, s curveToRelative, o close.
+ * verticalLineToRelative, s curveToRelative, o close, A lineToRelative, p curveTo, w horizontalLineTo, N
+ * verticalLineTo, H reflectiveCurveToRelative.
  */
 public final class h_2 {
     public Object m_3;
@@ -40,6 +41,26 @@ public final class h_2 {
 
     public final void s(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         nodes().add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public final void A(float dx, float dy) {
+        nodes().add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy));
+    }
+
+    public final void p(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes().add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
+    }
+
+    public final void w(float x) {
+        nodes().add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(x));
+    }
+
+    public final void N(float y) {
+        nodes().add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(y));
+    }
+
+    public final void H(float dx1, float dy1, float dx2, float dy2) {
+        nodes().add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
     }
 
     public final void o() {

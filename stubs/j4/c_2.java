@@ -1,7 +1,7 @@
 package j4;
 
-/** Kotlin's Function1 under a minified name, with invoke called n. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Kotlin's Function1 under a minified name, with invoke called n (also functions.DatabaseTask). */
+public interface c_2 extends functions.DatabaseTask {
     Object n(Object argument);
 
     @Override

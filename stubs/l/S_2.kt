@@ -23,4 +23,21 @@ object S_2 {
         )
         return remember(state) { runtime.StateValue.of(derivedStateOf { state.value.value.toLong() }) }
     }
+
+    /**
+     * The same for a caller holding the composer (the files' Kotlin): the state's value is the
+     * colour boxed as an i0.q_2; bit 1 of defaults marks the spec as defaulted.
+     */
+    @JvmStatic
+    fun a(targetValue: Long, animationSpec: Any?, composer: Any?, changed: Int, defaults: Int): runtime.MutableState {
+        val packed = ColorAnimation.animate(
+            targetValue,
+            if (defaults and 2 != 0) null else animationSpec,
+            composer as androidx.compose.runtime.Composer,
+        )
+        return runtime.StateValue.of(object : androidx.compose.runtime.State<Any?> {
+            override val value: Any?
+                get() = i0.q_2(packed.value as Long)
+        })
+    }
 }

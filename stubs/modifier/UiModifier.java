@@ -1,5 +1,5 @@
 package modifier;
 
-/** Compose's Modifier under another name: the files' type for a modifier chain (values are ui.ModifierValue, whose ui.Modifier extends it). */
-public interface UiModifier extends androidx.compose.ui.Modifier {
+/** Compose's Modifier under another name: the files' type for a modifier chain (values are ui.ModifierValue, whose ui.Modifier extends it); it extends b0.r_2, the minified name of the same. */
+public interface UiModifier extends b0.r_2 {
 }

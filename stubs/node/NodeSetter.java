@@ -26,6 +26,9 @@ public class NodeSetter implements Function2<ComposeUiNode, Object, Unit> {
         if (value instanceof layout.RowPolicy) {
             return ((layout.RowPolicy) value).policy;
         }
+        if (value instanceof layout.RowLayoutPolicy) {
+            return ((layout.RowLayoutPolicy) value).policy;
+        }
         if (value instanceof layout.RowMeasurePolicy) {
             return ((layout.RowMeasurePolicy) value).policy;
         }

@@ -4,12 +4,12 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * The software keyboard controller (LocalSoftwareKeyboardController.current) under another name:
- * of wraps the real one, and hide and show hand on to it.
+ * of wraps the real one, and hide and show hand on to it. B0.Y0_2 (the same under a minified name) extends it.
  */
-public final class KeyboardHandleImpl implements KeyboardHandle {
+public class KeyboardHandleImpl implements KeyboardHandle {
     public final SoftwareKeyboardController controller;
 
-    private KeyboardHandleImpl(SoftwareKeyboardController controller) {
+    protected KeyboardHandleImpl(SoftwareKeyboardController controller) {
         this.controller = controller;
     }
 

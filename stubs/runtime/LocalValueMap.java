@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Compose's CompositionLocalMap under another name: of wraps the real map, and get reads it. */
-public final class LocalValueMap implements runtime.CompositionLocalMap, O.h0_2, app.runtime.LocalValues {
+public final class LocalValueMap implements runtime.CompositionLocalMap, O.h0_2, app.runtime.LocalValues, runtime.CompositionContext {
     public final CompositionLocalMap map;
 
     private LocalValueMap(CompositionLocalMap map) {

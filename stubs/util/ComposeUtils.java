@@ -10,12 +10,18 @@ import modifier.UiModifier;
 import ui.ModifierValue;
 
 /**
- * Compose helpers under another name: alpha is the alpha modifier, toggle is material3's
+ * Compose helpers under another name: selectedIcon is the filled CheckCircle icon, alpha is the alpha modifier, toggle is material3's
  * Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource) with its changed and
  * default masks (the colors parameter, which the files never pass, always takes its default).
  */
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    /** The icon of a task's done option: material's filled CheckCircle. */
+    public static vector.VectorImage selectedIcon() {
+        return vector.VectorImage.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static UiModifier alpha(Modifier modifier, float alpha) {

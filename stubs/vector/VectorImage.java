@@ -2,11 +2,12 @@ package vector;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Compose's ImageVector under another name: of wraps the real vector, image gives it back. */
-public class VectorImage {
+/** Compose's ImageVector under another name (the most derived of it and o0.f): of wraps the real vector, image gives it back. */
+public class VectorImage extends o0.f {
     public final ImageVector image;
 
     protected VectorImage(ImageVector image) {
+        super(image);
         this.image = image;
     }
 

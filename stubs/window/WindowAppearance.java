@@ -14,6 +14,9 @@ public final class WindowAppearance {
     }
 
     public static void setLightStatusBarsApi35(Window window, boolean light) {
+        // The controller lives on the decor view, so the decor is made first, as the compat
+        // library does by handing the decor view over.
+        window.getDecorView();
         WindowInsetsController controller = window.getInsetsController();
         if (controller != null) {
             controller.setSystemBarsAppearance(light ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0,

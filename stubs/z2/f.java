@@ -22,4 +22,8 @@ public final class f {
     public static runtime.MutableState r(LiveData liveData, Composer composer) {
         return runtime.StateValue.of(LiveDataStates.observeAsState(liveData, composer, 0));
     }
+
+    public static void c(S4.b_2 counter, long offset, Composer composer, int changed) {
+        app.counter.screen.HomeCardViews.goalBurst(counter, offset, composer, 0);
+    }
 }

@@ -6,12 +6,12 @@ public final class ExpandableSectionSetter implements kotlin.jvm.functions.Funct
     public final boolean secondOption;
     public final String label;
     public final boolean contentOption;
-    public final functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaults;
 
     public ExpandableSectionSetter(boolean firstOption, boolean secondOption, String label, boolean contentOption,
-            functions.Function2 content, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         this.firstOption = firstOption;
         this.secondOption = secondOption;
         this.label = label;

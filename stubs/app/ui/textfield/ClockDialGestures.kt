@@ -58,6 +58,15 @@ object ClockDialGestures {
     private fun handler(block: suspend PointerInputScope.() -> Unit): Function2<PointerInputScope, Continuation<Unit>, Any?> =
         block as Function2<PointerInputScope, Continuation<Unit>, Any?>
 
+    /** A drag's end on the dial: switches to minutes when the dial does that, then settles the selection. */
+    @JvmStatic
+    suspend fun settle(dial: ClockDial) {
+        if (dial.autoSwitchToMinute) {
+            call(setSelection, dial.dialState, minute)
+        }
+        callSuspending(onGestureEnd, dial.dialState)
+    }
+
     /** The tap handler: a press keeps the offset, a tap moves the selector there. */
     @JvmStatic
     fun taps(dial: ClockDial): Function2<PointerInputScope, Continuation<Unit>, Any?> = handler {

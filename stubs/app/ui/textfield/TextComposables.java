@@ -21,7 +21,7 @@ public final class TextComposables {
         // The changed masks describe Text's own parameters, not plainText's: plainText compares its
         // arguments itself.
         TextStubsKt.plainText(text, modifier, color, fontSize, fontStyle, letterSpacing,
-                (TextDecoration) textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, defaults,
+                (TextDecoration) textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style instanceof text.DependencyGraph ? ((text.DependencyGraph) style).style : (TextStyle) style, defaults,
                 composer, 0, 0);
     }
 }

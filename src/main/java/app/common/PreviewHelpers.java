@@ -1,11 +1,17 @@
 package app.common;
 
 /**
- * Helpers of the counter preview screen. throwOnFailure is Kotlin's: it rethrows the failure a
- * coroutine was resumed with. (renderCounters, the previewed counters composable, is still missing.)
+ * Helpers of the counter previews. renderCounters draws the card of one counter as the home
+ * screen shows it (ComposeHelpersKt.DataSection). throwOnFailure rethrows the failure a coroutine was resumed with.
  */
 public final class PreviewHelpers {
     private PreviewHelpers() {
+    }
+
+    public static void renderCounters(java.util.List counters, app.counter.CounterViewModel viewModel,
+            app.counter.CounterState counterState, int index, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose2.ComposeHelpersKt.DataSection((S4.b_2) counterState, viewModel, null,
+                null, O.n_2.wrap(composer), 0, 4);
     }
 
     public static void throwOnFailure(Object result) {

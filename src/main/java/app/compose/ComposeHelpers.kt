@@ -320,14 +320,14 @@ fun KClass<*>.toBoxedClass(): Class<*> {
     // Primitive classes map to their wrapper. For example, Int::class (jClass int) gives
     // java.lang.Integer, and "void" gives Void.
     when (javaClass.name) {
-        "double" -> return java.lang.Double::class.java
-        "float" -> return java.lang.Float::class.java
-        "long" -> return java.lang.Long::class.java
-        "int" -> return java.lang.Integer::class.java
-        "char" -> return java.lang.Character::class.java
-        "short" -> return java.lang.Short::class.java
-        "byte" -> return java.lang.Byte::class.java
-        "boolean" -> return java.lang.Boolean::class.java
+        "double" -> return Double::class.javaObjectType
+        "float" -> return Float::class.javaObjectType
+        "long" -> return Long::class.javaObjectType
+        "int" -> return Int::class.javaObjectType
+        "char" -> return Char::class.javaObjectType
+        "short" -> return Short::class.javaObjectType
+        "byte" -> return Byte::class.javaObjectType
+        "boolean" -> return Boolean::class.javaObjectType
         "void" -> return Void::class.java
         else -> return javaClass
     }

@@ -24,6 +24,6 @@ public final class CounterQuery implements j4.c_2 {
                 counter = CounterListQuery.readCounter(statement);
             }
         }
-        return counter == null ? null : new CounterState(counter, CounterListQuery.periodCount(connection, counter, weekday));
+        return counter == null ? null : CounterListQuery.state(connection, counter, weekday);
     }
 }

@@ -15,7 +15,7 @@ import u4.y_2;
 /**
  * Holds CounterList information for list screen and loads CounterList based on update
  */
-public final class CounterViewModel extends Z_2 {
+public final class CounterViewModel extends Z_2 implements S4.u_2 {
     public final CounterRepository repository;
     public final androidx.lifecycle.i_2 countersLiveData;
 
@@ -88,5 +88,52 @@ public final class CounterViewModel extends Z_2 {
         Intrinsics.checkNotNullParameter(counter, "counter");
         // The counter is checked for null before SaveCounterTask is built.
         y_2.v(U_2.i(this), null, new SaveCounterTask(this, counter, null), 3);
+    }
+
+    /**
+     * Adds an entry of the given value (negative to count down) to the counter, timed now
+     */
+    @Override
+    public final void addIncrement(int counterId, int value, String notes) {
+        saveIncrement(new Increment(0, counterId, value, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date()), notes));
+    }
+
+    /**
+     * Stores a new entry with its own timestamp
+     */
+    public final void saveIncrement(Increment increment) {
+        Intrinsics.checkNotNullParameter(increment, "increment");
+        y_2.v(U_2.i(this), null, new WriteTask(repository.dao, new IncrementInsertTask(repository.dao, increment, 0)), 3);
+    }
+
+    /**
+     * Deletes the entry from the database
+     */
+    public final void deleteIncrement(Increment increment) {
+        Intrinsics.checkNotNullParameter(increment, "increment");
+        y_2.v(U_2.i(this), null, new WriteTask(repository.dao, new IncrementInsertTask(repository.dao, increment, 1)), 3);
+    }
+
+    /**
+     * Deletes the counter with the given {@code counterId}
+     */
+    public final void deleteCounter(int counterId) {
+        y_2.v(U_2.i(this), null, new WriteTask(repository.dao, new CounterTask(counterId, 1)), 3);
+    }
+
+    /**
+     * Creates a counter named {@code name} like {@code template}, with the value type of ordinal
+     * {@code valueType} and, when {@code withGoal} is set and {@code goal} holds digits, that goal
+     */
+    public final void createCounter(CounterState template, String name, int valueType, boolean withGoal, String goal) {
+        Intrinsics.checkNotNullParameter(template, "template");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Counter base = template.counter;
+        Integer goalValue = withGoal && !goal.isEmpty() ? Integer.valueOf(goal) : null;
+        saveCounter(new Counter(0, name.trim(), base.style, base.entryValue, base.resetType, base.resetValue,
+                base.healthConnectEnabled, base.healthConnectExerciseType, base.healthConnectDataType,
+                app.ui.compose.CounterValueType.values()[valueType], base.plusButtonValue, base.plusButtonEnabled,
+                base.minusButtonValue, base.minusButtonEnabled, base.doneButtonEnabled, base.notDoneButtonEnabled,
+                goalValue, goalValue != null, base.goalReset, false, base.goalType));
     }
 }

@@ -1,7 +1,7 @@
 package app.dispatch
 
 import android.os.CancellationSignal
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import shadows.ShadowGraphicsLayerElement
 import anchors.AnchorKeys
 import anchors.AnchorMode
 import anchors.AnchorRequest

@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.versionedparcelable.ParcelImpl;
+import app.parcel.ParcelImpl;
 
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
@@ -20,7 +20,7 @@ import connection.ConnectionOptions;
 import connection.Feature;
 import connection.ResolutionResult;
 import result.IntentResult;
-import result.IntentSenderRequest;
+import androidx.activity.result.IntentSenderRequest;
 import service.ClientInfo;
 import service.ClientList;
 import service.FilterData;

@@ -33,27 +33,46 @@ public final class CounterListQuery implements j4.c_2 {
             }
         }
         for (Counter counter : counters) {
-            list.add(new CounterState(counter, periodCount(connection, counter, weekday)));
+            list.add(state(connection, counter, weekday));
         }
         return list;
     }
 
-    /** The sum of the counter's entries since its current reset period began. */
-    public static int periodCount(T1.a_2 connection, Counter counter, String weekday) {
-        String modifier = counter.resetType.groupQuery;
-        String sql = "SELECT IFNULL(SUM(value), 0) FROM increment WHERE counterID=?";
+    /** The counter with its count, its entries per period and its newest entry. */
+    public static S4.b_2 state(T1.a_2 connection, Counter counter, String weekday) {
+        int[] periodEntries = new int[ResetType.values().length];
+        for (ResetType resetType : ResetType.values()) {
+            periodEntries[resetType.ordinal()] = (int) inPeriod(connection, "COUNT(*)", counter.uid, resetType, weekday);
+        }
+        String lastEntry;
+        try (T1.c_2 statement = connection.N("SELECT MAX(timestamp) FROM increment WHERE counterID=?")) {
+            statement.a(1, counter.uid);
+            statement.H();
+            lastEntry = statement.x(0) ? null : statement.m(0);
+        }
+        int count = (int) inPeriod(connection, "IFNULL(SUM(value), 0)", counter.uid, counter.resetType, weekday);
+        return new S4.b_2(counter, count, periodEntries, lastEntry);
+    }
+
+    /**
+     * The aggregate over the counter's entries since the current period of the reset type began;
+     * weekday is the last day of the week.
+     */
+    private static long inPeriod(T1.a_2 connection, String aggregate, int counterId, ResetType resetType, String weekday) {
+        String modifier = resetType.groupQuery;
+        String sql = "SELECT " + aggregate + " FROM increment WHERE counterID=?";
         if (modifier != null) {
             modifier = modifier.replace("%d", weekday);
             sql += " AND date(timestamp, ?) = date('now', 'localtime', ?)";
         }
         try (T1.c_2 statement = connection.N(sql)) {
-            statement.a(1, counter.uid);
+            statement.a(1, counterId);
             if (modifier != null) {
                 statement.l(modifier, 2);
                 statement.l(modifier, 3);
             }
             statement.H();
-            return (int) statement.o(0);
+            return statement.o(0);
         }
     }
 

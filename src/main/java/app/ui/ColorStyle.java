@@ -25,4 +25,9 @@ public enum ColorStyle {
         this.label = label;
         this.enabled = enabled;
     }
+
+    /** The style's card colour in the current theme, as Compose packs a Color. */
+    public final long toColor(androidx.compose.runtime.Composer composer) {
+        return views.CounterViews.styleArgb(this, composer, 0);
+    }
 }

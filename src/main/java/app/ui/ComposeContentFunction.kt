@@ -13,7 +13,7 @@ import android.text.format.DateFormat
 import android.text.format.DateUtils
 import app.actions.StatePairAction
 import app.content.ComposableLambdaGroupC
-import app.counter.CounterData
+import app.counter.CounterState as CounterData
 import app.counter.IncrementGroup
 import app.counter.screen.ComposableLambdaGroupD
 import app.counter.screen.OpenCounterActivityAction

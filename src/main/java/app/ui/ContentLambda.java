@@ -29,8 +29,8 @@ import lambdas.ComposableLambdas;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import animation.AnimatedVisibilityScope;
@@ -76,7 +76,7 @@ public final class ContentLambda implements Function3 {
                     Composer skippedComposer = (Composer) obj2;
                     skippedComposer.skipToGroupEnd();
                 } else {
-                    AppHelpers.valuesEqual(false, false, "MainActivity", true, ComposableLambdas.composableLambda(958059354, new MainContent(0, (DismissHandler) this.primary, (Context) this.secondary), (Composer) obj2), (Composer) obj2, 28032, 3);
+                    AppHelpers.ExpandableSection(false, false, "MainActivity", true, ComposableLambdas.composableLambda(958059354, new MainContent(0, (DismissHandler) this.primary, (Context) this.secondary), (Composer) obj2), (Composer) obj2, 28032, 3);
                 }
                 return UnitValue.VALUE;
             case 1:

@@ -216,6 +216,7 @@ public abstract class AppHelpers {
     public static VectorImage thirdVector;
     public static VectorImage fourthVector;
     public static VectorImage fifthVector;
+    public static o0.f celebrationIcon;
 
     public AppHelpers() {
         new ConcurrentHashMap<>();
@@ -695,7 +696,7 @@ public abstract class AppHelpers {
     /**
      * Unboxing throws NullPointerException if the state holds null.
      */
-    public static final boolean unboxBoolean(MutableState state) {
+    public static final boolean unboxBoolean(androidx.compose.runtime.State state) {
         Boolean condition = (Boolean) state.getValue();
         return condition == true;
     }
@@ -861,7 +862,7 @@ public abstract class AppHelpers {
         return (ViewGroup)current;
     }
 
-    public static final void ExpandableSection(boolean firstOption, boolean secondOption, String pLabel, boolean contentOption, Function2 content, Composer composer, int i, int i2) {
+    public static final void ExpandableSection(boolean firstOption, boolean secondOption, String pLabel, boolean contentOption, kotlin.jvm.functions.Function2 content, Composer composer, int i, int i2) {
         NullChecks.checkNotNullParameter(content, "content");
         composer.startRestartGroup(342294607);
         int dirty = i | 0x36;
@@ -1351,7 +1352,7 @@ public abstract class AppHelpers {
             end -= TextRangeUtils.getLength( pDeleted);
         }
 
-        return ComposeHelpers.packTextRange( start, end );
+        return ComposeHelpers.packRange( start, end );
     }
 
     /**
@@ -1540,5 +1541,10 @@ public abstract class AppHelpers {
             dynamiteClassLoader = loader;
         }
         return dynamiteClassLoader;
+    }
+
+    /** The entries screen of one counter: CountersList on the chain's composer. */
+    public static final void show(int pCounterId, CounterViewModel pCountersListViewModel, O.n_2 pComposer, int pChanged) {
+        CountersList(pCounterId, pCountersListViewModel, O.n_2.wrap(pComposer), pChanged);
     }
 }

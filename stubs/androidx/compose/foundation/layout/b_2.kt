@@ -1,6 +1,7 @@
 // Compose's padding modifiers under a minified name: e calculateStartPadding, f padding(PaddingValues), g padding(all),
 // h padding(horizontal, vertical), i the same with a default mask, k padding(start, top, end,
-// bottom) with a default mask (bit 0 start ... bit 3 bottom).
+// bottom) with a default mask (bit 0 start ... bit 3 bottom), l navigationBarsPadding(), j padding(start, top,
+// end) (its one caller passes every value, so its mask is not read).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -39,4 +40,13 @@ object b_2 {
                 bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
             )
         )
+
+    /** navigationBarsPadding(): padding for the navigation bars' insets. */
+    @JvmStatic
+    fun l(modifier: Modifier): ModifierValue =
+        ModifierValue.of(ModifierValue.unwrap(modifier).navigationBarsPadding())
+
+    @JvmStatic
+    fun j(modifier: Modifier, start: Float, top: Float, end: Float, @Suppress("UNUSED_PARAMETER") defaults: Int): ModifierValue =
+        ModifierValue.of(ModifierValue.unwrap(modifier).padding(start = start.dp, top = top.dp, end = end.dp))
 }

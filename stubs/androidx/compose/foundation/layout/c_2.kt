@@ -1,5 +1,6 @@
 // Compose's size modifiers under a minified name: c fillMaxWidth(fraction), d height, q size,
-// m size, h size on an empty modifier, s fillMaxWidth(); the field c is Modifier.fillMaxSize().
+// m size, h size on an empty modifier, s fillMaxWidth(), l width, n size(width, height); the field c
+// is Modifier.fillMaxSize().
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -32,4 +33,14 @@ object c_2 {
     @JvmStatic
     fun s(modifier: Modifier): ModifierValue =
         ModifierValue.of(ModifierValue.unwrap(modifier).fillMaxWidth())
+
+    /** width(width in dp). */
+    @JvmStatic
+    fun l(modifier: Modifier, width: Float): ModifierValue =
+        ModifierValue.of(ModifierValue.unwrap(modifier).width(width.dp))
+
+    /** size(width, height in dp). */
+    @JvmStatic
+    fun n(modifier: Modifier, width: Float, height: Float): ModifierValue =
+        ModifierValue.of(ModifierValue.unwrap(modifier).size(width.dp, height.dp))
 }

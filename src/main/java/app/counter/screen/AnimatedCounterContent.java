@@ -1,10 +1,10 @@
 package app.counter.screen;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.counter.CounterState;
 import app.counter.CounterViewModel;
 import app.counter.Increment;
-import app.counter.data.ListEntry;
+import app.ui.ColorStyle;
 import app.counter.entries.EntryState;
 import app.dispatch.DatabaseTask;
 import app.dispatch.Function3;
@@ -88,10 +88,10 @@ public final class AnimatedCounterContent implements Function3 {
                 // The row content is rebuilt when the enabled flag or any of the three inputs
                 // changes, or when nothing is remembered yet. Otherwise the remembered instance is
                 // reused.
-                boolean changed = composer2.changedBoolean(z) | composer2.changed((ListEntry) this.$state) | composer2.changed((EntryState) this.$callback) | composer2.changed((DatabaseTask) this.$viewModel);
+                boolean changed = composer2.changedBoolean(z) | composer2.changed((ColorStyle) this.$state) | composer2.changed((EntryState) this.$callback) | composer2.changed((DatabaseTask) this.$viewModel);
                 Object rememberedValue = composer2.rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                    rememberedValue = new FilteredRowContent(z, (ListEntry) this.$state, (EntryState) this.$callback, (DatabaseTask) this.$viewModel);
+                    rememberedValue = new FilteredRowContent(z, (ColorStyle) this.$state, (EntryState) this.$callback, (functions.DatabaseTask) this.$viewModel);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 composer2.endGroup(false);

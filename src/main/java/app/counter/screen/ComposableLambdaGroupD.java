@@ -9,4 +9,7 @@ public abstract class ComposableLambdaGroupD {
     static {
         lambda1 = new W.d(SingletonComposables.Lambda9, false, -1213903611);
     }
+
+    /** The same content under the name the Kotlin files use. */
+    public static final W.d content = lambda1;
 }

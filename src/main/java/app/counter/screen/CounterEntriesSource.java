@@ -14,10 +14,10 @@ public final class CounterEntriesSource extends Lambda implements Function0 {
     public final CounterEntriesActivity activity;
 
     public CounterEntriesSource(CounterEntriesActivity counterEntriesActivity, int i) {
-        this.kind = i;
-        this.activity = counterEntriesActivity;
         // 0 is the arity of this no-argument function.
         super(0);
+        this.kind = i;
+        this.activity = counterEntriesActivity;
     }
 
     @Override

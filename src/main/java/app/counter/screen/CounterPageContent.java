@@ -143,7 +143,7 @@ public final class CounterPageContent implements Function3 {
                     int colorValue = counter.colorValue();
                     Counter counter1 = (Counter)counterState.getValue();
                     Intrinsics.checkNotNull(counter1);
-                    ComposeResources.applyBarColors(colorValue, counter1.colorMode, composer, 0);
+                    ComposeResources.applyBarColors(colorValue, counter1.colorMode(), composer, 0);
                     Counter counter2 = (Counter)counterState.getValue();
                     Intrinsics.checkNotNull(counter2);
                     CounterActions actions = this.actions;

@@ -14,10 +14,10 @@ public final class CounterSettingsSource extends Lambda implements Function0 {
     public final CounterSettingsActivity activity;
 
     public CounterSettingsSource(CounterSettingsActivity counterSettingsActivity, int i) {
-        this.kind = i;
-        this.activity = counterSettingsActivity;
         // 0 is the arity of this no-argument function.
         super(0);
+        this.kind = i;
+        this.activity = counterSettingsActivity;
     }
 
     @Override

@@ -4,14 +4,14 @@ import app.ui.compose2.ComposeHelpersKt;
 
 /** Reruns DataSection with the arguments and default mask of its last run. */
 public final class DataSectionRestart implements kotlin.jvm.functions.Function2 {
-    public final app.counter.CounterData data;
+    public final S4.b_2 data;
     public final app.counter.CounterViewModel viewModel;
     public final b0.r_2 modifier;
     public final j4.c_2 onAction;
     public final int changed;
     public final int defaults;
 
-    public DataSectionRestart(app.counter.CounterData data, app.counter.CounterViewModel viewModel, b0.r_2 modifier,
+    public DataSectionRestart(S4.b_2 data, app.counter.CounterViewModel viewModel, b0.r_2 modifier,
             j4.c_2 onAction, int changed, int defaults) {
         this.data = data;
         this.viewModel = viewModel;

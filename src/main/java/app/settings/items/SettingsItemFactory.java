@@ -1,6 +1,6 @@
 package app.settings.items;
 
-import adapters.CounterInsertAdapter;
+import app.settings.WeekStartDay;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -45,7 +45,7 @@ import T0.h_2;
 /**
  * Draws one settings row inside an AnimatedVisibility content lambda, and $index picks which row.
  * The same State supplies the value shown and the change callback. Its value must have the type
- * that row casts to (Boolean, Long, DateFormatType, NumberFormatType or CounterInsertAdapter), or
+ * that row casts to (Boolean, Long, DateFormatType, NumberFormatType or WeekStartDay), or
  * the cast throws ClassCastException the first time the row is drawn.
  */
 public final class SettingsItemFactory implements Function3 {
@@ -415,7 +415,7 @@ public final class SettingsItemFactory implements Function3 {
                         path.z(15.59F, 3.0F);
                         path.A(-2.17F, 2.17F);
                         path.p(12.96F, 5.06F, 12.49F, 5.0F, 12.0F, 5.0F);
-                        app.ui.H(-0.96F, 0.06F, -1.41F, 0.17F);
+                        path.H(-0.96F, 0.06F, -1.41F, 0.17F);
                         path.z(8.41F, 3.0F);
                         path.z(7.0F, 4.41F);
                         path.A(1.62F, 1.63F);
@@ -434,7 +434,7 @@ public final class SettingsItemFactory implements Function3 {
                         path.O(2.0F);
                         path.x(2.81F);
                         path.s(1.04F, 1.79F, 2.97F, 3.0F, 5.19F, 3.0F);
-                        app.ui.H(4.15F, -1.21F, 5.19F, -3.0F);
+                        path.H(4.15F, -1.21F, 5.19F, -3.0F);
                         path.z(20.0F, 18.0F);
                         path.O(-2.0F);
                         path.x(-2.09F);
@@ -454,7 +454,7 @@ public final class SettingsItemFactory implements Function3 {
                         path.A(-0.1F, 0.65F);
                         path.A(-0.37F, 0.65F);
                         path.s(-0.72F, 1.24F, -2.04F, 2.0F, -3.46F, 2.0F);
-                        app.ui.H(-2.74F, -0.77F, -3.46F, -2.0F);
+                        path.H(-2.74F, -0.77F, -3.46F, -2.0F);
                         path.A(-0.37F, -0.64F);
                         path.A(-0.1F, -0.65F);
                         path.p(8.03F, 15.48F, 8.0F, 15.23F, 8.0F, 15.0F);
@@ -672,7 +672,7 @@ public final class SettingsItemFactory implements Function3 {
                     // locale. The row also has no subtitle.
                     final String title8 = "DEBUG_MODE";
                     final String emptySubtitle = null;
-                    final f item7 = ComposeHelpers.getOutlinedCodeIcon();
+                    final f item7 = (f) ComposeHelpers.getOutlinedCodeIcon();
                     Boolean boxBoolean5 = (Boolean) $$this$usingDerivedStateOf.getValue();
                     // A null value counts as off.
                     boolean checkedValue4 = false;
@@ -719,7 +719,7 @@ public final class SettingsItemFactory implements Function3 {
                     final f item8 = DeviceIcons.getOutlinedDeviceIcon();
                     // Not defaulted, so a null value goes straight to TextFieldWithMenu, unlike
                     // the date and number rows.
-                    final CounterInsertAdapter selected3 = (CounterInsertAdapter) $$this$usingDerivedStateOf.getValue();
+                    final WeekStartDay selected3 = (WeekStartDay) $$this$usingDerivedStateOf.getValue();
                     final String subtitle4 = ComposeHelpers.stringResource(2131558512, $composer9);
                     $composer9.startReplaceGroup(-1602457559);
                     final boolean stateChanged9 = $composer9.changed($$this$usingDerivedStateOf);
@@ -736,7 +736,7 @@ public final class SettingsItemFactory implements Function3 {
                             title9,
                             null,
                             item8,
-                            CounterInsertAdapter.DEFAULT,
+                            WeekStartDay.LOCALE,
                             selected3,
                             subtitle4,
                             false,
@@ -764,7 +764,7 @@ public final class SettingsItemFactory implements Function3 {
                     final f item9 = OutlinedIcons.getOutlinedTextIcon();
                     // The State object itself is handed over here, not a value read from it as in
                     // the other rows.
-                    final boolean enabled2 = AppHelpers.unboxBoolean($$this$usingDerivedStateOf);
+                    final boolean enabled2 = AppHelpers.unboxBoolean(runtime.StateValue.of($$this$usingDerivedStateOf));
                     $composer10.startReplaceGroup(-1602357750);
                     final boolean stateChanged10 = $composer10.changed($$this$usingDerivedStateOf);
                     Object itemsTrace$iv$iv10 = $composer10.rememberedValue();

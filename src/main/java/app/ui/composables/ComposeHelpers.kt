@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers")
+
 package app.ui.composables
 
 import accessibility.AccessibilityNodeInfoHolder
@@ -136,7 +138,7 @@ var cachedSpareIcon: ImageVector? = null
 @JvmField
 var outlinedTipsAndUpdatesIcon: ImageVector? = null
 
-fun getFormattedString(resId: Int, formatArgs: Array<Any?>, n: CounterDatabase): String {
+fun getFormattedString(resId: Int, formatArgs: Array<Any?>, n: androidx.compose.runtime.Composer): String {
     // The arguments are copied into a new array before being spread into getString.
     return UiHelpers.resources(n).getString(resId, *Arrays.copyOf(formatArgs, formatArgs.size))
 }
@@ -162,7 +164,8 @@ fun defaultUnitSize(): Density {
     return Density(1.0f, 1.0f)
 }
 
-fun DatePickerDialogContent(date: Long?, setDate: (Long) -> Unit, n: CounterDatabase, changedFlags: Int) {
+fun DatePickerDialogContent(date: Long?, setDate: (Long) -> Unit, composer: androidx.compose.runtime.Composer, changedFlags: Int) {
+    val n = O.n_2.wrap(composer)
     n.startRestartGroup(1593992592)
     val dirty = changedFlags or (if (n.changed(date)) 4 else 2) or (if (n.changedInstance(setDate)) 32 else 16)
     // When date and setDate both compare unchanged, dirty carries 2 and 16. With bit 0x01 also
@@ -644,7 +647,7 @@ fun closeResource(resource: SQLiteStatement?, cause: Throwable?) {
                 CloseHelper.close(resource)
                 return
             } catch (closeError: Throwable) {
-                AppHelpers.addSuppressedThrowable(cause, closeError)
+                AppHelpers.addSuppressed(cause, closeError)
                 return
             }
         }
@@ -788,9 +791,9 @@ suspend fun getQueryContext(database: RoomDatabase, inTransaction: Boolean): Cor
         }
         // Inside a transaction-capable database, the transaction context is used only when
         // inTransaction is set.
-        if (inTransaction) database.transactionContext else database.coroutineScope.coroutineContext
+        if (inTransaction) database.getTransactionContext() else database.getCoroutineScope().coroutineContext
     } else {
-        database.coroutineScope.coroutineContext
+        database.getCoroutineScope().coroutineContext
     }
 }
 
@@ -900,7 +903,7 @@ fun rememberSaveableValue(
     inputs: Array<Any?>,
     saver: Saver?,
     init: () -> Any?,
-    n: CounterDatabase,
+    n: runtime.Composer,
     changedFlags: Int,
     defaultsMask: Int
 ): Any? {
@@ -1014,6 +1017,47 @@ fun subtractFromSize(amount: Float, size: Long): Long {
     return width.toRawBits().toLong() shl 32 or (height.toRawBits().toLong() and 0xffffffffL)
 }
 
-fun getStringResource(resId: Int, n: CounterDatabase): String {
+fun getStringResource(resId: Int, n: androidx.compose.runtime.Composer): String {
     return UiHelpers.resources(n).getString(resId)
+}
+
+// The string resId of the composition's resources (getStringResource under the name other callers use).
+fun stringResource(resId: Int, n: androidx.compose.runtime.Composer): String {
+    return getStringResource(resId, n)
+}
+
+// TextFieldWithMenu for a setting held as an enum constant, as the Java settings rows call it:
+// options is any constant of the enum whose constants the menu offers, selected the current one (or
+// null). The menu shows each constant's label field when it has one, else its name in words, and
+// onChange gets the chosen constant.
+fun TextFieldWithMenu(
+    title: String,
+    subtitle: String?,
+    icon: ImageVector,
+    options: Enum<*>,
+    selected: Enum<*>?,
+    summary: String?,
+    enabled: Boolean,
+    onChange: Function1<Any?, Any?>,
+    composer: androidx.compose.runtime.Composer,
+    changedFlags: Int,
+    defaultsMask: Int
+) {
+    val constants = options.declaringJavaClass.enumConstants.toList()
+    val labels = constants.map { enumLabel(it) }
+    TextFieldWithMenu(
+        title, subtitle, icon, labels, TextFieldState(selected?.let { enumLabel(it) }), summary, enabled,
+        { label: String -> onChange(constants[labels.indexOf(label)]) }, O.n_2.wrap(composer), changedFlags and 1, defaultsMask
+    )
+}
+
+// An enum constant as a menu shows it: its public label field, else its name in words
+// ("MONDAY" is "Monday").
+fun enumLabel(constant: Enum<*>): String {
+    val label = try {
+        constant.javaClass.getField("label").get(constant) as? String
+    } catch (_: ReflectiveOperationException) {
+        null
+    }
+    return label ?: constant.name.replace('_', ' ').lowercase().replaceFirstChar { it.uppercase() }
 }

@@ -2,14 +2,18 @@ package app.ui.compose;
 
 /** How a counter's value is kept: a number, or a task that is done or not done. */
 public enum CounterValueType {
-    NUMBER((count, context) -> String.valueOf(count)),
+    NUMBER((count, context) -> String.valueOf(count), text -> ((String) text).matches("-?\\d{1,9}")),
     // A task counts as done once its count reaches 1.
-    TASK((count, context) -> ((Integer) count).intValue() >= 1 ? "Done" : "Not done");
+    TASK((count, context) -> ((Integer) count).intValue() >= 1 ? "Done" : "Not done", text -> "0".equals(text) || "1".equals(text));
 
     /** The text shown for a count: formatter.invoke(Integer count, Context context) gives a String. */
     public final functions.Function2 formatter;
 
-    CounterValueType(functions.Function2 formatter) {
+    /** Whether a typed value is one of this type: validator.invoke(String text) gives a Boolean. */
+    public final functions.Function1 validator;
+
+    CounterValueType(functions.Function2 formatter, functions.Function1 validator) {
         this.formatter = formatter;
+        this.validator = validator;
     }
 }

@@ -38,7 +38,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.DragEvent;
 
-import app.counter.CounterData;
 import app.counter.CounterViewModel;
 import app.counter.effects.CounterSyncEffect;
 import app.counter.screen.ActivityContentLambda;
@@ -254,7 +253,7 @@ public abstract class ComposeHelpersKt {
             d scrollBehavior = i5.a(composer);
             Activity activity = (Activity) composer.k(c.c_2.a);
             q0.a_2 focusManager = (q0.a_2) composer.k(z0_2.l);
-            W_2 dataState = z2.f.r(countersListViewModel.observeCounters(listId), composer);
+            runtime.StateRecordRef dataState = z2.f.r(countersListViewModel.observeCounters(listId), composer);
             Object[] inputs = new Object[0];
             composer.S(-1935209380);
             boolean dataChanged = composer.g(dataState);
@@ -266,8 +265,8 @@ public abstract class ComposeHelpersKt {
             }
             j4.a_2 init = (j4.a_2) cachedInit;
             composer.p(false);
-            W_2 savedState = (W_2) b_2.v(inputs, null, init, composer, 0, 6);
-            CounterData data = (CounterData) dataState.getValue();
+            runtime.StateRecordRef savedState = (runtime.StateRecordRef) b_2.v(inputs, null, init, composer, 0, 6);
+            S4.b_2 data = (S4.b_2) dataState.getValue();
             composer.S(-1935202553);
             boolean effectChanged = composer.g(savedState) | composer.g(dataState);
             Object cachedEffect = composer.H();
@@ -319,7 +318,7 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
             // There are no inputs and the initialiser is cached without a key, so
             // DefaultStateFactory(4) is created only once for this position.
-            W_2 showDialog = (W_2) b_2.v(inputs, null, init, composer, 3072, 6);
+            runtime.StateRecordRef showDialog = (runtime.StateRecordRef) b_2.v(inputs, null, init, composer, 3072, 6);
             composer.S(866458158);
             boolean showChanged = composer.g(showDialog);
             Object cachedShow = composer.H();
@@ -359,7 +358,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DataSection(CounterData data, CounterViewModel viewModel, r_2 modifier, c_2 onAction,
+    public static final void DataSection(S4.b_2 data, CounterViewModel viewModel, r_2 modifier, c_2 onAction,
             O.n_2 composer, int changed, int defaults) {
         k4.j_2.f(data, "data");
         composer.U(-1172666870);
@@ -847,7 +846,7 @@ public abstract class ComposeHelpersKt {
             }
             j4.a_2 dialogInit = (j4.a_2) cachedDialogInit;
             composer.p(false);
-            W_2 showDialog = (W_2) b_2.v(dialogInputs, null, dialogInit, composer, 3072, 6);
+            runtime.StateRecordRef showDialog = (runtime.StateRecordRef) b_2.v(dialogInputs, null, dialogInit, composer, 3072, 6);
             Object[] textInputs = new Object[0];
             composer.S(546652318);
             // 131072 is the changed code of the value slot (4 << 15). Only then is the text
@@ -861,7 +860,7 @@ public abstract class ComposeHelpersKt {
             }
             j4.a_2 textInit = (j4.a_2) cachedTextInit;
             composer.p(false);
-            W_2 textState = (W_2) b_2.v(textInputs, null, textInit, composer, 0, 6);
+            runtime.StateRecordRef textState = (runtime.StateRecordRef) b_2.v(textInputs, null, textInit, composer, 0, 6);
             composer.S(546693168);
             boolean clickChanged = composer.i(focusManager) | composer.g(showDialog);
             Object cachedClick = composer.H();
@@ -1273,5 +1272,10 @@ public abstract class ComposeHelpersKt {
                 }
             }
         }
+    }
+
+    /** The card settings screen of one counter: CountersList. */
+    public static final void show(int counterId, CounterViewModel countersListViewModel, O.n_2 composer, int changed) {
+        CountersList(counterId, countersListViewModel, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import core.UnitValue;
+import lanrator.neil.counters.R;
 import app.ui.composables.ComposeHelpers;
 import app.ui.textfield.TextComposables;
 import runtime.ComposeContext;

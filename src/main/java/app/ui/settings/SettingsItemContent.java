@@ -50,7 +50,7 @@ public final class SettingsItemContent implements functions.Function2 {
         VectorImage icon = modifier;
         functions.DatabaseTask callback = onClick;
         int extra = flagsB;
-        ComposeHelpersKt.NumberInputDialog(label, iconRes, icon, description, model, index, enabled, shape, callback, composer, w, extra);
+        ComposeHelpersKt.NumberInputDialog(label, iconRes, icon, description, model, index, enabled, shape, (j4.c_2) callback, composer, w, extra);
         return UnitValue.INSTANCE;
     }
 }

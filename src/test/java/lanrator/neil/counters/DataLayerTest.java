@@ -122,10 +122,10 @@ public class DataLayerTest {
         viewModel.saveCounter(counter("Steps", ColorStyle.DEFAULT, ResetType.DAY));
         int id = await(viewModel.countersLiveData, (List<CounterState> list) -> list.size() == 1).get(0).id;
 
-        String today = LocalDate.now() + "T08:00:00";
+        String today = LocalDate.now() + " 08:00:00";
         run(dao, new IncrementInsertTask(dao, new Increment(0, id, 5, today, "morning"), 0));
-        run(dao, new IncrementInsertTask(dao, new Increment(0, id, 2, "2026-12-06T10:00:00", null), 0)); // a Sunday
-        run(dao, new IncrementInsertTask(dao, new Increment(0, id, 3, "2026-12-07T10:00:00", null), 0)); // the Monday after
+        run(dao, new IncrementInsertTask(dao, new Increment(0, id, 2, "2026-12-06 10:00:00", null), 0)); // a Sunday
+        run(dao, new IncrementInsertTask(dao, new Increment(0, id, 3, "2026-12-07 10:00:00", null), 0)); // the Monday after
 
         List<Increment> increments = await(viewModel.observeIncrements(id), (List<Increment> list) -> list.size() == 3);
         assertEquals("morning", increments.get(0).notes);
@@ -168,7 +168,7 @@ public class DataLayerTest {
         old.execSQL("CREATE TABLE `Counter` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `display_name` TEXT, `style` TEXT NOT NULL, `entry_value` INTEGER NOT NULL, `reset_type` TEXT NOT NULL, `reset_value` INTEGER NOT NULL)");
         old.execSQL("CREATE TABLE `Increment` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `counterID` INTEGER NOT NULL, `value` INTEGER NOT NULL, `timestamp` TEXT NOT NULL)");
         old.execSQL("INSERT INTO Counter VALUES (7, 'Old', 'ORANGE', 0, 'NEVER', 0)");
-        old.execSQL("INSERT INTO Increment VALUES (1, 7, 4, '2020-01-01T00:00:00')");
+        old.execSQL("INSERT INTO Increment VALUES (1, 7, 4, '2020-01-01 00:00:00')");
         old.setVersion(2);
         old.close();
 

@@ -25,6 +25,7 @@ import app.ui.ActionThunk;
  */
 public final class CounterGoalSettingsActivity extends ComponentActivity {
     public static final int DEFAULT_VALUE = 0;
+    public static final int $stable = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,33 @@
+package app.counter.screen;
+
+import android.content.Context;
+
+import app.counter.CounterState;
+
+/**
+ * An item body of the home screen's row of counters (LazyItemScope, composer, changed): the
+ * counter's name on a tile. The haptics and the state it is made with are not read.
+ */
+public final class CounterRowItem implements j4.f {
+    public final model.Counter counter;
+    public final appstate.StateHolder haptics;
+    public final runtime.StateRecordRef state;
+
+    public CounterRowItem(model.Counter counter, appstate.StateHolder haptics, runtime.StateRecordRef state) {
+        this.counter = counter;
+        this.haptics = haptics;
+        this.state = state;
+    }
+
+    @Override
+    public Object j(Object scope, Object composerArg, Object changedArg) {
+        O.n_2 composer = (O.n_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            HomeCardViews.rowItem(views.CounterViews.name((CounterState) counter, context), composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.counter.screen;
+
+import app.counter.Counter;
+import app.counter.CounterState;
+import app.counter.CounterViewModel;
+import app.navigation.Navigator;
+import app.runtime.StateRecordRef;
+
+/**
+ * The close button of the counter screen's suggestions card (variant 0, the only one): a haptic
+ * tick, the card hidden at once through its visibility state, and the counter saved with its
+ * suggestions dismissed so that the card stays away.
+ */
+public final class CounterScreenAction implements app.functions.Function0 {
+    public final Navigator haptic;
+    public final CounterViewModel viewModel;
+    public final CounterState counter;
+    public final StateRecordRef visibleState;
+    public final int variant;
+
+    public CounterScreenAction(Navigator haptic, CounterViewModel viewModel, CounterState counter, StateRecordRef visibleState, int variant) {
+        this.haptic = haptic;
+        this.viewModel = viewModel;
+        this.counter = counter;
+        this.visibleState = visibleState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        haptic.onAction(0);
+        visibleState.setValue(Boolean.FALSE);
+        Counter c = counter.counter;
+        viewModel.saveCounter(new Counter(c.uid, c.displayName, c.style, c.entryValue, c.resetType, c.resetValue,
+                c.healthConnectEnabled, c.healthConnectExerciseType, c.healthConnectDataType, c.valueType, c.plusButtonValue,
+                c.plusButtonEnabled, c.minusButtonValue, c.minusButtonEnabled, c.doneButtonEnabled, c.notDoneButtonEnabled,
+                c.goalValue, c.goalEnabled, c.goalReset, true, c.goalType));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.counter.screen
+
+import app.navigation.Navigator
+import app.ui.modifier.ModifierRoot
+import app.ui.textfield.ButtonComposable
+
+/**
+ * The middle chip of the suggestions card's action row, shown while its AnimatedVisibility is
+ * visible (variant 0, the only one): label ComposableLambdaGroupE.lambda4, leading icon lambda5;
+ * a click gives a haptic tick and runs the handler the card was given.
+ */
+class PopupContent(
+    @JvmField val haptic: Navigator,
+    @JvmField val handler: () -> Any?,
+    @JvmField val variant: Int,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as O.n_2
+        requireNotNull(scope) { "\$this\$AnimatedVisibility" }
+        composer.S(-1203557446)
+        val invalid = composer.i(haptic) or composer.i(handler)
+        var onClick = composer.H()
+        if (invalid || onClick === O.j_2.a) {
+            onClick = {
+                haptic.onAction(0)
+                handler()
+            }
+            composer.d0(onClick)
+        }
+        composer.p(false)
+        @Suppress("UNCHECKED_CAST")
+        ButtonComposable.button(
+            onClick as Function0<Any?>, ComposableLambdaGroupE.lambda4,
+            androidx.compose.foundation.layout.b_2.i(ModifierRoot.instance, 4f, 0f, 2), false, ComposableLambdaGroupE.lambda5,
+            null, null, null, null, composer, 0, 2024,
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,24 @@
+// The counter's values as ComposeContentFunction reads them (under the name CounterData), and the
+// display of a counter value: members the lead's CounterState, CounterValueType and IncrementGroup
+// don't carry, given as extensions.
+package app.ui
+
+import app.counter.CounterState
+import app.counter.IncrementGroup
+import app.ui.compose.CounterValueType
+
+/** How the counter's values are kept (number or task). */
+val CounterState.valueType: CounterValueType
+    get() = counter.valueType
+
+/** The value each reset period starts from: the counter's reset value. */
+val CounterState.baseValue: Int
+    get() = counter.resetValue
+
+/** The sum of the entries of one period. */
+val IncrementGroup.value: Int
+    get() = count
+
+/** Draws values of this type: a number as it is, a task as done or not done. */
+val CounterValueType.display: ValueDisplay
+    get() = ValueDisplay(this)

@@ -1,0 +1,27 @@
+package app.ui;
+
+import common.UnitValue;
+
+import data.SettingsRepository;
+
+import functions.DatabaseTask;
+
+/**
+ * A text field's keyboard action (its argument is the KeyboardActionScope): kind 1 clears the
+ * focus, which closes the keyboard.
+ */
+public final class SettingsActions implements DatabaseTask {
+    public final SettingsRepository focus;
+    public final int kind;
+
+    public SettingsActions(SettingsRepository focus, int kind) {
+        this.focus = focus;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        focus.clearFocus(false);
+        return UnitValue.VALUE;
+    }
+}

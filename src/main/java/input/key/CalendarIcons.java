@@ -1,0 +1,9 @@
+package input.key;
+
+/** The cache of the outlined month-calendar icon: SettingsItemFactory builds it on first use and keeps it in calendarViewMonth. */
+public final class CalendarIcons {
+    public static o0.f calendarViewMonth;
+
+    private CalendarIcons() {
+    }
+}

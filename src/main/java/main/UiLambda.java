@@ -1,0 +1,50 @@
+package main;
+
+import app.counter.CounterState;
+import app.counter.CounterViewModel;
+
+/**
+ * The counter screen's bottom sheet content (AppHelpers.CountersList): a new entry for the shown
+ * counter; saving adds it with CounterViewModel.addIncrement and closes the sheet. Nothing is shown
+ * while the counter has not loaded. kind is the lambda's index among its file's; 2 is this one.
+ */
+public final class UiLambda implements kotlin.jvm.functions.Function3 {
+    public final CounterViewModel viewModel;
+    public final daily.DailyCount scope;
+    public final material.SheetState sheetState;
+    public final runtime.MutableState expanded;
+    public final runtime.MutableState counterState;
+    public final int kind;
+
+    public UiLambda(CounterViewModel viewModel, daily.DailyCount scope, material.SheetState sheetState, runtime.MutableState expanded,
+            runtime.MutableState counterState, int kind) {
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.expanded = expanded;
+        this.counterState = counterState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composerArgument, Object changedArgument) {
+        O.n_2 composer = (O.n_2) composerArgument;
+        if ((((Integer) changedArgument) & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        CounterState state = (CounterState) counterState.getValue();
+        composer.startReplaceGroup(-1960361283);
+        if (state != null) {
+            app.counter.Counter counter = state.counter;
+            boolean task = counter.valueType == app.ui.compose.CounterValueType.TASK;
+            EntryParts.EntrySheet(counter.displayName, task, counter.entryValue, (value, notes) -> {
+                viewModel.addIncrement(state.id, (Integer) value, (String) notes);
+                EntryParts.closeSheet(scope.scope, sheetState, expanded);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endReplaceGroup();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package overlay;
+
+import android.app.Activity;
+
+/**
+ * The feedback screen's top bar (AppHelpers.DeviceInfoSection): its title and a back arrow that
+ * gives a haptic tick and closes the screen; it follows the screen's pinned scroll behavior. kind
+ * is the lambda's index among its file's; 5 is this one.
+ */
+public final class ScrollLambda implements kotlin.jvm.functions.Function2 {
+    public final nodes.NodeHolder scrollBehavior;
+    public final theme.ThemeColorsHolder haptic;
+    public final Activity activity;
+    public final int kind;
+
+    public ScrollLambda(nodes.NodeHolder scrollBehavior, theme.ThemeColorsHolder haptic, Activity activity, int kind) {
+        this.scrollBehavior = scrollBehavior;
+        this.haptic = haptic;
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArgument, Object changedArgument) {
+        O.n_2 composer = (O.n_2) composerArgument;
+        if ((((Integer) changedArgument) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            about.FeedbackParts.FeedbackTopBar(scrollBehavior.behavior, () -> {
+                haptic.onAction(0);
+                if (activity != null) {
+                    activity.finish();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package screen;
+
+import common.UnitValue;
+
+import functions.Function0;
+
+import handlers.DismissHandler;
+
+import runtime.StateRecordRef;
+
+/**
+ * A chip's click that shows or hides a part of the screen: gives haptic feedback, then writes the
+ * shown flag, kind 4 showing (TRUE) and 5 hiding (FALSE).
+ */
+public final class ShowHideAction implements Function0 {
+    public final DismissHandler haptics;
+    public final StateRecordRef shown;
+    public final int kind;
+
+    public ShowHideAction(DismissHandler haptics, StateRecordRef shown, int kind) {
+        this.haptics = haptics;
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        haptics.dismiss(0);
+        shown.setValue(kind == 4 ? Boolean.TRUE : Boolean.FALSE);
+        return UnitValue.VALUE;
+    }
+}

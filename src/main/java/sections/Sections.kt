@@ -1,0 +1,33 @@
+package sections
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The fixed items of the counter settings column: section titles, spacers and a divider. */
+object Sections {
+    @JvmField
+    val header: @Composable LazyItemScope.() -> Unit = { SettingsParts.title("General") }
+
+    @JvmField
+    val middleHeader: @Composable LazyItemScope.() -> Unit = { SettingsParts.title("Buttons") }
+
+    @JvmField
+    val middleSpacer: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(8.dp)) }
+
+    @JvmField
+    val footerHeader: @Composable LazyItemScope.() -> Unit = { SettingsParts.title("Danger zone") }
+
+    @JvmField
+    val footerSpacer: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(8.dp)) }
+
+    @JvmField
+    val footerDivider: @Composable LazyItemScope.() -> Unit = { HorizontalDivider(Modifier.padding(horizontal = 16.dp)) }
+}

@@ -1,0 +1,6 @@
+package animation;
+
+/** Gives an animation's current value. */
+public interface ValueProvider {
+    Object currentValue();
+}

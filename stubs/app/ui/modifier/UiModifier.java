@@ -1,0 +1,5 @@
+package app.ui.modifier;
+
+/** Compose's Modifier under another name: the files' type for a modifier chain (values are ui.ModifierValue, whose ui.Modifier extends it). */
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,4 @@
+// Compose's ImageBitmap under another name.
+package graphics
+
+typealias Bitmap = androidx.compose.ui.graphics.ImageBitmap

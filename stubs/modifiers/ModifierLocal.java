@@ -1,0 +1,5 @@
+package modifiers;
+
+/** A stand-in for what a modifier-node walk looks for (Compose's modifier locals); the walk only carries it. */
+public interface ModifierLocal {
+}

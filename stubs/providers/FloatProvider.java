@@ -1,0 +1,6 @@
+package providers;
+
+/** Gives a current float, or null when there is none. */
+public interface FloatProvider {
+    Float current();
+}

@@ -1,0 +1,4 @@
+// Compose's SaveableStateRegistry under another name.
+package saveable
+
+typealias SaveableStateRegistry = androidx.compose.runtime.saveable.SaveableStateRegistry

@@ -1,0 +1,4 @@
+// AndroidX SQLite's SQLiteStatement (an AutoCloseable prepared statement) under another name.
+package sqlite
+
+typealias SQLiteStatement = androidx.sqlite.SQLiteStatement
