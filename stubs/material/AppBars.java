@@ -20,7 +20,10 @@ public final class AppBars {
             float collapsedHeight, float expandedHeight, androidx.compose.foundation.layout.WindowInsets windowInsets,
             androidx.compose.material3.TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, Composer composer,
             int changed, int defaults) {
-        ScreenCalls.largeTopAppBar(title, modifier, navigationIcon, actions, collapsedHeight, expandedHeight, windowInsets,
+        // The actions get the row scope as layout.RowContentScope and the chain's composer.
+        Function3 rowActions = actions == null ? null : (Function3) (scope, c, ch) -> actions.invoke(
+                layout.RowContentScope.of((androidx.compose.foundation.layout.RowScope) scope), O.n_2.wrap((Composer) c), ch);
+        ScreenCalls.largeTopAppBar(title, modifier, navigationIcon, rowActions, collapsedHeight, expandedHeight, windowInsets,
                 colors, scrollBehavior, defaults, composer, 0);
     }
 }

@@ -17,7 +17,9 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 @Composable
 fun observeAsState(liveData: LiveData<Any?>): State<Any?> {
     val lifecycleOwner = LocalLifecycleOwner.current
-    val state = remember(liveData) { mutableStateOf(liveData.value) }
+    // Kept across live data instances, as the real observeAsState does: a caller that asks for new
+    // live data on each run (ComposeHelpersKt.CountersList) keeps the last value meanwhile.
+    val state = remember { mutableStateOf(liveData.value) }
     DisposableEffect(liveData, lifecycleOwner) {
         val observer = Observer<Any?> { state.value = it }
         liveData.observe(lifecycleOwner, observer)

@@ -39,21 +39,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.disabled
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import toggle.segmentLabel
+import lanrator.neil.counters.R
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FeedbackTopBar(behavior: TopAppBarScrollBehavior, onBack: () -> Unit) {
     TopAppBar(
-        title = { Text("Send feedback") },
+        title = { Text(stringResource(R.string.feedback_title)) },
         navigationIcon = {
             IconButton(onClick = onBack) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.feedback_back))
             }
         },
         scrollBehavior = behavior,
@@ -64,10 +65,12 @@ fun FeedbackTopBar(behavior: TopAppBarScrollBehavior, onBack: () -> Unit) {
 @Composable
 fun SendButton(enabled: Boolean, onSend: () -> Unit) {
     val colors = MaterialTheme.colorScheme
+    val label = stringResource(R.string.feedback_send)
+    // The button's text is hidden from semantics by Material3, so the icon carries the label.
     ExtendedFloatingActionButton(
         onClick = { if (enabled) onSend() },
-        icon = { Icon(Icons.AutoMirrored.Filled.Send, contentDescription = null) },
-        text = { Text("Send") },
+        icon = { Icon(Icons.AutoMirrored.Filled.Send, contentDescription = label) },
+        text = { Text(label) },
         modifier = Modifier.semantics { if (!enabled) disabled() },
         containerColor = if (enabled) colors.primaryContainer else colors.surfaceVariant,
         contentColor = if (enabled) colors.onPrimaryContainer else colors.onSurfaceVariant.copy(alpha = 0.38f),
@@ -100,21 +103,22 @@ fun FeedbackForm(
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Text("What is it about?", style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(R.string.feedback_about), style = MaterialTheme.typography.titleMedium)
         val options = listOf("0", "1")
+        val labels = listOf(stringResource(R.string.feedback_type_problem), stringResource(R.string.feedback_type_idea))
         SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth()) {
             options.forEachIndexed { index, option ->
                 SegmentedButton(
                     selected = type.value == option,
                     onClick = { type.value = option },
                     shape = SegmentedButtonDefaults.itemShape(index, options.size),
-                ) { Text(segmentLabel(option)) }
+                ) { Text(labels[index]) }
             }
         }
         OutlinedTextField(
             value = message.value as? String ?: "",
             onValueChange = { message.value = it },
-            label = { Text("Your message") },
+            label = { Text(stringResource(R.string.feedback_message)) },
             minLines = 5,
             modifier = Modifier.fillMaxWidth(),
         )
@@ -125,21 +129,21 @@ fun FeedbackForm(
                 .toggleable(value = contact, role = Role.Switch, onValueChange = { allowContact.value = it }),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text("You may contact me about this", Modifier.weight(1f))
+            Text(stringResource(R.string.feedback_allow_contact), Modifier.weight(1f))
             Switch(checked = contact, onCheckedChange = null)
         }
         if (contact) {
             OutlinedTextField(
                 value = name.value as? String ?: "",
                 onValueChange = { name.value = it },
-                label = { Text("Name (optional)") },
+                label = { Text(stringResource(R.string.feedback_name)) },
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth(),
             )
             OutlinedTextField(
                 value = email.value as? String ?: "",
                 onValueChange = { email.value = it },
-                label = { Text("E-mail") },
+                label = { Text(stringResource(R.string.feedback_email)) },
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
                 modifier = Modifier.fillMaxWidth(),
@@ -153,15 +157,15 @@ fun FeedbackForm(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Checkbox(checked = attach, onCheckedChange = null)
-            Text("Attach device details", Modifier.padding(start = 8.dp))
+            Text(stringResource(R.string.feedback_attach_device), Modifier.padding(start = 8.dp))
         }
         val shown = showDetails.value == true
         TextButton(onClick = { showDetails.value = !shown }) {
-            Text(if (shown) "Hide device details" else "Show device details")
+            Text(stringResource(if (shown) R.string.feedback_hide_device else R.string.feedback_show_device))
         }
         if (shown) {
-            Text("Device: $deviceLabel", style = MaterialTheme.typography.bodyMedium)
-            Text("Android: $androidVersion", style = MaterialTheme.typography.bodyMedium)
+            Text(stringResource(R.string.feedback_device, deviceLabel), style = MaterialTheme.typography.bodyMedium)
+            Text(stringResource(R.string.feedback_android, androidVersion), style = MaterialTheme.typography.bodyMedium)
         }
         // Room for the send button, so it never covers the last line.
         Spacer(Modifier.height(72.dp))

@@ -76,7 +76,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
         }
         feedback.put("time", System.currentTimeMillis());
         config.add("feedback", feedback);
-        Toast.makeText(activity, "Thank you for your feedback", Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, lanrator.neil.counters.R.string.feedback_thanks, Toast.LENGTH_SHORT).show();
         activity.finish();
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
  * The effect of observeAsState: observes the LiveData for the lifecycle owner, writing each value
  * into the state, and stops observing when the effect leaves the composition.
  */
-public final class LiveDataObserverEffect implements kotlin.jvm.functions.Function1<DisposableEffectScope, DisposableEffectResult> {
+public final class LiveDataObserverEffect implements functions.Function1 {
     public final androidx.lifecycle.E_2 liveData;
     public final androidx.lifecycle.z_2 lifecycleOwner;
     public final runtime.MutableState state;
@@ -21,9 +21,9 @@ public final class LiveDataObserverEffect implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public DisposableEffectResult invoke(DisposableEffectScope scope) {
+    public Object invoke(Object scope) {
         Observer<Object> observer = state::setValue;
         liveData.observe((LifecycleOwner) lifecycleOwner, observer);
-        return () -> liveData.removeObserver(observer);
+        return (DisposableEffectResult) () -> liveData.removeObserver(observer);
     }
 }

@@ -1,5 +1,7 @@
 package entries
 
+import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -8,27 +10,44 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.counter.CounterState
 import app.counter.CounterViewModel
 import app.counter.Increment
+import app.counter.IncrementGroup
+import app.ui.ComposeContentFunction
+import app.ui.DateDisplayStyle
+import app.ui.ResetType
+import app.util.AppHelpers
+import lanrator.neil.counters.R
+import java.text.SimpleDateFormat
+import java.util.Locale
 import views.CounterViews
 
 /** The counter's entries screen body. */
 object EntryLists {
     /**
-     * The counter's entries, newest first, in a column padded by the scaffold's [innerPadding]:
-     * each with its time, notes and value and a delete button. With [header] the counter's
+     * The counter's entries, newest first, in a column padded by the scaffold's [innerPadding],
+     * grouped by the periods of the counter's reset type (days for a counter that never resets),
+     * each period under its date and the sum of its entries. A click on an entry opens its details
+     * (AppHelpers.IncrementItem: date, note, value and delete). With [header] the counter's
      * summary and buttons come first. [counter] is the counter's CounterState (null while it
      * loads), [entries] its Increments, [actions] the CounterViewModel.
      */
@@ -36,36 +55,92 @@ object EntryLists {
     @Composable
     fun entryList(counter: Any?, entries: List<*>?, actions: Any?, header: Boolean, innerPadding: PaddingValues?) {
         val viewModel = actions as? CounterViewModel
+        val state = counter as? CounterState
         val increments = entries.orEmpty().filterIsInstance<Increment>()
+        val period = groupPeriod(state)
+        val groups = if (state != null && viewModel != null) periodGroups(state.id, period, viewModel) else emptyList()
+        val byUid = increments.associateBy { it.uid }
+        // A group lists the entries its uids name; until both queries agree, an entry may wait a pass.
+        val listed = groups.map { group -> group to group.uids.split(',').mapNotNull { it.trim().toIntOrNull()?.let(byUid::get) } }
+            .filter { it.second.isNotEmpty() }
+        var opened by rememberSaveable { mutableStateOf<Int?>(null) }
+        val context = LocalContext.current
         LazyColumn(Modifier.fillMaxSize(), contentPadding = innerPadding ?: PaddingValues(0.dp)) {
-            if (header && counter is CounterState) {
+            if (header && state != null) {
                 item {
-                    CounterViews.counterSummary(counter, actions)
-                    CounterViews.counterButtons(counter, actions, null)
+                    CounterViews.counterSummary(state, actions)
+                    CounterViews.counterButtons(state, actions, null)
                 }
             }
             if (increments.isEmpty()) {
-                item { Text("No entries yet", Modifier.padding(16.dp), style = MaterialTheme.typography.bodyLarge) }
+                item { Text(stringResource(R.string.entries_none), Modifier.padding(16.dp), style = MaterialTheme.typography.bodyLarge) }
             }
-            items(increments, key = { it.uid }) { increment ->
-                entryRow(increment, viewModel)
-                HorizontalDivider()
+            for ((group, members) in listed) {
+                item(key = "period " + group.date) {
+                    periodHeader(state!!, group, period, context)
+                }
+                items(members, key = { it.uid }) { increment ->
+                    entryRow(increment, state!!, period, context) { opened = increment.uid }
+                    HorizontalDivider()
+                }
             }
+        }
+        val shown = increments.firstOrNull { it.uid == opened }
+        if (shown != null && state != null && viewModel != null) {
+            AlertDialog(
+                onDismissRequest = { opened = null },
+                confirmButton = { TextButton(onClick = { opened = null }) { Text(stringResource(R.string.entries_close)) } },
+                title = { Text(stringResource(R.string.entries_entry)) },
+                text = {
+                    AppHelpers.IncrementItem(shown, viewModel, state.counter.valueType, state.counter.resetType,
+                        O.n_2.wrap(currentComposer), 0, 0)
+                },
+            )
         }
     }
 
+    /** The period the entries are summed over: the counter's reset period, a day when it never resets. */
+    private fun groupPeriod(state: CounterState?): ResetType {
+        val resetType = state?.counter?.resetType ?: ResetType.DAY
+        return if (resetType.groupQuery == null) ResetType.DAY else resetType
+    }
+
+    /** The sums per period from the view model (observeIncrementsByGroup), empty until they load. */
     @Composable
-    private fun entryRow(increment: Increment, viewModel: CounterViewModel?) {
-        Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 4.dp, bottom = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+    private fun periodGroups(counterId: Int, period: ResetType, viewModel: CounterViewModel): List<IncrementGroup> {
+        @Suppress("UNCHECKED_CAST")
+        val data = remember(counterId, period, viewModel) { viewModel.observeIncrementsByGroup(counterId, period) as androidx.lifecycle.LiveData<Any?> }
+        return (z2.observeAsState(data).value as List<*>?).orEmpty().filterIsInstance<IncrementGroup>()
+    }
+
+    /** The period's date (the day, the week's last day or the month) and the sum of its entries. */
+    @Composable
+    private fun periodHeader(state: CounterState, group: IncrementGroup, period: ResetType, context: Context) {
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(group.date)
+        val label = when {
+            day == null -> group.date
+            period == ResetType.MONTH -> android.text.format.DateFormat.format(
+                android.text.format.DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMM yyyy"), day).toString()
+            else -> android.text.format.DateFormat.getMediumDateFormat(context).format(day)
+        }
+        Row(Modifier.fillMaxWidth().semantics(mergeDescendants = true) {}.padding(start = 16.dp, end = 16.dp, top = 16.dp, bottom = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
+            // The sum as the counter's value type shows it (ComposeContentFunction body 3).
+            ComposeContentFunction(state, group, context, 3).invoke(O.n_2.wrap(currentComposer), 0)
+        }
+    }
+
+    /** One entry: its time (the day is in the header for daily periods) and value; a click opens it. */
+    @Composable
+    private fun entryRow(increment: Increment, state: CounterState, period: ResetType, context: Context, onOpen: () -> Unit) {
+        val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(increment.timestamp.replace('T', ' '))
+        val style = if (period == ResetType.DAY) DateDisplayStyle.TIME else DateDisplayStyle.MONTH_DAY_TIME
+        Row(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
-                Text(increment.timestamp.replace('T', ' '), style = MaterialTheme.typography.bodyLarge)
-                val notes = increment.notes
-                if (!notes.isNullOrEmpty()) Text(notes, style = MaterialTheme.typography.bodyMedium)
+                // When the entry was made (ComposeContentFunction body 4).
+                ComposeContentFunction(time, style, context, 4).invoke(O.n_2.wrap(currentComposer), 0)
             }
-            Text(if (increment.value > 0) "+" + increment.value else increment.value.toString(), style = MaterialTheme.typography.titleMedium)
-            IconButton(onClick = { viewModel?.deleteIncrement(increment) }) {
-                Icon(Icons.Filled.Delete, contentDescription = "Delete entry")
-            }
+            Text(state.counter.valueType.formatter.invoke(increment.value, context).toString(), style = MaterialTheme.typography.titleMedium)
         }
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -27,14 +28,21 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import lanrator.neil.counters.R
+import app.ui.composables.DatePickerDialogContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The sheet's form; onSave gets the value and the trimmed notes (null when empty). */
+/**
+ * The sheet's form; onSave gets the value, the trimmed notes (null when empty) and the chosen
+ * date and time in epoch milliseconds (null for now; DatePickerDialogContent picks it).
+ */
 @Composable
-fun EntrySheet(counterName: String, taskCounter: Boolean, defaultValue: Int, onSave: (Int, String?) -> Unit) {
+fun EntrySheet(counterName: String, taskCounter: Boolean, defaultValue: Int, onSave: (Int, String?, Long?) -> Unit) {
     var valueText by rememberSaveable { mutableStateOf(defaultValue.toString()) }
+    var date by rememberSaveable { mutableStateOf<Long?>(null) }
     var done by rememberSaveable { mutableStateOf(true) }
     var notes by rememberSaveable { mutableStateOf("") }
     Column(
@@ -43,7 +51,7 @@ fun EntrySheet(counterName: String, taskCounter: Boolean, defaultValue: Int, onS
             .padding(start = 24.dp, end = 24.dp, bottom = 24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Text("New entry", style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(R.string.counter_new_entry), style = MaterialTheme.typography.titleLarge)
         Text(counterName, style = MaterialTheme.typography.bodyMedium)
         if (taskCounter) {
             Row(
@@ -53,30 +61,31 @@ fun EntrySheet(counterName: String, taskCounter: Boolean, defaultValue: Int, onS
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Checkbox(checked = done, onCheckedChange = null)
-                Text("Done", Modifier.padding(start = 8.dp))
+                Text(stringResource(R.string.entries_done), Modifier.padding(start = 8.dp))
             }
         } else {
             OutlinedTextField(
                 value = valueText,
                 onValueChange = { text -> valueText = text.filterIndexed { i, c -> c.isDigit() || (i == 0 && c == '-') } },
-                label = { Text("Value") },
+                label = { Text(stringResource(R.string.entries_value)) },
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 modifier = Modifier.fillMaxWidth(),
             )
         }
+        DatePickerDialogContent(date, { date = it }, currentComposer, 0)
         OutlinedTextField(
             value = notes,
             onValueChange = { notes = it },
-            label = { Text("Notes (optional)") },
+            label = { Text(stringResource(R.string.entries_notes)) },
             modifier = Modifier.fillMaxWidth(),
         )
         val value = if (taskCounter) (if (done) 1 else 0) else valueText.toIntOrNull()
         Button(
-            onClick = { if (value != null) onSave(value, notes.trim().ifEmpty { null }) },
+            onClick = { if (value != null) onSave(value, notes.trim().ifEmpty { null }, date) },
             enabled = value != null,
             modifier = Modifier.align(Alignment.End),
-        ) { Text("Save") }
+        ) { Text(stringResource(R.string.save)) }
     }
 }
 

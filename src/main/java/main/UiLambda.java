@@ -5,7 +5,7 @@ import app.counter.CounterViewModel;
 
 /**
  * The counter screen's bottom sheet content (AppHelpers.CountersList): a new entry for the shown
- * counter; saving adds it with CounterViewModel.addIncrement and closes the sheet. Nothing is shown
+ * counter; saving adds it with CounterViewModel.addIncrement (or saveIncrement at the chosen date and time) and closes the sheet. Nothing is shown
  * while the counter has not loaded. kind is the lambda's index among its file's; 2 is this one.
  */
 public final class UiLambda implements kotlin.jvm.functions.Function3 {
@@ -38,8 +38,13 @@ public final class UiLambda implements kotlin.jvm.functions.Function3 {
         if (state != null) {
             app.counter.Counter counter = state.counter;
             boolean task = counter.valueType == app.ui.compose.CounterValueType.TASK;
-            EntryParts.EntrySheet(counter.displayName, task, counter.entryValue, (value, notes) -> {
-                viewModel.addIncrement(state.id, (Integer) value, (String) notes);
+            EntryParts.EntrySheet(counter.displayName, task, counter.entryValue, (value, notes, date) -> {
+                if (date == null) {
+                    viewModel.addIncrement(state.id, (Integer) value, (String) notes);
+                } else {
+                    String timestamp = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date((Long) date));
+                    viewModel.saveIncrement(new app.counter.Increment(0, state.id, (Integer) value, timestamp, (String) notes));
+                }
                 EntryParts.closeSheet(scope.scope, sheetState, expanded);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);

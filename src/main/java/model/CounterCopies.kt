@@ -14,8 +14,9 @@ object CounterCopies {
         style: ColorStyle = c.style,
         resetType: ResetType = c.resetType,
         valueType: CounterValueType = c.valueType,
+        resetValue: Int = c.resetValue,
     ): Counter = Counter(
-        c.uid, displayName, style, c.entryValue, resetType, c.resetValue, c.healthConnectEnabled,
+        c.uid, displayName, style, c.entryValue, resetType, resetValue, c.healthConnectEnabled,
         c.healthConnectExerciseType, c.healthConnectDataType, valueType, c.plusButtonValue, c.plusButtonEnabled,
         c.minusButtonValue, c.minusButtonEnabled, c.doneButtonEnabled, c.notDoneButtonEnabled, c.goalValue,
         c.goalEnabled, c.goalReset, c.dismissedSuggestions, c.goalType,

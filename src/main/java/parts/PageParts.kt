@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
@@ -32,11 +33,12 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.counter.CounterState
 import app.counter.CounterViewModel
+import app.counter.screen.CounterPreviewContent
 import app.ui.ColorStyle
 import model.CounterCopies
 import views.CounterViews
 
-/** The counter page's pieces: its card and its colour grid. */
+/** The counter page's pieces: its card, and the card settings page (its preview, colours and rows). */
 object PageParts {
     /** The card: the counter's name and count and a button opening the new-entry dialog. */
     @JvmStatic
@@ -54,16 +56,27 @@ object PageParts {
     /**
      * The colour grid of the counter's colour page: a preview of the counter in the chosen colour
      * and a row of the colours; picking one keeps it in [colorState] and saves the counter with it.
+     * Below them, the card's own rows (CardRows). The preview is the home screen's card
+     * (CounterPreviewContent) once the chosen colour is stored.
      */
     @JvmStatic
     fun colorGrid(scope: LazyGridScope, colorState: MutableState<Any?>, actions: Any?, counterState: MutableState<Any?>) {
-        scope.item(span = { GridItemSpan(maxLineSpan) }) { preview(colorState, counterState) }
+        scope.item(span = { GridItemSpan(maxLineSpan) }) { preview(colorState, actions, counterState) }
         scope.item(span = { GridItemSpan(maxLineSpan) }) { colors(colorState, actions, counterState) }
+        CardRows.rows(scope, actions, counterState)
     }
 
     @Composable
-    private fun preview(colorState: MutableState<Any?>, counterState: MutableState<Any?>) {
+    private fun preview(colorState: MutableState<Any?>, actions: Any?, counterState: MutableState<Any?>) {
         val state = counterState.value as? CounterState ?: return
+        if (state is S4.b_2 && (colorState.value == null || colorState.value == state.counter.style)) {
+            // The card as the home screen draws it, once the chosen colour is stored.
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                CounterPreviewContent(listOf(state), actions as? CounterViewModel, state, 0, 0)
+                    .invoke(O.n_2.wrap(currentComposer), 0)
+            }
+            return
+        }
         val style = colorState.value as? ColorStyle ?: state.counter.style
         Card(
             Modifier.fillMaxWidth().padding(16.dp),

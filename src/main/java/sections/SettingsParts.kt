@@ -1,45 +1,57 @@
 package sections
 
 import android.app.Activity
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.unit.dp
 import app.counter.Counter
 import app.counter.CounterState
 import app.counter.CounterViewModel
 import app.ui.ResetType
+import app.ui.composables.TextFieldWithMenu
 import app.ui.compose.CounterValueType
+import app.ui.compose2.ComposeHelpersKt
+import app.ui.settings.TextButtonComposables
+import app.ui.textfield.ButtonComposables
+import lanrator.neil.counters.R
 import model.CounterCopies
+import vector.VectorImage
 import views.CounterViews
 
-/** The items of a counter's settings column; each change is saved through the view model at once. */
+/**
+ * The items of a counter's settings column, drawn with the first commit's setting pieces
+ * (NumberInputDialog, LabeledCheckbox, ConfirmDialog, EditableValueField, TextFieldWithMenu, the
+ * style selector); each change is saved through the view model at once.
+ */
 object SettingsParts {
     /** A gap of [units] times 8 dp. */
     @JvmStatic
@@ -62,137 +74,154 @@ object SettingsParts {
     // plus enabled, minus value, minus enabled, done, not done); each mask clears the changed one.
 
     /**
-     * Setting [kind] of the counter: 0 its reset period, 1 its value type, 2 its plus button (done
-     * button for a task), 3 its minus button (not-done button for a task).
+     * Setting [kind] of the counter: 0 its reset period and start value, 1 its value type, 2 its
+     * plus button (done button for a task), 3 its minus button (not-done button for a task).
      */
     @JvmStatic
     @Composable
     fun item(state: CounterState, viewModel: CounterViewModel?, kind: Int) {
         val c = state.counter
+        val save = { counter: Counter -> viewModel?.saveCounter(counter); Unit }
         when (kind) {
-            0 -> choice("Reset", ResetType.values().toList(), c.resetType, ::resetLabel) {
-                viewModel?.saveCounter(CounterCopies.copy(c, resetType = it))
+            0 -> {
+                menu(stringResource(R.string.counter_reset_type), Icons.Filled.Refresh, ResetType.NEVER, c.resetType) {
+                    if (it != c.resetType) save(CounterCopies.copy(c, resetType = it as ResetType))
+                }
+                number(stringResource(R.string.counter_reset_value), Icons.Filled.Create, c.resetValue, true) {
+                    save(CounterCopies.copy(c, resetValue = it))
+                }
             }
-            1 -> choice("Type", CounterValueType.values().toList(), c.valueType, ::typeLabel) {
-                viewModel?.saveCounter(CounterCopies.copy(c, valueType = it))
+            1 -> menu(stringResource(R.string.counterValueType), Icons.Filled.List, CounterValueType.NUMBER, c.valueType) {
+                if (it != c.valueType) save(CounterCopies.copy(c, valueType = it as CounterValueType))
             }
             2 -> if (c.valueType == CounterValueType.TASK) {
-                toggle("Done button", c.doneButtonEnabled) {
-                    viewModel?.saveCounter(Counter.`copy$default`(c, 0, false, 0, false, it, false, 0xbc00))
+                checkbox(stringResource(R.string.show_done_button), c.doneButtonEnabled) {
+                    save(Counter.`copy$default`(c, 0, false, 0, false, it, false, 0xbc00))
                 }
             } else {
-                button("Plus button", c.plusButtonEnabled, c.plusButtonValue,
-                    { viewModel?.saveCounter(Counter.`copy$default`(c, 0, it, 0, false, false, false, 0xf400)) },
-                    { viewModel?.saveCounter(Counter.`copy$default`(c, it, false, 0, false, false, false, 0xf800)) })
+                number(stringResource(R.string.plus_button_value), Icons.Filled.Add, c.plusButtonValue, c.plusButtonEnabled) {
+                    save(Counter.`copy$default`(c, it, false, 0, false, false, false, 0xf800))
+                }
+                checkbox(stringResource(R.string.show_plus_button), c.plusButtonEnabled) {
+                    save(Counter.`copy$default`(c, 0, it, 0, false, false, false, 0xf400))
+                }
             }
             else -> if (c.valueType == CounterValueType.TASK) {
-                toggle("Not done button", c.notDoneButtonEnabled) {
-                    viewModel?.saveCounter(Counter.`copy$default`(c, 0, false, 0, false, false, it, 0x7c00))
+                checkbox(stringResource(R.string.show_not_done_button), c.notDoneButtonEnabled) {
+                    save(Counter.`copy$default`(c, 0, false, 0, false, false, it, 0x7c00))
                 }
             } else {
-                button("Minus button", c.minusButtonEnabled, c.minusButtonValue,
-                    { viewModel?.saveCounter(Counter.`copy$default`(c, 0, false, 0, it, false, false, 0xdc00)) },
-                    { viewModel?.saveCounter(Counter.`copy$default`(c, 0, false, it, false, false, false, 0xec00)) })
-            }
-        }
-    }
-
-    private fun resetLabel(type: ResetType): String = when (type) {
-        ResetType.NEVER -> "Never"
-        ResetType.DAY -> "Daily"
-        ResetType.WEEK -> "Weekly"
-        ResetType.MONTH -> "Monthly"
-    }
-
-    private fun typeLabel(type: CounterValueType): String = if (type == CounterValueType.TASK) "Task" else "Number"
-
-    @Composable
-    private fun <T> choice(label: String, values: List<T>, selected: T, name: (T) -> String, onSelect: (T) -> Unit) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-            Text(label, style = MaterialTheme.typography.bodyLarge)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (value in values) {
-                    FilterChip(selected = value == selected, onClick = { if (value != selected) onSelect(value) }, label = { Text(name(value)) })
+                number(stringResource(R.string.minus_button_value), Icons.Filled.KeyboardArrowDown, c.minusButtonValue, c.minusButtonEnabled) {
+                    save(Counter.`copy$default`(c, 0, false, it, false, false, false, 0xec00))
+                }
+                checkbox(stringResource(R.string.show_minus_button), c.minusButtonEnabled) {
+                    save(Counter.`copy$default`(c, 0, false, 0, it, false, false, 0xdc00))
                 }
             }
         }
     }
 
+    /** A choice among the constants of [options]' enum, in the settings menu dialog. */
     @Composable
-    private fun toggle(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-            Switch(checked = checked, onCheckedChange = onChange)
-        }
+    private fun menu(title: String, icon: androidx.compose.ui.graphics.vector.ImageVector, options: Enum<*>, selected: Enum<*>, onChange: (Any?) -> Unit) {
+        TextFieldWithMenu(title, null, VectorImage.of(icon), options, selected, null, true, { onChange(it) }, currentComposer, 0, 0)
+    }
+
+    /** A whole number, shown under [title] and entered in the number dialog, which refuses anything else. */
+    @Composable
+    private fun number(title: String, icon: androidx.compose.ui.graphics.vector.ImageVector, value: Int, enabled: Boolean, onSave: (Int) -> Unit) {
+        ComposeHelpersKt.NumberInputDialog(
+            title, null, VectorImage.of(icon), title, CounterValueType.NUMBER, value, enabled, null,
+            j4.c_2 { onSave((it as Number).toInt()); Unit }, O.n_2.wrap(currentComposer), 0, 0,
+        )
     }
 
     @Composable
-    private fun button(label: String, enabled: Boolean, value: Int, onEnabled: (Boolean) -> Unit, onValue: (Int) -> Unit) {
-        var text by remember(value) { mutableStateOf(value.toString()) }
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-            OutlinedTextField(
-                value = text,
-                onValueChange = {
-                    text = it
-                    val number = it.trim().toIntOrNull()
-                    if (number != null && number > 0 && number != value) onValue(number)
-                },
-                modifier = Modifier.width(96.dp),
-                enabled = enabled,
-                singleLine = true,
-                isError = text.trim().toIntOrNull()?.let { it <= 0 } ?: true,
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            )
-            Switch(checked = enabled, onCheckedChange = onEnabled, modifier = Modifier.padding(start = 8.dp))
-        }
+    private fun checkbox(title: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+        ComposeHelpersKt.LabeledCheckbox(title, checked, true, j4.c_2 { onChange(it as Boolean); Unit }, O.n_2.wrap(currentComposer), 0)
     }
 
-    /** The counter's name, saved when the keyboard's done key is pressed (a blank name is not saved). */
+    /**
+     * The counter's name with its rename button, which opens a dialog; a blank name can't be
+     * saved. Below it, the counter's colour style.
+     */
     @JvmStatic
     @Composable
     fun nameField(state: CounterState, viewModel: CounterViewModel?) {
         val context = LocalContext.current
         val saved = CounterViews.name(state, context)
-        var text by remember(saved) { mutableStateOf(saved) }
-        OutlinedTextField(
-            value = text,
-            onValueChange = { text = it },
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
-            label = { Text("Name") },
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(onDone = {
-                val name = text.trim()
-                if (name.isNotEmpty() && name != saved) viewModel?.saveCounter(CounterCopies.copy(state.counter, displayName = name))
-            }),
+        var renaming by rememberSaveable { mutableStateOf(false) }
+        ListItem(
+            headlineContent = { Text(stringResource(R.string.counter_name)) },
+            supportingContent = { Text(saved) },
+            trailingContent = {
+                ButtonComposables.Button({ renaming = true }, null, true, null, null, null, TextButtonComposables.compactButton, currentComposer, 0, 506)
+            },
         )
+        if (renaming) {
+            var text by rememberSaveable { mutableStateOf(saved) }
+            val rename = {
+                val name = text.trim()
+                if (name.isNotEmpty()) {
+                    if (name != saved) viewModel?.saveCounter(CounterCopies.copy(state.counter, displayName = name))
+                    renaming = false
+                }
+            }
+            AlertDialog(
+                onDismissRequest = { renaming = false },
+                title = { Text(stringResource(R.string.rename_counter)) },
+                text = {
+                    ComposeHelpersKt.EditableValueField(
+                        text, text.isBlank(), B.j0_2(KeyboardActions(onDone = { rename() })),
+                        B.k0_2(KeyboardOptions(capitalization = KeyboardCapitalization.Sentences, imeAction = ImeAction.Done)),
+                        true, j4.c_2 { text = it as String; Unit }, O.n_2.wrap(currentComposer), 0,
+                    )
+                },
+                confirmButton = {
+                    ButtonComposables.Button(rename, null, text.isNotBlank(), null, null, null, TextButtonComposables.compactButton, currentComposer, 0, 506)
+                },
+                dismissButton = { TextButton(onClick = { renaming = false }) { Text(stringResource(R.string.cancel)) } },
+            )
+        }
+        title(stringResource(R.string.counter_style))
+        styles.StyleComposables.StyleSelector(state.counter.style, null, functions.DatabaseTask {
+            if (it != state.counter.style) viewModel?.saveCounter(CounterCopies.copy(state.counter, style = it as app.ui.ColorStyle))
+            Unit
+        }, currentComposer, 0, 0)
     }
 
-    /** "Delete counter", asking first; deleting removes the counter and closes [activity]. */
+    /** "Delete counter", confirmed in ConfirmDialog; deleting removes the counter and closes [activity]. */
     @JvmStatic
     @Composable
     fun deleteButton(state: CounterState, viewModel: CounterViewModel?, activity: Activity?) {
-        var asking by remember { mutableStateOf(false) }
+        val text = remember { W.d(DeleteDialogText(), true, -1306284510) }
+        val trigger = remember { W.d(DeleteDialogTrigger(), true, 1207357290) }
+        ComposeHelpersKt.ConfirmDialog(
+            stringResource(R.string.delete_counter), text, VectorImage.of(Icons.Filled.Delete), stringResource(R.string.button_delete),
+            j4.a_2 {
+                viewModel?.deleteCounter(state.id)
+                activity?.finish()
+                Unit
+            },
+            trigger, O.n_2.wrap(currentComposer), 0,
+        )
+    }
+
+    /** The delete confirmation's text. */
+    @JvmStatic
+    @Composable
+    fun deleteText() {
+        Text(stringResource(R.string.delete_counter_text))
+    }
+
+    /** The button that opens the delete confirmation. */
+    @JvmStatic
+    @Composable
+    fun deleteTrigger(onShow: () -> Any?) {
         Button(
-            onClick = { asking = true },
+            onClick = { onShow() },
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
             colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
-        ) { Text("Delete counter") }
-        if (asking) {
-            AlertDialog(
-                onDismissRequest = { asking = false },
-                title = { Text("Delete counter?") },
-                text = { Text("The counter and all its entries will be deleted.") },
-                confirmButton = {
-                    TextButton(onClick = {
-                        asking = false
-                        viewModel?.deleteCounter(state.id)
-                        activity?.finish()
-                    }) { Text("Delete") }
-                },
-                dismissButton = { TextButton(onClick = { asking = false }) { Text("Cancel") } },
-            )
-        }
+        ) { Text(stringResource(R.string.delete_counter)) }
     }
 }

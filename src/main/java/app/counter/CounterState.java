@@ -38,6 +38,10 @@ public class CounterState implements model.Counter, app.counter.data.CounterInfo
     public final int[] periodEntries;
     /** The timestamp of the newest entry, or null without entries. */
     public final String lastEntry;
+    /** The goal's value as stored, 0 when none is stored; it is kept while the goal is off. */
+    public final int goalValue;
+    /** The period after which progress towards the goal starts again; null follows the counter's. */
+    public final ResetType goalReset;
 
     public CounterState(Counter counter, int count, int[] periodEntries, String lastEntry) {
         this.counter = counter;
@@ -52,6 +56,13 @@ public class CounterState implements model.Counter, app.counter.data.CounterInfo
         this.startCount = counter.resetValue;
         this.periodEntries = periodEntries;
         this.lastEntry = lastEntry;
+        this.goalValue = counter.goalValue != null ? counter.goalValue : 0;
+        this.goalReset = counter.goalReset;
+    }
+
+    /** The counter as the sections of its settings draw it (CounterValueType.getSections()). */
+    public final CounterState getLabel() {
+        return this;
     }
 
     public final int currentCount() {
@@ -74,6 +85,29 @@ public class CounterState implements model.Counter, app.counter.data.CounterInfo
         } catch (ParseException e) {
             return false;
         }
+    }
+
+    /**
+     * Two states are equal when they come from the same settings, count, period entries and last
+     * entry (a query run again gives an equal state, so a screen observing it is not redrawn).
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || other.getClass() != getClass()) {
+            return false;
+        }
+        CounterState state = (CounterState) other;
+        return count == state.count && counter.equals(state.counter)
+                && java.util.Arrays.equals(periodEntries, state.periodEntries)
+                && java.util.Objects.equals(lastEntry, state.lastEntry);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(counter, count, java.util.Arrays.hashCode(periodEntries), lastEntry);
     }
 
     /** The counter's name; a counter without one is named by its id. */

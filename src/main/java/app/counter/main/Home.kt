@@ -36,15 +36,13 @@ import app.ui.ListBuilder
 import app.ui.ResetType
 import app.ui.compose.CounterValueType
 import lanrator.neil.counters.R
+import lanrator.neil.counters.settings.SettingsActivity
 
 /**
  * The home screen (MainActivity): the counters as cards in a grid (ListBuilder), the form that
  * creates a counter, and the way to the app's settings.
  */
 object Home {
-    /** The app's settings, started by name. */
-    const val SETTINGS_ACTIVITY = "lanrator.neil.counters.settings.SettingsActivity"
-
     /** The counter a new one starts from: a number counting up and down by 1, never reset. */
     private val TEMPLATE = CounterState(
         Counter(0, null, ColorStyle.DEFAULT, 0, ResetType.NEVER, 0, false, "", "", CounterValueType.NUMBER,
@@ -66,7 +64,7 @@ object Home {
                 TopAppBar(
                     title = { Text(stringResource(R.string.app_name)) },
                     actions = {
-                        IconButton(onClick = { context.startActivity(Intent().setClassName(context, SETTINGS_ACTIVITY)) }) {
+                        IconButton(onClick = { context.startActivity(Intent(context, SettingsActivity::class.java)) }) {
                             Icon(Icons.Filled.Settings, stringResource(R.string.open_settings))
                         }
                     }

@@ -161,7 +161,7 @@ public final class CounterListItemContent implements Function3 {
                     }
                     CounterState counterState3 = (CounterState) this.$state.getValue();
                     // The goal shows 0 until a state is loaded.
-                    int i3 = counterState3 != null ? counterState3.goal : 0;
+                    int i3 = counterState3 != null ? counterState3.goalValue : 0;
                     composer3.startReplaceableGroup(191565745);
                     boolean changed2 = composer3.changed(this.$state) | composer3.changedInstance(this.$viewModel);
                     Object rememberedValue2 = composer3.rememberedValue();
@@ -217,7 +217,7 @@ public final class CounterListItemContent implements Function3 {
                     CounterState counterState5 = (CounterState) this.$state.getValue();
                     ResetType resetType;
                     MenuOption menuOption;
-                    if (counterState5 != null && (resetType = counterState5.resetType) != null) {
+                    if (counterState5 != null && (resetType = counterState5.goalReset) != null) {
                         menuOption = resetType;
                     } else {
                         menuOption = followCounter;

@@ -1,24 +1,39 @@
 package app.counter.settings
 
 import android.app.Activity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import app.counter.CounterState
 import app.counter.CounterViewModel
 import app.ui.ListBuilder
+import lanrator.neil.counters.R
 
-/** A counter's settings (CounterSettingsActivity): the settings column that ListBuilder fills. */
+/**
+ * A counter's settings (CounterSettingsActivity): a top bar and the settings column that
+ * ListBuilder fills (name and colour, reset, value type, the buttons, deleting).
+ */
 object SettingsScreen {
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun show(counterId: Int, viewModel: CounterViewModel) {
         @Suppress("UNCHECKED_CAST")
         val state = z2.observeAsState(viewModel.observeCounters(counterId) as androidx.lifecycle.LiveData<Any?>).value as CounterState?
         val context = LocalContext.current
-        if (state != null) {
-            val content = ListBuilder(state, context, viewModel, context as Activity)
-            LazyColumn { content.invoke(list.LazyListScope(this)) }
+        Column(Modifier.fillMaxSize()) {
+            TopAppBar(title = { Text(stringResource(R.string.counter_settings_title)) })
+            if (state != null) {
+                val content = ListBuilder(state, context, viewModel, context as Activity)
+                LazyColumn(Modifier.fillMaxSize()) { content.invoke(list.LazyListScope(this)) }
+            }
         }
     }
 }

@@ -1,5 +1,5 @@
-// The counter screen's body above its settings: the counter's name and its current count, as the
-// count's value type formats it.
+// The body of a counter's goal settings (CounterListItemContent 0): the counter's name and its
+// current count, as the count's value type formats it, then the goal's rows.
 @file:JvmName("MeasureScope")
 
 package app.counter.view
@@ -17,7 +17,7 @@ import app.counter.CounterViewModel
 
 /** Draws nothing until the counter is loaded. */
 @Composable
-fun renderCounterState(counter: CounterState?, @Suppress("UNUSED_PARAMETER") viewModel: CounterViewModel?) {
+fun renderCounterState(counter: CounterState?, viewModel: CounterViewModel?) {
     if (counter == null) return
     val context = LocalContext.current
     val name = if (counter is S4.b_2) counter.c(context) else counter.counter.displayName ?: ""
@@ -26,4 +26,6 @@ fun renderCounterState(counter: CounterState?, @Suppress("UNUSED_PARAMETER") vie
         Text(name, style = MaterialTheme.typography.titleLarge)
         Text(count, style = MaterialTheme.typography.displayMedium)
     }
+    // The goal settings' rows follow the counter (CounterListItemContent 0 is their screen's body).
+    app.counter.goal.GoalSettingsScreen.rows(counter, viewModel)
 }

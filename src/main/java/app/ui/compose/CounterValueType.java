@@ -16,4 +16,15 @@ public enum CounterValueType {
         this.formatter = formatter;
         this.validator = validator;
     }
+
+    /**
+     * The blocks of a counter's settings that belong to its value type: its two entry buttons (plus
+     * and minus for a number, done and not done for a task), each drawn for the counter given as
+     * the label (a CounterState) and saved through the view model.
+     */
+    public final java.util.List<app.counter.value.CounterSection> getSections() {
+        return java.util.List.of(
+                (label, viewModel, composer, changed) -> sections.SettingsParts.item((app.counter.CounterState) label, viewModel, 2, composer, 0),
+                (label, viewModel, composer, changed) -> sections.SettingsParts.item((app.counter.CounterState) label, viewModel, 3, composer, 0));
+    }
 }

@@ -1274,6 +1274,20 @@ public abstract class ComposeHelpersKt {
         }
     }
 
+    /** A settings row with a switch (app.ui.common.ComposeHelpers.switchRow). */
+    public static final void label(String title, boolean checked, boolean divider, app.dispatch.DatabaseTask onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.ComposeHelpers.switchRow(title, checked, divider, onChange, composer, changed);
+    }
+
+    /** A settings row for a value of a value type, edited in a dialog (app.ui.common.ComposeHelpers.inputRow). */
+    public static final void inputRow(String title, String subtitle, Object icon, String description, CounterValueType valueType,
+            int value, boolean enabled, androidx.compose.ui.Modifier modifier, app.dispatch.DatabaseTask onValueChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.common.ComposeHelpers.inputRow(title, subtitle, icon, description, valueType, value, enabled, modifier,
+                onValueChange, composer, changed, defaults);
+    }
+
     /** The card settings screen of one counter: CountersList. */
     public static final void show(int counterId, CounterViewModel countersListViewModel, O.n_2 composer, int changed) {
         CountersList(counterId, countersListViewModel, composer, changed);

@@ -16,6 +16,7 @@ public final class CountersApplication extends Application {
     public static String appVersion;
 
     private CounterRepository repository;
+    private int weekStart;
 
     @Override
     public void onCreate() {
@@ -29,7 +30,11 @@ public final class CountersApplication extends Application {
     }
 
     public final synchronized CounterRepository counterRepository() {
-        if (repository == null) {
+        // The repository's queries use the first day of the week it read (START_WEEK_DAY), so a
+        // changed one takes a new repository: screens opened after the change group weeks from it.
+        int start = ((android.content.SharedPreferences) AppSettings.preferences.m_3).getInt("START_WEEK_DAY", 0);
+        if (repository == null || start != weekStart) {
+            weekStart = start;
             repository = new CounterRepository(CountersDatabase.factory.getDatabase(this).getCounterDao());
         }
         return repository;

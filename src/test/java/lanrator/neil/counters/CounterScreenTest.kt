@@ -1,0 +1,144 @@
+package lanrator.neil.counters
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.lifecycle.LiveData
+import androidx.test.core.app.ActivityScenario
+import app.counter.Counter
+import app.counter.CounterState
+import app.counter.CounterViewModel
+import app.counter.CounterViewModelFactory
+import app.counter.Increment
+import app.counter.goal.GoalType
+import app.counter.main.CounterScreen
+import app.ui.ColorStyle
+import app.ui.ResetType
+import app.ui.compose.CounterValueType
+import lanrator.neil.counters.counterActivity.CounterActivity
+import lanrator.neil.counters.counterActivity.CounterEntriesActivity
+import lanrator.neil.counters.counterActivity.CounterSettingsActivity
+import lanrator.neil.counters.counterActivity.goal.CounterGoalSettingsActivity
+import lanrator.neil.counters.database.CountersDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CounterScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun closeDatabase() {
+        CountersDatabase.INSTANCE?.close()
+        CountersDatabase.INSTANCE = null
+    }
+
+    private val viewModel by lazy {
+        val application = RuntimeEnvironment.getApplication() as CountersApplication
+        CounterViewModelFactory(application.counterRepository()).create(CounterViewModel::class.java) as CounterViewModel
+    }
+
+    private fun counter(name: String, type: CounterValueType) = Counter(0, name, ColorStyle.DEFAULT, 0, ResetType.NEVER, 0, false, "", "",
+        type, 1, true, 2, true, true, true, null, false, null, false, GoalType.TIME_PERIOD)
+
+    /** The live data's value once it passes [check], running the main looper between tries. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> await(data: LiveData<*>, check: (T) -> Boolean): T {
+        val observer = androidx.lifecycle.Observer<Any?> { }
+        data.observeForever(observer)
+        try {
+            repeat(500) {
+                shadowOf(Looper.getMainLooper()).idle()
+                (data.value as T?)?.let { if (check(it)) return it }
+                Thread.sleep(10)
+            }
+            throw AssertionError("no matching value, last: ${data.value}")
+        } finally {
+            data.removeObserver(observer)
+        }
+    }
+
+    /** Saves a NUMBER counter "Water" (plus 1, minus 2) and a TASK counter "Stretch": ids 1 and 2. */
+    private fun saveCounters() {
+        viewModel.saveCounter(counter("Water", CounterValueType.NUMBER))
+        viewModel.saveCounter(counter("Stretch", CounterValueType.TASK))
+        await<List<CounterState>>(viewModel.countersLiveData) { it.size == 2 }
+    }
+
+    private fun launch(counterId: Int): ActivityScenario<CounterActivity> =
+        ActivityScenario.launch(Intent(RuntimeEnvironment.getApplication(), CounterActivity::class.java).putExtra("counterID", counterId))
+
+    /** The texts of the count's ring. */
+    private fun shownCount() = compose.onAllNodes(hasAnyAncestor(hasTestTag(CounterScreen.COUNT_TAG)), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+
+    private fun awaitCount(text: String) {
+        try {
+            compose.waitUntil(5000) { shownCount() == listOf(text) }
+        } catch (e: Throwable) {
+            throw AssertionError("count ${shownCount()}, not $text; screen:\n" + compose.onRoot(useUnmergedTree = true).printToString(), e)
+        }
+    }
+
+    @Test
+    fun plusPlusMinusCountsAndStoresEntriesAndTheTopBarOpensTheCountersScreens() {
+        saveCounters()
+        launch(1).use { scenario ->
+            compose.onNodeWithText("Water").assertExists()
+            awaitCount("0")
+            compose.onNodeWithContentDescription("Plus").performScrollTo().performClick()
+            awaitCount("1")
+            compose.onNodeWithContentDescription("Plus").performScrollTo().performClick()
+            awaitCount("2")
+            compose.onNodeWithText("\u22122").performScrollTo().performClick()
+            awaitCount("0")
+            val entries = await<List<Increment>>(viewModel.observeIncrements(1)) { it.size == 3 }
+            assertEquals(listOf(-2, 1, 1), entries.map { it.value }.sorted())
+
+            for ((description, activity) in listOf(
+                "Entries" to CounterEntriesActivity::class.java,
+                "Settings" to CounterSettingsActivity::class.java,
+                "Goal settings" to CounterGoalSettingsActivity::class.java,
+            )) {
+                compose.onNodeWithContentDescription(description).performClick()
+                compose.waitForIdle()
+                scenario.onActivity {
+                    val started = shadowOf(it).nextStartedActivity
+                    assertEquals(activity.name, started.component!!.className)
+                    assertEquals(1, started.getIntExtra("counterID", 0))
+                }
+            }
+        }
+    }
+
+    @Test
+    fun doneMarksTheTaskCounterAndAnUnknownIdShowsTheEmptyState() {
+        saveCounters()
+        launch(2).use {
+            compose.onNodeWithText("Stretch").assertExists()
+            awaitCount("Not done")
+            compose.onNodeWithContentDescription("Done").performScrollTo().performClick()
+            awaitCount("Done")
+            assertEquals(1, await<CounterState>(viewModel.observeCounters(2)) { it.count == 1 }.count)
+        }
+        launch(99).use {
+            compose.onNodeWithText("This counter no longer exists").assertExists()
+        }
+    }
+}
