@@ -1,13 +1,14 @@
 package com.google.firebase.analytics;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Stand-in for Firebase Analytics, which Maven Central does not serve: keeps the events the app
- * logs on this device and sends nothing.
+ * logs on this device, writes each to the device log (tag "FirebaseAnalytics") and sends nothing.
  */
 public final class FirebaseAnalytics {
     public final Measurement a = new Measurement();
@@ -15,6 +16,7 @@ public final class FirebaseAnalytics {
     /** Logs an event with its parameters. */
     public void a(String event, Bundle parameters) {
         a.events.add(event);
+        Log.i("FirebaseAnalytics", "Logging event: " + event + (parameters == null ? "" : " " + parameters));
     }
 
     /** The kept measurement data; b runs a task on it. */

@@ -1288,6 +1288,27 @@ public abstract class ComposeHelpersKt {
                 onValueChange, composer, changed, defaults);
     }
 
+    /**
+     * Compose's LazyRow, its content given the scope as a lazy.LazyRowScope; a null argument takes
+     * Compose's default, as does userScrollEnabled when bit 6 of defaults marks it (the overscroll
+     * effect is Compose's own).
+     */
+    public static final void lazyRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, layout.VerticalAlignment verticalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int realDefaults = (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0) | 8 | (horizontalArrangement == null ? 16 : 0)
+                | (verticalAlignment == null ? 32 : 0) | (flingBehavior == null ? 64 : 0) | ((defaults & 64) != 0 ? 128 : 0);
+        kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> rowContent = scope -> {
+            content.invoke(lazy.LazyRowScope.wrap(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement,
+                verticalAlignment == null ? null : verticalAlignment.value, flingBehavior, userScrollEnabled, rowContent,
+                composer, 0, realDefaults);
+    }
+
     /** The card settings screen of one counter: CountersList. */
     public static final void show(int counterId, CounterViewModel countersListViewModel, O.n_2 composer, int changed) {
         CountersList(counterId, countersListViewModel, composer, changed);

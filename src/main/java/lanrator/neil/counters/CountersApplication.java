@@ -9,7 +9,10 @@ import app.counter.CounterRepository;
 import app.ui.AppSettings;
 import lanrator.neil.counters.database.CountersDatabase;
 
-/** The application: opens the preferences and, on first use, the database and its repository. */
+/**
+ * The application: opens the preferences, starts the analytics (a stand-in that keeps its events
+ * on the device) under the app's user id, and on first use opens the database and its repository.
+ */
 public final class CountersApplication extends Application {
     public static FirebaseAnalytics analytics;
     public static String userId;
@@ -22,6 +25,14 @@ public final class CountersApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppSettings.init(this);
+        analytics = new FirebaseAnalytics();
+        // The user id is made once and kept in the preferences, so it stays the same across starts.
+        android.content.SharedPreferences preferences = (android.content.SharedPreferences) AppSettings.preferences.m_3;
+        userId = preferences.getString("USER_ID", null);
+        if (userId == null) {
+            userId = java.util.UUID.randomUUID().toString();
+            preferences.edit().putString("USER_ID", userId).apply();
+        }
         try {
             appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
