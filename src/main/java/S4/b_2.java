@@ -17,8 +17,8 @@ public class b_2 extends app.counter.CounterListener {
     /** The counter's value-type UI: its entry buttons and how its count is drawn. */
     public final e5.m_2 j;
 
-    public b_2(Counter counter, int count, int[] periodEntries, String lastEntry) {
-        super(counter, count, periodEntries, lastEntry);
+    public b_2(Counter counter, int count, int goalCount, int[] periodEntries, String lastEntry) {
+        super(counter, count, goalCount, periodEntries, lastEntry);
         this.a = counter.uid;
         this.color = counter.style;
         this.j = e5.m_2.of(counter.valueType);
@@ -29,12 +29,12 @@ public class b_2 extends app.counter.CounterListener {
         return counter.goalEnabled && counter.goalValue != null && counter.goalValue > 0;
     }
 
-    /** The share of the goal that the count reaches, from 0 to 1 (0 without a goal). */
+    /** The share of the goal that the goal period's count reaches, from 0 to 1 (0 without a goal). */
     public final float d() {
         if (!f()) {
             return 0f;
         }
-        return Math.max(0f, Math.min(1f, count / (float) counter.goalValue));
+        return Math.max(0f, Math.min(1f, goalCount / (float) counter.goalValue));
     }
 
     public final Integer b() {

@@ -38,12 +38,19 @@ public class CounterState implements model.Counter, app.counter.data.CounterInfo
     public final int[] periodEntries;
     /** The timestamp of the newest entry, or null without entries. */
     public final String lastEntry;
+    /** The sum of the entries in the goal's current period (goalReset, else the reset type). */
+    public final int goalCount;
     /** The goal's value as stored, 0 when none is stored; it is kept while the goal is off. */
     public final int goalValue;
     /** The period after which progress towards the goal starts again; null follows the counter's. */
     public final ResetType goalReset;
 
     public CounterState(Counter counter, int count, int[] periodEntries, String lastEntry) {
+        this(counter, count, count, periodEntries, lastEntry);
+    }
+
+    public CounterState(Counter counter, int count, int goalCount, int[] periodEntries, String lastEntry) {
+        this.goalCount = goalCount;
         this.counter = counter;
         this.id = counter.uid;
         this.count = count;

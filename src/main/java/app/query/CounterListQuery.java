@@ -51,7 +51,9 @@ public final class CounterListQuery implements j4.c_2 {
             lastEntry = statement.x(0) ? null : statement.m(0);
         }
         int count = (int) inPeriod(connection, "IFNULL(SUM(value), 0)", counter.uid, counter.resetType, weekday);
-        return new S4.b_2(counter, count, periodEntries, lastEntry);
+        ResetType goalPeriod = counter.goalReset != null ? counter.goalReset : counter.resetType;
+        int goalCount = (int) inPeriod(connection, "IFNULL(SUM(value), 0)", counter.uid, goalPeriod, weekday);
+        return new S4.b_2(counter, count, goalCount, periodEntries, lastEntry);
     }
 
     /**

@@ -113,7 +113,7 @@ object CounterScreen {
                         CircularProgressRing(state.count, state.valueType, O.n_2.wrap(currentComposer), 0)
                     }
                     if (state.f()) {
-                        HomeCardViews.goalProgress(state.d(), "${state.count} / ${state.goal}", Modifier.padding(8.dp))
+                        HomeCardViews.goalProgress(state.d(), "${state.goalCount} / ${state.goal}", Modifier.padding(8.dp))
                     }
                     Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterHorizontally)) {
                         for (button in state.j.c()) {

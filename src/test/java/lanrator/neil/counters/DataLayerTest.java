@@ -153,6 +153,20 @@ public class DataLayerTest {
     }
 
     @Test
+    public void goalProgressCountsOnlyTheGoalPeriod() throws Exception {
+        CounterViewModel viewModel = viewModel();
+        CounterDao dao = viewModel.repository.dao;
+        viewModel.saveCounter(new Counter(0, "Push-ups", ColorStyle.DEFAULT, 0, ResetType.NEVER, 0, false, "", "",
+                CounterValueType.NUMBER, 1, true, 1, true, true, true, 10, true, ResetType.DAY, false, GoalType.TIME_PERIOD));
+        int id = await(viewModel.countersLiveData, (List<CounterState> list) -> list.size() == 1).get(0).id;
+        run(dao, new IncrementInsertTask(dao, new Increment(0, id, 5, LocalDate.now() + " 08:00:00", null), 0));
+        run(dao, new IncrementInsertTask(dao, new Increment(0, id, 7, "2020-01-01 10:00:00", null), 0));
+        S4.b_2 state = await(viewModel.observeCounters(id), (S4.b_2 s) -> s.count == 12);
+        assertEquals(5, state.goalCount);
+        assertEquals(0.5f, state.d(), 0.001f);
+    }
+
+    @Test
     public void unknownEnumTextFailsAsTheConvertersSay() {
         assertThrows(IllegalArgumentException.class, () -> CounterDao.parseColorStyle("GREEN"));
         assertThrows(IllegalArgumentException.class, () -> CounterDao.parseResetType("day"));
