@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Foundation's lazy grid scope under another name: wraps the real scope of a LazyVerticalGrid;
- * intervals.addInterval(count, item) adds count items to it, as the real items() does.
+ * intervals.addInterval(count, item) adds count items to it, as the real items() does
+ * (lazygrid.LazyGridScope is the same scope under another name).
  */
-public final class LazyGridScope implements androidx.compose.foundation.lazy.grid.LazyGridScope {
+public class LazyGridScope implements androidx.compose.foundation.lazy.grid.LazyGridScope {
     public final androidx.compose.foundation.lazy.grid.LazyGridScope scope;
     public final Intervals intervals = new Intervals();
 

@@ -17,11 +17,9 @@ import kotlin.jvm.functions.Function4;
  * set: the default span), its content getting the item scope as a lazygrid.GridItemScope (also a
  * w.m_2).
  */
-public final class LazyGridScope implements androidx.compose.foundation.lazy.grid.LazyGridScope {
-    public final androidx.compose.foundation.lazy.grid.LazyGridScope scope;
-
+public final class LazyGridScope extends grid.LazyGridScope {
     private LazyGridScope(androidx.compose.foundation.lazy.grid.LazyGridScope scope) {
-        this.scope = scope;
+        super(scope);
     }
 
     public static LazyGridScope of(androidx.compose.foundation.lazy.grid.LazyGridScope scope) {
@@ -36,19 +34,5 @@ public final class LazyGridScope implements androidx.compose.foundation.lazy.gri
             return Unit.INSTANCE;
         };
         scope.item(null, (mask & 2) != 0 ? null : span, null, itemContent);
-    }
-
-    @Override
-    public void item(Object key, Function1<? super LazyGridItemSpanScope, GridItemSpan> span, Object contentType,
-            Function3<? super LazyGridItemScope, ? super Composer, ? super Integer, Unit> content) {
-        scope.item(key, span, contentType, content);
-    }
-
-    @Override
-    public void items(int count, Function1<? super Integer, ? extends Object> key,
-            Function2<? super LazyGridItemSpanScope, ? super Integer, GridItemSpan> span,
-            Function1<? super Integer, ? extends Object> contentType,
-            Function4<? super LazyGridItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
-        scope.items(count, key, span, contentType, itemContent);
     }
 }

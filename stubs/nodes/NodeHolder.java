@@ -16,7 +16,7 @@ import java.util.Map;
  * variable scope: getVariable and setVariable read and write named values (an unset name reads as
  * undefined).
  */
-public final class NodeHolder implements holder.NodeHolder {
+public final class NodeHolder implements holder.NodeHolder, node.NodeHolder {
     public final TopAppBarScrollBehavior behavior;
     public final material.ScrollConnection nestedScrollConnection;
     private final Map<String, n_2> variables = new HashMap<>();

@@ -19,6 +19,6 @@ public final class TextFields {
         material.AppBars.topAppBar((Function2) title, modifier == null ? null : ui.ModifierValue.unwrap(modifier),
                 (Function2) navigationIcon, (Function3) actions, collapsedHeight, expandedHeight,
                 windowInsets == null ? null : windowInsets.insets, colors == null ? null : colors.colors,
-                scrollBehavior == null ? null : scrollBehavior.behavior, composer, changed, defaults);
+                scrollBehavior, composer, changed, defaults);
     }
 }
