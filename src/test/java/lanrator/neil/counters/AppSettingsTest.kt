@@ -52,8 +52,8 @@ class AppSettingsTest {
     private val preferences get() = AppSettings.preferences.m_3 as SharedPreferences
 
     @After
-    fun closeDatabase() {
-        CountersDatabase.INSTANCE?.close()
+    fun forgetDatabase() {
+        // Not closed: the activity still reads it until the rule ends it; the next test opens its own.
         CountersDatabase.INSTANCE = null
     }
 

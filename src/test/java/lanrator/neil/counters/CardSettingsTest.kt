@@ -49,8 +49,8 @@ class CardSettingsTest {
     private val viewModel = CounterViewModelFactory(app.counterRepository()).create(CounterViewModel::class.java) as CounterViewModel
 
     @After
-    fun closeDatabase() {
-        CountersDatabase.INSTANCE?.close()
+    fun forgetDatabase() {
+        // Not closed: the activity still reads it until the rule ends it; the next test opens its own.
         CountersDatabase.INSTANCE = null
     }
 

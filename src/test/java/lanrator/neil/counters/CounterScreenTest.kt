@@ -44,8 +44,8 @@ class CounterScreenTest {
     val compose = createEmptyComposeRule()
 
     @After
-    fun closeDatabase() {
-        CountersDatabase.INSTANCE?.close()
+    fun forgetDatabase() {
+        // Not closed: the activity still reads it until the rule ends it; the next test opens its own.
         CountersDatabase.INSTANCE = null
     }
 

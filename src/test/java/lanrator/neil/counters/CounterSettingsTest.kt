@@ -58,8 +58,8 @@ class CounterSettingsTest {
     val compose = createEmptyComposeRule()
 
     @After
-    fun closeDatabase() {
-        CountersDatabase.INSTANCE?.close()
+    fun forgetDatabase() {
+        // Not closed: the activity still reads it until the rule ends it; the next test opens its own.
         CountersDatabase.INSTANCE = null
     }
 

@@ -43,8 +43,8 @@ class DataExportTest {
     val folder = TemporaryFolder()
 
     @After
-    fun closeDatabase() {
-        CountersDatabase.INSTANCE?.close()
+    fun forgetDatabase() {
+        // Not closed: the activity still reads it until the rule ends it; the next test opens its own.
         CountersDatabase.INSTANCE = null
     }
 

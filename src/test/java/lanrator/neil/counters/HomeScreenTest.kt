@@ -32,8 +32,8 @@ class HomeScreenTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     @After
-    fun closeDatabase() {
-        CountersDatabase.INSTANCE?.close()
+    fun forgetDatabase() {
+        // Not closed: the activity still reads it until the rule ends it; the next test opens its own.
         CountersDatabase.INSTANCE = null
     }
 
