@@ -20,12 +20,18 @@ import app.counter.Increment
 import app.period.StatsPeriod
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
-/** The sum of the values of [increments] whose timestamps fall in [period] (counted from [today]). */
-fun periodSum(increments: List<Increment>, period: StatsPeriod, today: LocalDate): Int =
+private val TIMESTAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+
+/**
+ * The sum of the values of [increments] whose timestamps ("yyyy-MM-dd HH:mm:ss") fall in [period]
+ * (counted from [today], weeks ending on [weekday]).
+ */
+fun periodSum(increments: List<Increment>, period: StatsPeriod, today: LocalDate, weekday: String): Int =
     increments.sumOf { increment ->
-        val day = runCatching { LocalDateTime.parse(increment.timestamp).toLocalDate() }.getOrNull()
-        if (day != null && period.contains(day, today)) increment.value else 0
+        val day = runCatching { LocalDateTime.parse(increment.timestamp, TIMESTAMP).toLocalDate() }.getOrNull()
+        if (day != null && period.contains(day, today, weekday)) increment.value else 0
     }
 
 /** The current value of [liveData], followed while this is composed; null until it has one. */
@@ -47,7 +53,7 @@ fun PeriodSummary(counter: CounterState, countersListViewModel: CounterViewModel
     val context = LocalContext.current
     val liveData = remember(counter.id) { countersListViewModel.observeIncrements(counter.id) as LiveData<Any?> }
     val increments = (observedValue(liveData) as List<Increment>?).orEmpty()
-    val total = periodSum(increments, period, LocalDate.now())
+    val total = periodSum(increments, period, LocalDate.now(), countersListViewModel.repository.weekday)
     Column(modifier = Modifier.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(text = period.label, style = MaterialTheme.typography.labelLarge)
         Text(

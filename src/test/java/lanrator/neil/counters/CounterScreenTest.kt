@@ -2,6 +2,7 @@ package lanrator.neil.counters
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -37,6 +38,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.YearMonth
 
 @RunWith(RobolectricTestRunner::class)
 class CounterScreenTest {
@@ -124,6 +127,47 @@ class CounterScreenTest {
                     assertEquals(1, started.getIntExtra("counterID", 0))
                 }
             }
+        }
+    }
+
+    /** The text shown after [label] in the screen's reading order: a period's total. */
+    private fun shownAfter(label: String): String? {
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap(::texts)
+        val all = texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        return all.getOrNull(all.indexOf(label) + 1)
+    }
+
+    private fun awaitTotal(label: String, total: String) {
+        compose.onNodeWithText(label).performScrollTo()
+        try {
+            compose.waitUntil(5000) { shownAfter(label) == total }
+        } catch (e: Throwable) {
+            throw AssertionError("$label ${shownAfter(label)}, not $total", e)
+        }
+    }
+
+    @Test
+    fun periodTotalsCountTheirOwnEntriesWithTheWeekFromTheSettings() {
+        saveCounters()
+        val today = LocalDate.now()
+        val entries = mapOf(today to 2, today.minusDays(1) to 5, today.minusDays(40) to 4)
+        for ((day, value) in entries) viewModel.saveIncrement(Increment(0, 1, value, "$day 12:00:00", ""))
+        await<List<Increment>>(viewModel.observeIncrements(1)) { it.size == 3 }
+        val thisMonth = entries.filterKeys { YearMonth.from(it) == YearMonth.from(today) }.values.sum()
+        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)
+        // WeekStartDay's index is the ISO day number: a week that starts today leaves yesterday out.
+        preferences.edit().putInt("START_WEEK_DAY", today.dayOfWeek.value).commit()
+        launch(1).use {
+            awaitTotal("This week", "2")
+            awaitTotal("This month", "$thisMonth")
+        }
+        preferences.edit().putInt("START_WEEK_DAY", today.plusDays(1).dayOfWeek.value).commit()
+        launch(1).use { awaitTotal("This week", "7") }
+        launch(2).use {
+            awaitTotal("This week", "Not done")
+            compose.onNodeWithContentDescription("Done").performScrollTo().performClick()
+            awaitTotal("This week", "Done")
         }
     }
 
