@@ -1,10 +1,13 @@
 package app.counter.settings
 
 import android.app.Activity
+import android.content.Intent
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -15,10 +18,12 @@ import app.counter.CounterState
 import app.counter.CounterViewModel
 import app.ui.ListBuilder
 import lanrator.neil.counters.R
+import lanrator.neil.counters.counter_card.activity.CardSettingsActivity
 
 /**
  * A counter's settings (CounterSettingsActivity): a top bar and the settings column that
- * ListBuilder fills (name and colour, reset, value type, the buttons, deleting).
+ * ListBuilder fills (name and colour, reset, value type, the buttons, deleting), and a row that
+ * opens the counter's card settings.
  */
 object SettingsScreen {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -32,7 +37,17 @@ object SettingsScreen {
             TopAppBar(title = { Text(stringResource(R.string.counter_settings_title)) })
             if (state != null) {
                 val content = ListBuilder(state, context, viewModel, context as Activity)
-                LazyColumn(Modifier.fillMaxSize()) { content.invoke(list.LazyListScope(this)) }
+                LazyColumn(Modifier.fillMaxSize()) {
+                    content.invoke(list.LazyListScope(this))
+                    item {
+                        ListItem(
+                            headlineContent = { Text(stringResource(R.string.card_settings)) },
+                            modifier = Modifier.clickable {
+                                context.startActivity(Intent(context, CardSettingsActivity::class.java).putExtra("counterID", state.id))
+                            },
+                        )
+                    }
+                }
             }
         }
     }

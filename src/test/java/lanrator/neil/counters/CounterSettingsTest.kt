@@ -39,6 +39,7 @@ import app.ui.ResetType
 import app.ui.compose.CounterValueType
 import lanrator.neil.counters.counterActivity.CounterActivity
 import lanrator.neil.counters.counterActivity.CounterSettingsActivity
+import lanrator.neil.counters.counter_card.activity.CardSettingsActivity
 import lanrator.neil.counters.database.CountersDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -170,6 +171,22 @@ class CounterSettingsTest {
             waitFor("+5")
             compose.onAllNodesWithText("\u22122").assertCountEquals(0)
         }
+    }
+
+    @Test
+    fun theCardSettingsRowOpensTheCountersCardSettings() {
+        saveCounters()
+        val started = launch(CounterSettingsActivity::class.java, 2).use { scenario ->
+            waitFor("Runs")
+            scrolledTo(hasText(string(R.string.card_settings))).performClick()
+            compose.waitForIdle()
+            var intent: Intent? = null
+            scenario.onActivity { intent = shadowOf(it).nextStartedActivity }
+            intent!!
+        }
+        assertEquals(CardSettingsActivity::class.java.name, started.component!!.className)
+        assertEquals(2, started.getIntExtra("counterID", 0))
+        ActivityScenario.launch<CardSettingsActivity>(started).use { waitFor("Runs") }
     }
 
     @Test
