@@ -18,13 +18,11 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SegmentedButton
@@ -37,6 +35,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -45,18 +44,16 @@ import androidx.compose.ui.semantics.disabled
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.counter.screen.TopBarNavigationLambda
 import lanrator.neil.counters.R
 
+/** The title with its back arrow (TopBarNavigationLambda page 8). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun FeedbackTopBar(behavior: TopAppBarScrollBehavior, onBack: () -> Unit) {
+fun FeedbackTopBar(behavior: TopAppBarScrollBehavior, haptic: q0.a_2, activity: android.app.Activity?) {
     TopAppBar(
         title = { Text(stringResource(R.string.feedback_title)) },
-        navigationIcon = {
-            IconButton(onClick = onBack) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.feedback_back))
-            }
-        },
+        navigationIcon = { TopBarNavigationLambda(haptic, activity, 8).invoke(O.n_2.wrap(currentComposer), 0) },
         scrollBehavior = behavior,
     )
 }

@@ -3,9 +3,9 @@ package overlay;
 import android.app.Activity;
 
 /**
- * The feedback screen's top bar (AppHelpers.DeviceInfoSection): its title and a back arrow that
- * gives a haptic tick and closes the screen; it follows the screen's pinned scroll behavior. kind
- * is the lambda's index among its file's; 5 is this one.
+ * The feedback screen's top bar (AppHelpers.DeviceInfoSection): its title and its back arrow
+ * (TopBarNavigationLambda page 8, given the haptic feedback as the q0.a_2 it is); it follows the
+ * screen's pinned scroll behavior. kind is the lambda's index among its file's; 5 is this one.
  */
 public final class ScrollLambda implements kotlin.jvm.functions.Function2 {
     public final nodes.NodeHolder scrollBehavior;
@@ -26,13 +26,7 @@ public final class ScrollLambda implements kotlin.jvm.functions.Function2 {
         if ((((Integer) changedArgument) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            about.FeedbackParts.FeedbackTopBar(scrollBehavior.behavior, () -> {
-                haptic.onAction(0);
-                if (activity != null) {
-                    activity.finish();
-                }
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            about.FeedbackParts.FeedbackTopBar(scrollBehavior.behavior, (q0.a_2) haptic, activity, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,23 +6,23 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.counter.screen.TopBarNavigationLambda
 import app.ui.ActionThunk
 import lanrator.neil.counters.R
 
 /**
- * The data settings screen (DataSettingsActivity, given as [activity]): a back arrow, and the export of the app's
+ * The data settings screen (DataSettingsActivity, given as [activity]): a back arrow (TopBarNavigationLambda page 6), and the export of the app's
  * database, which asks for a document to write it to (ActionThunk tag 11, through the activity's
  * result launcher; the result is written by callback.ResultCallback).
  */
@@ -31,15 +31,12 @@ object DataSettings {
     @JvmStatic
     @Composable
     fun show(activity: Activity) {
+        val haptic = platform.CompositionLocals.LocalViewConfiguration.current
         Scaffold(
             topBar = {
                 TopAppBar(
                     title = { Text(stringResource(R.string.data_settings)) },
-                    navigationIcon = {
-                        IconButton(onClick = { activity.finish() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.navigate_back))
-                        }
-                    }
+                    navigationIcon = { TopBarNavigationLambda(haptic, activity, 6).invoke(O.n_2.wrap(currentComposer), 0) }
                 )
             }
         ) { padding ->

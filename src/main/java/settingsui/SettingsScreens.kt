@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.outlined.AccountCircle
 import androidx.compose.material.icons.outlined.Build
 import androidx.compose.material.icons.outlined.Delete
@@ -22,7 +21,6 @@ import androidx.compose.material.icons.outlined.Email
 import androidx.compose.material.icons.outlined.Face
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -38,6 +36,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.counter.screen.TopBarNavigationLambda
 import app.settings.WeekStartDay
 import app.settings.items.SettingsItemFactory
 import app.ui.ActionThunk
@@ -71,7 +70,7 @@ object SettingsScreens {
         val debugMode = remember { mutableStateOf(prefs.getBoolean("DEBUG_MODE", false)) }
         // The version row's switch shows or hides the debug row.
         val showDebug = remember { mutableStateOf(debugMode.value) }
-        Screen(stringResource(R.string.open_settings), activity) {
+        Screen(stringResource(R.string.open_settings), activity, 7) {
             Link(Icons.Outlined.Face, stringResource(R.string.settings_accessibility)) {
                 activity.startActivity(Intent(activity, AccessibilitySettingsActivity::class.java))
             }
@@ -100,25 +99,22 @@ object SettingsScreens {
         val prefs = preferences
         val haptics = remember { mutableStateOf(prefs.getBoolean("HAPTICS_DISABLED", false)) }
         val confetti = remember { mutableStateOf(prefs.getBoolean("CONFETTI_DISABLED", false)) }
-        Screen(stringResource(R.string.settings_accessibility), activity) {
+        Screen(stringResource(R.string.settings_accessibility), activity, 5) {
             Setting(haptics, 1)
             Setting(confetti, 2)
         }
     }
 
-    /** A settings screen: the title with a way back over a scrolling column of rows. */
+    /** A settings screen: the title with its back arrow (TopBarNavigationLambda [page]) over a scrolling column of rows. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    private fun Screen(title: String, activity: Activity, rows: @Composable () -> Unit) {
+    private fun Screen(title: String, activity: Activity, page: Int, rows: @Composable () -> Unit) {
+        val haptic = platform.CompositionLocals.LocalViewConfiguration.current
         Scaffold(
             topBar = {
                 TopAppBar(
                     title = { Text(title) },
-                    navigationIcon = {
-                        IconButton(onClick = { activity.finish() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.navigate_back))
-                        }
-                    }
+                    navigationIcon = { TopBarNavigationLambda(haptic, activity, page).invoke(O.n_2.wrap(currentComposer), 0) }
                 )
             }
         ) { padding ->

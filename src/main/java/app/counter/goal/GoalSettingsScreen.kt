@@ -29,7 +29,7 @@ import lanrator.neil.counters.R
 
 /**
  * A counter's goal settings (CounterGoalSettingsActivity), from the first commit's pieces: the
- * back arrow (TopBarNavigationLambda), and the body (CounterListItemContent 0: the counter's name
+ * back arrow (TopBarNavigationLambda page 3), and the body (CounterListItemContent 0: the counter's name
  * and count, then [rows]). Each row saves the counter through SettingChangeHandler.
  */
 object GoalSettingsScreen {
@@ -48,7 +48,7 @@ object GoalSettingsScreen {
             topBar = {
                 TopAppBar(
                     title = { Text(stringResource(R.string.counter_goal_settings)) },
-                    navigationIcon = { TopBarNavigationLambda(haptic, activity, 0).invoke(O.n_2.wrap(currentComposer), 0) },
+                    navigationIcon = { TopBarNavigationLambda(haptic, activity, 3).invoke(O.n_2.wrap(currentComposer), 0) },
                 )
             },
         ) { padding ->

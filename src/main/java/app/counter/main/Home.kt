@@ -1,6 +1,5 @@
 package app.counter.main
 
-import android.content.Intent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -8,15 +7,14 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,15 +30,15 @@ import app.counter.CounterState
 import app.counter.CounterViewModel
 import app.counter.goal.GoalType
 import app.ui.ColorStyle
+import app.ui.ContentLambda
 import app.ui.ListBuilder
 import app.ui.ResetType
 import app.ui.compose.CounterValueType
 import lanrator.neil.counters.R
-import lanrator.neil.counters.settings.SettingsActivity
 
 /**
  * The home screen (MainActivity): the counters as cards in a grid (ListBuilder), the form that
- * creates a counter, and the way to the app's settings.
+ * creates a counter, and the top bar's menu (ContentLambda 0: the app's settings and feedback).
  */
 object Home {
     /** The counter a new one starts from: a number counting up and down by 1, never reset. */
@@ -55,19 +53,16 @@ object Home {
     @Composable
     fun show(viewModel: CounterViewModel) {
         val context = LocalContext.current
+        val haptic = platform.CompositionLocals.LocalViewConfiguration.current
         val counters = runtime.StateValue.of(z2.observeAsState(viewModel.countersLiveData))
         val listed = remember(counters) { runtime.StateValue.of(derivedList(counters)) }
         val selection = remember { runtime.StateValue.of(mutableStateOf<Any?>(null)) }
         var creating by rememberSaveable { mutableStateOf(false) }
         Scaffold(
             topBar = {
-                TopAppBar(
+                CenterAlignedTopAppBar(
                     title = { Text(stringResource(R.string.app_name)) },
-                    actions = {
-                        IconButton(onClick = { context.startActivity(Intent(context, SettingsActivity::class.java)) }) {
-                            Icon(Icons.Filled.Settings, stringResource(R.string.open_settings))
-                        }
-                    }
+                    actions = { ContentLambda(0, haptic, context).invoke(scaffold.ScaffoldScope.of(this), O.n_2.wrap(currentComposer), 0) }
                 )
             },
             floatingActionButton = {

@@ -125,7 +125,7 @@ class CounterSettingsTest {
     fun renameRefusingAnEmptyNameAndChooseTheResetPeriod() {
         saveCounters()
         launch(CounterSettingsActivity::class.java, 1).use {
-            compose.onNodeWithText(string(R.string.counter_settings_title)).assertExists()
+            compose.onNodeWithText("Settings of Water").assertExists()
             waitFor("Water")
             compose.onNode(hasText(string(R.string.button_rename)) and !hasAnyAncestor(isDialog())).performClick()
             dialogField.performTextClearance()

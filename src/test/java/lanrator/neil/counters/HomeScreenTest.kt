@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -37,9 +38,9 @@ class HomeScreenTest {
         CountersDatabase.INSTANCE = null
     }
 
-    /** The form's create button: the only button without a text or description of its own. */
+    /** The form's create button: the only button but the menu's without a text or description of its own. */
     private val createButton = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
-        !hasContentDescription("", substring = true) and !hasText("", substring = true)
+        !hasContentDescription("", substring = true) and !hasText("", substring = true) and !hasTestTag("SETTINGS_DOTS")
 
     /** The card of the named counter: the clickable node that holds its name (merged tree). */
     private fun card(name: String) = hasClickAction() and hasText(name) and
