@@ -22,9 +22,10 @@ import app.ui.ActionThunk
 import lanrator.neil.counters.R
 
 /**
- * The data settings screen (DataSettingsActivity, given as [activity]): a back arrow (TopBarNavigationLambda page 6), and the export of the app's
- * database, which asks for a document to write it to (ActionThunk tag 11, through the activity's
- * result launcher; the result is written by callback.ResultCallback).
+ * The data settings screen (DataSettingsActivity, given as [activity]): a back arrow
+ * (TopBarNavigationLambda page 6), and the export of the app's database, which asks for a document
+ * to write it to (ActionThunk tag 11, through the activity's result launcher; the result is
+ * written by callback.ResultCallback).
  */
 object DataSettings {
     @OptIn(ExperimentalMaterial3Api::class)

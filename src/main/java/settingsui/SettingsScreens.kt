@@ -105,7 +105,7 @@ object SettingsScreens {
         }
     }
 
-    /** A settings screen: the title with its back arrow (TopBarNavigationLambda [page]) over a scrolling column of rows. */
+    /** A settings screen: the title and its back arrow (TopBarNavigationLambda [page]) over a scrolling column of rows. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun Screen(title: String, activity: Activity, page: Int, rows: @Composable () -> Unit) {
