@@ -39,11 +39,7 @@ public final class MainContent implements Function2 {
 
     private Unit openSettings() {
         haptics.dismiss(0);
-        Intent intent = new Intent().setClassName(context, "lanrator.neil.counters.settings.SettingsActivity");
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        context.startActivity(new Intent().setClassName(context, "lanrator.neil.counters.settings.SettingsActivity"));
         return Unit.INSTANCE;
     }
 }
