@@ -1,7 +1,7 @@
 // Foundation's LazyListScope (the receiver of LazyRow's content) under another name: of wraps the
 // real scope and every member hands on to it; item(scope, content) adds one item with no key and
-// no content type, content (a composable body of (LazyItemScope, composer, changed)) getting the
-// real item scope.
+// no content type, content (a composable lambda of the W.d chain, a body of (LazyItemScope,
+// composer, changed)) getting the real item scope.
 package lazylist
 
 import androidx.compose.runtime.currentComposer
@@ -13,11 +13,10 @@ class LazyListScope private constructor(@JvmField val scope: RealLazyListScope) 
         fun of(scope: RealLazyListScope): LazyListScope = scope as? LazyListScope ?: LazyListScope(scope)
 
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun item(scope: RealLazyListScope, content: Any) {
-            val block = content as Function3<Any?, Any?, Any?, Any?>
+            val block = content as W.d
             scope.item {
-                block.invoke(this, currentComposer, 0)
+                block.j(this, currentComposer, 0)
             }
         }
     }

@@ -1,6 +1,7 @@
-// Material3's DatePickerState under another name: state is the real one; selectableDatesState sets
-// the dates it lets the user pick; of makes one (locale, selected and displayed month in epoch
-// millis or null, year range, display mode 0 picker / 1 input, selectable dates).
+// Material3's DatePickerState under another name (the most derived of L.J1_2's names): state is the
+// real one; selectableDatesState sets the dates it lets the user pick; of makes one (locale,
+// selected and displayed month in epoch millis or null, year range, display mode 0 picker / 1
+// input, selectable dates).
 package material
 
 import androidx.compose.material3.DisplayMode
@@ -9,7 +10,7 @@ import androidx.compose.material3.SelectableDates
 import java.util.Locale
 
 @OptIn(ExperimentalMaterial3Api::class)
-class DatePickerState(@JvmField val state: androidx.compose.material3.DatePickerState) {
+class DatePickerState(state: androidx.compose.material3.DatePickerState) : L.J1_2(state) {
     @JvmField
     val selectableDatesState = SelectableDatesRef()
 

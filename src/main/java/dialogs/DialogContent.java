@@ -8,10 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A piece of a dialog, by kind. Kind 5 (date picker state, date picker shown, time picker shown) is
- * the date picker's "Next" button, enabled once a date is selected: it closes the date picker and
- * opens the time picker. Kind 6 (choices, choice state, haptics) is a settings dialog's list of
- * choices: tapping one makes it the chosen one, with a haptic tick.
+ * A piece of a dialog, by kind. Kind 6 (choices, choice state, haptics) is a settings dialog's list
+ * of choices: tapping one makes it the chosen one, with a haptic tick.
  */
 public final class DialogContent implements Function2<Object, Object, Object> {
     public final Object first;
@@ -35,25 +33,14 @@ public final class DialogContent implements Function2<Object, Object, Object> {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (kind == 5) {
-            material.DatePickerState dateState = (material.DatePickerState) first;
-            MutableState<Object> datePickerShown = (MutableState<Object>) second;
-            MutableState<Object> timePickerShown = (MutableState<Object>) third;
-            widgets.EntryComposables.dialogButton("Next", dateState.state.getSelectedDateMillis() != null, () -> {
-                datePickerShown.setValue(Boolean.FALSE);
-                timePickerShown.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-        } else {
-            List<String> values = (List<String>) first;
-            MutableState<Object> selection = (MutableState<Object>) second;
-            HapticFeedback haptics = (HapticFeedback) third;
-            widgets.EntryComposables.optionList(values, (String) selection.getValue(), value -> {
-                widgets.EntryComposables.tick(haptics);
-                selection.setValue(value);
-                return Unit.INSTANCE;
-            }, composer, 0);
-        }
+        List<String> values = (List<String>) first;
+        MutableState<Object> selection = (MutableState<Object>) second;
+        HapticFeedback haptics = (HapticFeedback) third;
+        widgets.EntryComposables.optionList(values, (String) selection.getValue(), value -> {
+            widgets.EntryComposables.tick(haptics);
+            selection.setValue(value);
+            return Unit.INSTANCE;
+        }, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,19 @@
 package entries
 
 import android.content.Context
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.HorizontalDivider
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -32,24 +24,23 @@ import app.counter.CounterState
 import app.counter.CounterViewModel
 import app.counter.Increment
 import app.counter.IncrementGroup
+import app.counter.screen.AnimatedCounterContent
 import app.ui.ComposeContentFunction
-import app.ui.DateDisplayStyle
 import app.ui.ResetType
-import app.util.AppHelpers
 import lanrator.neil.counters.R
 import java.text.SimpleDateFormat
 import java.util.Locale
-import views.CounterViews
 
 /** The counter's entries screen body. */
 object EntryLists {
     /**
      * The counter's entries, newest first, in a column padded by the scaffold's [innerPadding],
      * grouped by the periods of the counter's reset type (days for a counter that never resets),
-     * each period under its date and the sum of its entries. A click on an entry opens its details
-     * (AppHelpers.IncrementItem: date, note, value and delete). With [header] the counter's
-     * summary and buttons come first. [counter] is the counter's CounterState (null while it
-     * loads), [entries] its Increments, [actions] the CounterViewModel.
+     * each period under its date and the sum of its entries, each entry in its rounded surface
+     * (AnimatedCounterContent variant 0: AppHelpers.IncrementItem's date, note, value and delete),
+     * the period's last with the larger corners. [counter] is the counter's CounterState (null
+     * while it loads), [entries] its Increments, [actions] the CounterViewModel; the one caller
+     * passes [header] false.
      */
     @JvmStatic
     @Composable
@@ -63,15 +54,8 @@ object EntryLists {
         // A group lists the entries its uids name; until both queries agree, an entry may wait a pass.
         val listed = groups.map { group -> group to group.uids.split(',').mapNotNull { it.trim().toIntOrNull()?.let(byUid::get) } }
             .filter { it.second.isNotEmpty() }
-        var opened by rememberSaveable { mutableStateOf<Int?>(null) }
         val context = LocalContext.current
         LazyColumn(Modifier.fillMaxSize(), contentPadding = innerPadding ?: PaddingValues(0.dp)) {
-            if (header && state != null) {
-                item {
-                    CounterViews.counterSummary(state, actions)
-                    CounterViews.counterButtons(state, actions, null)
-                }
-            }
             if (increments.isEmpty()) {
                 item { Text(stringResource(R.string.entries_none), Modifier.padding(16.dp), style = MaterialTheme.typography.bodyLarge) }
             }
@@ -79,23 +63,13 @@ object EntryLists {
                 item(key = "period " + group.date) {
                     periodHeader(state!!, group, period, context)
                 }
-                items(members, key = { it.uid }) { increment ->
-                    entryRow(increment, state!!, period, context) { opened = increment.uid }
-                    HorizontalDivider()
+                itemsIndexed(members, key = { _, increment -> increment.uid }) { index, increment ->
+                    val content = AnimatedCounterContent(0, increment, viewModel, state, index == members.lastIndex)
+                    AnimatedVisibility(true, Modifier.padding(horizontal = 16.dp, vertical = 1.dp)) {
+                        content.invoke(this, O.n_2.wrap(currentComposer), 0)
+                    }
                 }
             }
-        }
-        val shown = increments.firstOrNull { it.uid == opened }
-        if (shown != null && state != null && viewModel != null) {
-            AlertDialog(
-                onDismissRequest = { opened = null },
-                confirmButton = { TextButton(onClick = { opened = null }) { Text(stringResource(R.string.entries_close)) } },
-                title = { Text(stringResource(R.string.entries_entry)) },
-                text = {
-                    AppHelpers.IncrementItem(shown, viewModel, state.counter.valueType, state.counter.resetType,
-                        O.n_2.wrap(currentComposer), 0, 0)
-                },
-            )
         }
     }
 
@@ -127,20 +101,6 @@ object EntryLists {
             Text(label, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
             // The sum as the counter's value type shows it (ComposeContentFunction body 3).
             ComposeContentFunction(state, group, context, 3).invoke(O.n_2.wrap(currentComposer), 0)
-        }
-    }
-
-    /** One entry: its time (the day is in the header for daily periods) and value; a click opens it. */
-    @Composable
-    private fun entryRow(increment: Increment, state: CounterState, period: ResetType, context: Context, onOpen: () -> Unit) {
-        val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(increment.timestamp.replace('T', ' '))
-        val style = if (period == ResetType.DAY) DateDisplayStyle.TIME else DateDisplayStyle.MONTH_DAY_TIME
-        Row(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                // When the entry was made (ComposeContentFunction body 4).
-                ComposeContentFunction(time, style, context, 4).invoke(O.n_2.wrap(currentComposer), 0)
-            }
-            Text(state.counter.valueType.formatter.invoke(increment.value, context).toString(), style = MaterialTheme.typography.titleMedium)
         }
     }
 }

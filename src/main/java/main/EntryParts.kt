@@ -1,62 +1,75 @@
 // The counter screen's "new entry" sheet (AppHelpers.CountersList): a value (done / not done for a
-// task counter), optional notes and a save button; closeSheet hides the sheet, then clears its flag.
+// task counter), the chip row (CounterGridContent kind 1: the date chip, the note chip and the
+// counter's row item), the note field while the note chip is on (ContentLambda's default body) and
+// a save button.
 @file:JvmName("EntryParts")
 
 package main
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.counter.CounterState
+import app.counter.screen.CounterGridContent
+import app.ui.ContentLambda
+import app.ui.settings.IntSignFlipper
 import lanrator.neil.counters.R
-import app.ui.composables.DatePickerDialogContent
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
- * The sheet's form; onSave gets the value, the trimmed notes (null when empty) and the chosen
- * date and time in epoch milliseconds (null for now; DatePickerDialogContent picks it).
+ * The sheet's form for [counter], which [counterState] holds; onSave gets the value, the note (null when the note chip is off
+ * or the note is blank) and the chosen date and time in epoch milliseconds (null for now).
  */
 @Composable
-fun EntrySheet(counterName: String, taskCounter: Boolean, defaultValue: Int, onSave: (Int, String?, Long?) -> Unit) {
-    var valueText by rememberSaveable { mutableStateOf(defaultValue.toString()) }
-    var date by rememberSaveable { mutableStateOf<Long?>(null) }
+fun EntrySheet(counter: CounterState, counterState: runtime.StateRecordRef, onSave: (Int, String?, Long?) -> Unit) {
+    val taskCounter = counter.valueType == app.ui.compose.CounterValueType.TASK
+    var valueText by rememberSaveable { mutableStateOf(counter.counter.entryValue.toString()) }
     var done by rememberSaveable { mutableStateOf(true) }
-    var notes by rememberSaveable { mutableStateOf("") }
+    val date = remember { runtime.StateValue.of(mutableStateOf<Any?>(null)) }
+    val noteShown = remember { runtime.StateValue.of(mutableStateOf<Any?>(false)) }
+    val note = remember { runtime.StateValue.of(mutableStateOf<Any?>(null)) }
+    val haptics = LocalHapticFeedback.current
+    val chips = remember(haptics, counter, counterState) { CounterGridContent(date, q0.a_2(haptics), noteShown, counter, counterState) }
+    val focus = data.SettingsRepository.of(LocalFocusManager.current)
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(start = 24.dp, end = 24.dp, bottom = 24.dp),
+            .padding(bottom = 24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Text(stringResource(R.string.counter_new_entry), style = MaterialTheme.typography.titleLarge)
-        Text(counterName, style = MaterialTheme.typography.bodyMedium)
+        Text(stringResource(R.string.counter_new_entry), Modifier.padding(horizontal = 24.dp), style = MaterialTheme.typography.titleLarge)
         if (taskCounter) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
+                    .padding(horizontal = 24.dp)
                     .toggleable(value = done, role = Role.Checkbox, onValueChange = { done = it }),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
@@ -70,31 +83,22 @@ fun EntrySheet(counterName: String, taskCounter: Boolean, defaultValue: Int, onS
                 label = { Text(stringResource(R.string.entries_value)) },
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                modifier = Modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
             )
         }
-        DatePickerDialogContent(date, { date = it }, currentComposer, 0)
-        OutlinedTextField(
-            value = notes,
-            onValueChange = { notes = it },
-            label = { Text(stringResource(R.string.entries_notes)) },
-            modifier = Modifier.fillMaxWidth(),
-        )
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            chips.invoke(lazylist.LazyListScope.of(this))
+        }
+        // The note field slides in from above the sheet's body (IntSignFlipper negates its height).
+        AnimatedVisibility(noteShown.value == true, enter = slideInVertically(initialOffsetY = IntSignFlipper(0, true) as (Int) -> Int),
+            exit = slideOutVertically(targetOffsetY = IntSignFlipper(1, true) as (Int) -> Int)) {
+            ContentLambda(2, focus, note).invoke(animation.AnimatedVisibilityScope.of(this), O.n_2.wrap(currentComposer), 0)
+        }
         val value = if (taskCounter) (if (done) 1 else 0) else valueText.toIntOrNull()
         Button(
-            onClick = { if (value != null) onSave(value, notes.trim().ifEmpty { null }, date) },
+            onClick = { if (value != null) onSave(value, if (noteShown.value == true) (note.value as String?)?.trim()?.ifEmpty { null } else null, date.value as Long?) },
             enabled = value != null,
-            modifier = Modifier.align(Alignment.End),
+            modifier = Modifier.align(Alignment.End).padding(horizontal = 24.dp),
         ) { Text(stringResource(R.string.save)) }
-    }
-}
-
-/** Hides the sheet, then sets its flag to false once it is no longer visible. */
-@OptIn(ExperimentalMaterial3Api::class)
-fun closeSheet(scope: CoroutineScope, sheet: material.SheetState, expanded: MutableState<Any?>) {
-    scope.launch { sheet.a.hide() }.invokeOnCompletion {
-        if (!sheet.a.isVisible) {
-            expanded.value = false
-        }
     }
 }

@@ -5,8 +5,9 @@ import app.counter.CounterViewModel;
 
 /**
  * The counter screen's bottom sheet content (AppHelpers.CountersList): a new entry for the shown
- * counter; saving adds it with CounterViewModel.addIncrement (or saveIncrement at the chosen date and time) and closes the sheet. Nothing is shown
- * while the counter has not loaded. kind is the lambda's index among its file's; 2 is this one.
+ * counter; saving adds it with CounterViewModel.addIncrement (or saveIncrement at the chosen date
+ * and time) and closes the sheet with LaunchAction 1 (hides it, then clears expanded). Nothing is
+ * shown while the counter has not loaded. kind is the lambda's index among its file's; 2 is this one.
  */
 public final class UiLambda implements kotlin.jvm.functions.Function3 {
     public final CounterViewModel viewModel;
@@ -36,16 +37,14 @@ public final class UiLambda implements kotlin.jvm.functions.Function3 {
         CounterState state = (CounterState) counterState.getValue();
         composer.startReplaceGroup(-1960361283);
         if (state != null) {
-            app.counter.Counter counter = state.counter;
-            boolean task = counter.valueType == app.ui.compose.CounterValueType.TASK;
-            EntryParts.EntrySheet(counter.displayName, task, counter.entryValue, (value, notes, date) -> {
+            EntryParts.EntrySheet(state, counterState, (value, notes, date) -> {
                 if (date == null) {
                     viewModel.addIncrement(state.id, (Integer) value, (String) notes);
                 } else {
                     String timestamp = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date((Long) date));
                     viewModel.saveIncrement(new app.counter.Increment(0, state.id, (Integer) value, timestamp, (String) notes));
                 }
-                EntryParts.closeSheet(scope.scope, sheetState, expanded);
+                new app.ui.LaunchAction(scope.scope, sheetState, expanded, 1).invoke();
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }

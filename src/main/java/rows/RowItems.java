@@ -1,8 +1,9 @@
 package rows;
 
 /**
- * The fixed items of the home screen's row of counters: LEADING and TRAILING are the blank space
- * (8 dp) at its two ends, item bodies of (LazyItemScope, composer, changed).
+ * The fixed items of the new-entry sheet's chip row (CounterGridContent kind 1): LEADING and
+ * TRAILING are the blank space (8 dp) at its two ends, item bodies of (LazyItemScope, composer,
+ * changed).
  */
 public final class RowItems {
     public static final lambdas.ComposableLambdaImpl LEADING = new lambdas.ComposableLambdaImpl(space(), false, 1046238716);

@@ -5,8 +5,9 @@ import android.content.Context;
 import app.counter.CounterState;
 
 /**
- * An item body of the home screen's row of counters (LazyItemScope, composer, changed): the
- * counter's name on a tile. The haptics and the state it is made with are not read.
+ * The counter's item in the new-entry sheet's chip row (CounterGridContent kind 1), a body of
+ * (LazyItemScope, composer, changed): the counter's name on a tile. The haptics and the state it is
+ * made with (the sheet's counter state) are not read.
  */
 public final class CounterRowItem implements j4.f {
     public final model.Counter counter;

@@ -129,7 +129,7 @@ object HomeCardViews {
         }
     }
 
-    /** A counter on the row of counters: its name on a card-coloured tile. */
+    /** The counter in the new-entry sheet's chip row: its name on a card-coloured tile. */
     @JvmStatic
     @Composable
     fun rowItem(name: String) {

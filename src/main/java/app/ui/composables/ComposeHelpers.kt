@@ -17,6 +17,7 @@ import animation.Easings
 import animation.TweenSpec
 import app.counter.CounterViewModel
 import app.counter.TreeSnapshot
+import app.ui.ComposeContentFunction
 import app.ui.settings.SettingsItem
 import app.ui.settings.SettingsItemEntry
 import app.ui.textfield.DialogTitle
@@ -246,7 +247,7 @@ fun DatePickerDialogContent(date: Long?, setDate: (Long) -> Unit, composer: andr
                 n.endReplaceGroup(false)
                 DatePickerDialogs.datePickerDialog(
                     hideDatePicker as () -> Unit,
-                    ComposableLambdas.rememberLambda(-898346216, DialogContent(datePickerState, showDatePicker, showTimePicker, 5), n),
+                    ComposableLambdas.rememberLambda(-898346216, ComposeContentFunction(datePickerState, showDatePicker, showTimePicker, 5), n),
                     null,
                     ComposableLambdas.rememberLambda(1988895130, CancelButton(showDatePicker, 0), n),
                     null, 0.0f, null, null,

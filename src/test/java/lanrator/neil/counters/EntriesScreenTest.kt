@@ -6,9 +6,12 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -97,20 +100,28 @@ class EntriesScreenTest {
 
     private fun showing(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    @Test
-    fun listsEntriesByDayAndAddsOpensAndDeletesThem() {
+    private fun noteField() = compose.onNode(hasSetTextAction() and hasText("Note"))
+
+    /** Seeds "Water", opens its entries screen and, once they are listed, runs [test] with its id. */
+    private fun onEntries(test: (Int, CounterViewModel) -> Unit) {
         val id = seed()
-        val viewModel = viewModel()
         launch(id).use {
             compose.waitUntil(5000) { showing("Dec 2, 2026") }
+            test(id, viewModel())
+        }
+    }
+
+    @Test
+    fun listsEntriesByDayDeletesOneAndAddsOneWithDateTimeAndNote() {
+        onEntries { id, viewModel ->
             compose.onNodeWithText("Entries of Water").assertExists()
             assertEquals(listOf("Dec 1, 2026", "5"), textsWith("Dec 1, 2026"))
             assertEquals(listOf("Dec 2, 2026", "4"), textsWith("Dec 2, 2026"))
-
-            // Open the entry of Dec 2: its details show its note; delete it there.
-            compose.onNode(hasClickAction() and hasText("9:15 AM")).performClick()
+            compose.onNodeWithText("Dec 2, 2026, 9:15 AM").assertIsDisplayed()
             compose.onNodeWithText("after the run").assertIsDisplayed()
-            compose.onNodeWithContentDescription("Delete").performClick()
+
+            // Newest first: the first row's delete removes the entry of Dec 2.
+            compose.onAllNodesWithContentDescription("Delete")[0].performClick()
             compose.waitUntil(5000) { !showing("Dec 2, 2026") }
             assertFalse(showing("after the run"))
             assertEquals(listOf(2, 3), await<List<Increment>>(viewModel.observeIncrements(id)) { it.size == 2 }.map { it.value }.sorted())
@@ -122,16 +133,35 @@ class EntriesScreenTest {
             compose.onNodeWithText("Pick date").performClick()
             // The picker dialogs are larger than Robolectric's screen: their buttons are clicked through semantics.
             compose.onNode(hasText(third.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)), substring = true) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
-            compose.onNodeWithText("Next").performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText("OK").performSemanticsAction(SemanticsActions.OnClick)
             compose.onNodeWithText("OK").performSemanticsAction(SemanticsActions.OnClick)
             compose.onNodeWithText("Value").performTextReplacement("7")
-            compose.onNodeWithText("Notes (optional)").performTextInput("evening glass")
+            compose.onNodeWithText("Add note").performClick()
+            noteField().performTextInput("evening glass")
             compose.onNodeWithText("Save").performClick()
             compose.waitUntil(5000) { showing(header) }
             assertEquals(listOf(header, "7"), textsWith(header))
+            compose.onNodeWithText("evening glass").assertIsDisplayed()
             val added = await<List<Increment>>(viewModel.observeIncrements(id)) { it.size == 3 }.first { it.value == 7 }
             assertTrue(added.timestamp, added.timestamp.startsWith("$third "))
             assertEquals("evening glass", added.notes)
+        }
+    }
+
+    @Test
+    fun refusesAnEmptyValueAndDropsTheNoteWhenItsChipIsOff() {
+        onEntries { id, viewModel ->
+            compose.onNodeWithContentDescription("Add entry").performClick()
+            compose.onNodeWithText("Value").performTextReplacement("")
+            compose.onNodeWithText("Save").assertIsNotEnabled()
+            compose.onNodeWithText("Value").performTextReplacement("6")
+            compose.onNodeWithText("Add note").performClick()
+            noteField().performTextInput("not kept")
+            compose.onNode(hasText("Note") and hasClickAction() and !hasSetTextAction()).performClick()
+            compose.waitUntil(5000) { compose.onAllNodes(hasSetTextAction() and hasText("Note")).fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithText("Save").performClick()
+            val added = await<List<Increment>>(viewModel.observeIncrements(id)) { it.size == 4 }.first { it.value == 6 }
+            assertEquals(null, added.notes)
         }
     }
 }
