@@ -1,6 +1,6 @@
 // Compose's Constraints.fitPrioritizingWidth under a minified name: r(minWidth, maxWidth,
 // minHeight, maxHeight) gives the constraints, packed in a long for Java. The same minified class
-// holds the app's history row of a counter's page: c(items, handler, counter, span) draws the
+// holds the app's history of a counter's page: c(items, handler, counter, span) draws it with the
 // newest span entry groups of items (HomeCardViews.history).
 package O2
 
@@ -16,6 +16,6 @@ object b_2 {
     @JvmStatic
     @Composable
     fun c(items: List<*>?, handler: Any?, counter: Any?, span: Int) {
-        app.counter.screen.HomeCardViews.history(items, span)
+        app.counter.screen.HomeCardViews.history(items, handler, counter as S4.b_2, span)
     }
 }

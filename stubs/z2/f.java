@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * A minified class of merged helpers: D checks that a measurement command got exactly its number
- * of arguments; r is Compose's LiveData.observeAsState, the state as a runtime.StateValue.
+ * of arguments; r is Compose's LiveData.observeAsState, the state as a runtime.StateValue; c is the
+ * app's confetti over a counter's page (AppHelpers.ConfettiEffect) from its goal view's centre.
  */
 public final class f {
     private f() {
@@ -24,6 +25,6 @@ public final class f {
     }
 
     public static void c(S4.b_2 counter, long offset, Composer composer, int changed) {
-        app.counter.screen.HomeCardViews.goalBurst(counter, offset, composer, 0);
+        app.util.AppHelpers.ConfettiEffect(counter::d, offset, O.n_2.wrap(composer), 0);
     }
 }

@@ -1,5 +1,8 @@
 package app.dispatch;
 
-/** Kotlin's Function0 under another name. */
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+/**
+ * Kotlin's Function0 under another name; app.functions.Function0 is the same one (the suggestions
+ * card casts its OpenCounterActivityAction to it).
+ */
+public interface Function0 extends app.functions.Function0 {
 }

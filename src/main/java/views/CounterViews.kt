@@ -4,32 +4,33 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.compose.NewIncrementHint
 import app.counter.CounterState
 import app.counter.CounterViewModel
+import app.counter.main.CounterScreen
 import app.ui.ColorStyle
-import app.ui.compose.CounterValueType
+import app.ui.composables.CircularProgressRing
 
-/** The counter's own views: its colour, its name and count, its buttons and its card. */
+/** The counter's own views: its colour, its name and count, and its buttons. */
 object CounterViews {
     /** The card colour of a style: the theme's containers for the theme styles, fixed tints else. */
     @JvmStatic
@@ -79,7 +80,7 @@ object CounterViews {
     // counter is the page's model.Counter (a CounterState), actions its model.CounterActions (the
     // CounterViewModel); both are taken as Any so that the lead's classes pass as they are.
 
-    /** The counter's name, its count in the current period and, when set, its goal. */
+    /** The counter's name, its count in the current period in its ring and, when set, its goal. */
     @JvmStatic
     @Composable
     fun counterSummary(counter: Any, actions: Any?) {
@@ -87,7 +88,9 @@ object CounterViews {
         val context = LocalContext.current
         Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(name(state, context), style = MaterialTheme.typography.titleLarge)
-            Text(countText(state, context), style = MaterialTheme.typography.displayMedium)
+            Box(Modifier.testTag(CounterScreen.COUNT_TAG)) {
+                CircularProgressRing(state.count, state.counter.valueType, O.n_2.wrap(currentComposer), 0)
+            }
             val goal = state.counter.goalValue
             if (state.counter.goalEnabled && goal != null) {
                 Text("Goal: ${state.count} / $goal", style = MaterialTheme.typography.bodyMedium)
@@ -96,53 +99,28 @@ object CounterViews {
     }
 
     /**
-     * The counter's buttons: minus and plus (or not done and done for a task) add an entry of
-     * their value; the last button runs [onCustom] (an entry of another value).
+     * The counter's buttons: the entry buttons of its value type (e5.p_2) that its settings enable,
+     * each adding an entry of its value; with [onCustom] (an entry of another value), a last button
+     * that runs it and, under them, the counter's suggestions (NewIncrementHint), whose new entry
+     * runs it too.
      */
     @JvmStatic
     @Composable
     fun counterButtons(counter: Any, actions: Any?, onCustom: (() -> Any?)?) {
-        val state = counter as CounterState
-        val c = state.counter
-        val viewModel = actions as? CounterViewModel
+        // The queries make S4.b_2s: the buttons read its members.
+        val state = counter as S4.b_2
         Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally)) {
-            if (c.valueType == CounterValueType.TASK) {
-                if (c.notDoneButtonEnabled) {
-                    FilledTonalButton(onClick = { if (state.count > 0) viewModel?.addIncrement(state.id, -state.count, "") }) {
-                        Text("Not done")
-                    }
-                }
-                if (c.doneButtonEnabled) {
-                    Button(onClick = { if (state.count < 1) viewModel?.addIncrement(state.id, 1, "") }) { Text("Done") }
-                }
-            } else {
-                if (c.minusButtonEnabled) {
-                    FilledTonalButton(onClick = { viewModel?.addIncrement(state.id, -c.minusButtonValue, "") }) {
-                        Text("-" + c.minusButtonValue)
-                    }
-                }
-                if (c.plusButtonEnabled) {
-                    Button(onClick = { viewModel?.addIncrement(state.id, c.plusButtonValue, "") }) {
-                        Text("+" + c.plusButtonValue)
-                    }
+            for (button in state.j.c()) {
+                if (button.d_2.n(state.g()) as Boolean) {
+                    button.a(state, actions as S4.u_2?, O.n_2.wrap(currentComposer), 0)
                 }
             }
             if (onCustom != null) {
                 OutlinedButton(onClick = { onCustom() }) { Text("Other value") }
             }
         }
-    }
-
-    /** A counter's card on the home grid, in the counter's colour: its summary and buttons. */
-    @JvmStatic
-    @Composable
-    fun counterCard(state: CounterState, viewModel: CounterViewModel?) {
-        Card(
-            Modifier.fillMaxWidth().padding(8.dp),
-            colors = CardDefaults.cardColors(containerColor = styleColor(state.counter.style)),
-        ) {
-            counterSummary(state, viewModel)
-            counterButtons(state, viewModel, null)
+        if (onCustom != null && actions is CounterViewModel) {
+            NewIncrementHint(state, actions) { onCustom() }
         }
     }
 }

@@ -1,13 +1,11 @@
 // Pieces of the counter screens in app/compose/ComposeHelpers.kt: the options and extra value of the
-// counter creation form, the hint card under a counter, and the top bar and content of the
+// counter creation form, the suggestions card under a counter, and the top bar and content of the
 // collapsing-bar screen (ScaffoldScreen).
 package app.ui
 
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,20 +16,18 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LargeTopAppBar
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedback
@@ -40,11 +36,12 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.counter.Counter
+import app.animation.VisibilityScopes
+import app.counter.CounterListener
 import app.counter.CounterState
 import app.counter.CounterViewModel
+import app.counter.screen.AnimatedVisibilityContent
 import app.ui.compose.CounterValueType
-import lanrator.neil.counters.counterActivity.goal.CounterGoalSettingsActivity
 
 /**
  * The choices of the counter creation form, one chip each: the value types (NUMBER, TASK; the
@@ -102,13 +99,14 @@ fun ExtraValueField(keyboardController: SoftwareKeyboardController?, extraValue:
 }
 
 /**
- * A card of suggestions under a counter: to add entries (when it has few or none lately), and to
- * set a goal (when it has none). "Add entry" opens the new-entry sheet, "Set goal" the goal
- * settings, and "Dismiss" hides the card and stores on the counter that its suggestions were
- * dismissed.
+ * The card of suggestions under a counter, in its AnimatedVisibility: the first commit's card
+ * (AnimatedVisibilityContent, CounterScreenContent) with the same arguments; its close button hides
+ * it ([dismissed]) and stores the dismissal, its chips set a goal ([isNew]), add an entry
+ * ([hasFewIncrements], [openNewIncrementBottomSheetCallback]) and change the reset period
+ * ([inactive]).
  */
 @Composable
-fun IncrementHintCard(
+fun AnimatedVisibilityScope.IncrementHintCard(
     haptic: HapticFeedback,
     countersListViewModel: CounterViewModel,
     counter: CounterState,
@@ -119,47 +117,14 @@ fun IncrementHintCard(
     inactive: Boolean,
     openNewIncrementBottomSheetCallback: () -> Unit,
 ) {
-    val message = when {
-        hasFewIncrements -> "Add entries with a value and a note to see this counter grow."
-        inactive -> "Nothing was counted here for a while. Add an entry to keep going."
-        else -> "Set a goal to follow this counter's progress."
+    val handler = object : app.functions.Function0 {
+        override fun invoke(): Any? = openNewIncrementBottomSheetCallback()
     }
-    Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        Column(modifier = Modifier.padding(16.dp)) {
-            Text(text = "Tip", style = MaterialTheme.typography.titleMedium)
-            Text(text = message, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(top = 8.dp))
-            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                TextButton(onClick = {
-                    haptic.performHapticFeedback(HapticFeedbackType.LongPress)
-                    dismissed.value = true
-                    countersListViewModel.saveCounter(withSuggestionsDismissed(counter.counter))
-                }) { Text("Dismiss") }
-                if (isNew) {
-                    TextButton(onClick = {
-                        haptic.performHapticFeedback(HapticFeedbackType.LongPress)
-                        context.startActivity(
-                            Intent(context, CounterGoalSettingsActivity::class.java).putExtra("counterID", counter.id)
-                        )
-                    }) { Text("Set goal") }
-                }
-                if (hasFewIncrements || inactive) {
-                    TextButton(onClick = {
-                        haptic.performHapticFeedback(HapticFeedbackType.LongPress)
-                        openNewIncrementBottomSheetCallback()
-                    }) { Text("Add entry") }
-                }
-            }
-        }
-    }
+    AnimatedVisibilityContent(
+        q0.a_2(haptic), countersListViewModel, counter as CounterListener, runtime.StateValue.of(dismissed), isNew, context,
+        hasFewIncrements, inactive, handler,
+    ).invoke(VisibilityScopes.of(this), O.n_2.wrap(currentComposer), 0)
 }
-
-/** The same counter with dismissedSuggestions set. */
-fun withSuggestionsDismissed(c: Counter): Counter = Counter(
-    c.uid, c.displayName, c.style, c.entryValue, c.resetType, c.resetValue, c.healthConnectEnabled,
-    c.healthConnectExerciseType, c.healthConnectDataType, c.valueType, c.plusButtonValue, c.plusButtonEnabled,
-    c.minusButtonValue, c.minusButtonEnabled, c.doneButtonEnabled, c.notDoneButtonEnabled, c.goalValue,
-    c.goalEnabled, c.goalReset, true, c.goalType,
-)
 
 /** The collapsing top bar: the activity's title, and a back arrow that finishes the activity. */
 @OptIn(ExperimentalMaterial3Api::class)

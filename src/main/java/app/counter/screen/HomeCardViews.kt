@@ -1,12 +1,12 @@
 package app.counter.screen
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -21,14 +21,20 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInRoot
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
+import app.compose.PeriodComparisonRow
+import app.counter.CounterViewModel
 import app.counter.IncrementGroup
+import app.ui.ComposeContentFunction
 
 /**
  * The small views of the home screen's counter pieces, for the Java bodies that call them with
@@ -95,37 +101,34 @@ object HomeCardViews {
     }
 
     /**
-     * The counter's last periods: one tile per entry group (count over date), the newest [span]
-     * groups, oldest first. Items that are not IncrementGroups are left out.
+     * The counter's history beside its goal view: the "Goal reached!" banner while its goal is
+     * reached (HomeScreenLambda case 2, its confetti a default party); its newest [span] sums per
+     * day (IncrementGroups, ComposeContentFunction case 2) under their dates, oldest first; the
+     * card that opens its entries (case 1) and its period totals (PeriodComparisonRow). [handler]
+     * is the CounterViewModel.
      */
     @JvmStatic
     @Composable
-    fun history(items: List<*>?, span: Int) {
+    fun history(items: List<*>?, handler: Any?, counter: S4.b_2, span: Int) {
+        val context = LocalContext.current
+        val hapticFeedback = LocalHapticFeedback.current
+        val haptic = remember(hapticFeedback) { q0.a_2(hapticFeedback) }
+        val bannerHeight = remember { runtime.StateValue.of(mutableStateOf<Any?>(X0.f(56f))) }
         val groups = items.orEmpty().filterIsInstance<IncrementGroup>().take(span.coerceAtLeast(0)).reversed()
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (group in groups) {
-                Surface(shape = MaterialTheme.shapes.small, color = MaterialTheme.colorScheme.secondaryContainer) {
-                    Column(Modifier.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                        Text(group.count.toString(), style = MaterialTheme.typography.titleSmall)
-                        Text(group.date.take(10), style = MaterialTheme.typography.labelSmall)
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            AnimatedVisibility(counter.f() && counter.d() >= 1f) {
+                HomeScreenLambda(F4.b_2(), bannerHeight, haptic, context, counter).j(l.t_2.of(this), O.n_2.wrap(currentComposer), 0)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (group in groups) {
+                    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text(group.date, style = MaterialTheme.typography.labelSmall)
+                        ComposeContentFunction(counter, group.count, context, 2).invoke(O.n_2.wrap(currentComposer), 0)
                     }
                 }
             }
-        }
-    }
-
-    /**
-     * Over the grid: while the counter's goal is reached, confetti bursts from the goal view's
-     * centre ([offset], a packed Offset in root pixels).
-     */
-    @JvmStatic
-    @Composable
-    fun goalBurst(counter: S4.b_2, offset: Long) {
-        if (!counter.f() || counter.d() < 1f) return
-        val size = 160.dp
-        val half = with(LocalDensity.current) { (size / 2).roundToPx() }
-        Box(Modifier.offset { IntOffset(h0.b_2.x(offset).toInt() - half, h0.b_2.y(offset).toInt() - half) }.size(size)) {
-            O2.ConfettiViews.confetti(Modifier.fillMaxSize(), listOf(F4.b_2()))
+            ComposeContentFunction(haptic, context, counter).invoke(O.n_2.wrap(currentComposer), 0)
+            PeriodComparisonRow(counter, handler as CounterViewModel)
         }
     }
 

@@ -108,7 +108,7 @@ import widgets.DismissButton
 import widgets.OpenPickerAction
 import widgets.RingClipShape
 import widgets.RingRestart
-import widgets.RingStartEffect
+import app.counter.screen.SetFlagTrueSuspend as RingStartEffect
 import widgets.RingSurfaceContent
 import widgets.ShowOptionsAction
 import java.text.SimpleDateFormat

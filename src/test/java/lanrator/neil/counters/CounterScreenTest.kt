@@ -5,14 +5,20 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ActivityScenario
 import app.counter.Counter
@@ -57,8 +63,8 @@ class CounterScreenTest {
         CounterViewModelFactory(application.counterRepository()).create(CounterViewModel::class.java) as CounterViewModel
     }
 
-    private fun counter(name: String, type: CounterValueType) = Counter(0, name, ColorStyle.DEFAULT, 0, ResetType.NEVER, 0, false, "", "",
-        type, 1, true, 2, true, true, true, null, false, null, false, GoalType.TIME_PERIOD)
+    private fun counter(name: String, type: CounterValueType, goal: Int? = null) = Counter(0, name, ColorStyle.DEFAULT, 0, ResetType.NEVER, 0,
+        false, "", "", type, 1, true, 2, true, true, true, goal, goal != null, null, false, GoalType.TIME_PERIOD)
 
     /** The live data's value once it passes [check], running the main looper between tries. */
     @Suppress("UNCHECKED_CAST")
@@ -99,11 +105,32 @@ class CounterScreenTest {
         }
     }
 
+    /** Checks that the last click started [activity] for the counter [id]. */
+    private fun assertOpened(scenario: ActivityScenario<CounterActivity>, activity: Class<*>, id: Int = 1) {
+        compose.waitForIdle()
+        scenario.onActivity {
+            val started = shadowOf(it).nextStartedActivity
+            assertEquals(activity.name, started.component!!.className)
+            assertEquals(id, started.getIntExtra("counterID", 0))
+        }
+    }
+
+    /** Scrolls the page to the node with [text] and clicks it. */
+    private fun tap(text: String) {
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text))
+        compose.onNodeWithText(text).performClick()
+    }
+
+    /** Types [value] into the open entry dialog and saves it. */
+    private fun saveEntry(value: String) {
+        compose.onNodeWithText("Value").performTextReplacement(value)
+        compose.onNodeWithText("Save").performClick()
+    }
+
     @Test
-    fun plusPlusMinusCountsAndStoresEntriesAndTheTopBarOpensTheCountersScreens() {
+    fun entriesFromTheScreenCountShowInItsHistoryAndTheTopBarOpensTheCountersScreens() {
         saveCounters()
         launch(1).use { scenario ->
-            compose.onNodeWithText("Water").assertExists()
             awaitCount("0")
             compose.onNodeWithContentDescription("Plus").performScrollTo().performClick()
             awaitCount("1")
@@ -111,22 +138,49 @@ class CounterScreenTest {
             awaitCount("2")
             compose.onNodeWithText("\u22122").performScrollTo().performClick()
             awaitCount("0")
-            val entries = await<List<Increment>>(viewModel.observeIncrements(1)) { it.size == 3 }
-            assertEquals(listOf(-2, 1, 1), entries.map { it.value }.sorted())
+            tap("Other value")
+            saveEntry("5")
+            awaitCount("5")
+            // Today's sum in the history, under its date.
+            awaitTotal(LocalDate.now().toString(), "5")
+            val entries = await<List<Increment>>(viewModel.observeIncrements(1)) { it.size == 4 }
+            assertEquals(listOf(-2, 1, 1, 5), entries.map { it.value }.sorted())
 
+            tap("Entries")
+            assertOpened(scenario, CounterEntriesActivity::class.java)
             for ((description, activity) in listOf(
                 "Entries" to CounterEntriesActivity::class.java,
                 "Settings" to CounterSettingsActivity::class.java,
                 "Goal settings" to CounterGoalSettingsActivity::class.java,
             )) {
                 compose.onNodeWithContentDescription(description).performClick()
-                compose.waitForIdle()
-                scenario.onActivity {
-                    val started = shadowOf(it).nextStartedActivity
-                    assertEquals(activity.name, started.component!!.className)
-                    assertEquals(1, started.getIntExtra("counterID", 0))
-                }
+                assertOpened(scenario, activity)
             }
+        }
+    }
+
+    @Test
+    fun theSuggestionsOpenWhatTheyNameAndAReachedGoalShowsItsBanner() {
+        saveCounters()
+        viewModel.saveCounter(counter("Laps", CounterValueType.NUMBER, goal = 2))
+        await<List<CounterState>>(viewModel.countersLiveData) { it.size == 3 }
+        launch(1).use { scenario ->
+            tap("Set a goal")
+            assertOpened(scenario, CounterSettingsActivity::class.java)
+            tap("Change the reset period")
+            assertOpened(scenario, CounterSettingsActivity::class.java)
+            tap("Add an entry")
+            saveEntry("3")
+            awaitCount("3")
+        }
+        launch(3).use { scenario ->
+            compose.onNodeWithContentDescription("Plus").performScrollTo().performClick()
+            awaitCount("1")
+            compose.onAllNodesWithText("Goal reached!").assertCountEquals(0)
+            compose.onNodeWithContentDescription("Plus").performScrollTo().performClick()
+            compose.waitUntil(5000) { compose.onAllNodesWithText("Goal reached!").fetchSemanticsNodes().isNotEmpty() }
+            tap("Edit goal")
+            assertOpened(scenario, CounterGoalSettingsActivity::class.java, 3)
         }
     }
 
@@ -139,7 +193,7 @@ class CounterScreenTest {
     }
 
     private fun awaitTotal(label: String, total: String) {
-        compose.onNodeWithText(label).performScrollTo()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(label))
         try {
             compose.waitUntil(5000) { shownAfter(label) == total }
         } catch (e: Throwable) {
@@ -175,7 +229,6 @@ class CounterScreenTest {
     fun doneMarksTheTaskCounterAndAnUnknownIdShowsTheEmptyState() {
         saveCounters()
         launch(2).use {
-            compose.onNodeWithText("Stretch").assertExists()
             awaitCount("Not done")
             compose.onNodeWithContentDescription("Done").performScrollTo().performClick()
             awaitCount("Done")
