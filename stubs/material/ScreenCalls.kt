@@ -1,4 +1,4 @@
-// Material3's FloatingActionButton, SmallFloatingActionButton, LargeTopAppBar and Surface, whose JVM
+// Material3's ExtendedFloatingActionButton, SmallFloatingActionButton, LargeTopAppBar and Surface, whose JVM
 // names carry hashes, as composables with plain parameters for material.Fabs, material.AppBars and
 // material.Surfaces; each default bit follows the real function's parameter order.
 @file:JvmName("ScreenCalls")
@@ -8,7 +8,7 @@ package material
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.FloatingActionButtonElevation
 import androidx.compose.material3.LargeTopAppBar
@@ -20,10 +20,12 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import app.ui.layout.RowScopes
 import ui.ModifierValue
 
 private fun on(defaults: Int, index: Int): Boolean = defaults and (1 shl index) != 0
@@ -31,8 +33,9 @@ private fun on(defaults: Int, index: Int): Boolean = defaults and (1 shl index) 
 private fun modifierOf(modifier: Modifier?): Modifier = if (modifier == null) Modifier else ModifierValue.unwrap(modifier)
 
 /**
- * FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content);
- * defaults holds the real bits: 1 modifier, 2 shape, 3 containerColor, 4 contentColor, 5 elevation.
+ * ExtendedFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
+ * content); defaults holds the real bits: 1 modifier, 2 shape, 3 containerColor, 4 contentColor,
+ * 5 elevation. The content gets its row scope as the files' app.ui.layout.RowScopeReceiver.
  */
 @Composable
 fun fab(
@@ -42,19 +45,20 @@ fun fab(
     containerColor: Long,
     contentColor: Long,
     elevation: FloatingActionButtonElevation?,
-    content: @Composable () -> Unit,
+    content: Function3<Any?, Any?, Any?, Any?>,
     defaults: Int,
 ) {
     val container = if (on(defaults, 3)) FloatingActionButtonDefaults.containerColor else Color(containerColor.toULong())
-    FloatingActionButton(
+    ExtendedFloatingActionButton(
         onClick = onClick,
         modifier = if (on(defaults, 1)) Modifier else modifierOf(modifier),
-        shape = if (on(defaults, 2) || shape == null) FloatingActionButtonDefaults.shape else shape,
+        shape = if (on(defaults, 2) || shape == null) FloatingActionButtonDefaults.extendedFabShape else shape,
         containerColor = container,
         contentColor = if (on(defaults, 4)) contentColorFor(container) else Color(contentColor.toULong()),
         elevation = if (on(defaults, 5) || elevation == null) FloatingActionButtonDefaults.elevation() else elevation,
-        content = content,
-    )
+    ) {
+        content.invoke(RowScopes.of(this), currentComposer, 0)
+    }
 }
 
 /** SmallFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content); a null or 0 argument takes the default. */

@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -26,23 +28,29 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.LiveData
 import app.counter.CounterViewModel
 import app.counter.screen.ComposableLambdaGroupA
+import app.counter.screen.CounterListContent
 import app.counter.screen.HomeScreenLambda
 import app.counter.screen.OpenCounterActivityAction
 import app.counter.screen.TitleLambda
 import app.counter.screen.TopAppBarContent
 import app.counter.screen.TopBarNavigationLambda
+import app.ui.FlagSetter
 import app.ui.ResetType
 import app.ui.layout.RowScopes
+import app.ui.textfield.ShadowUtils
 import callbacks.EntryCallbacks
+import composable.ComposableLambdas
 import dialog.Dialogs
 import lanrator.neil.counters.R
+import main.UiLambda
 import parts.DialogState
 
 /**
  * The screen of one counter (CounterActivity), from the first commit's pieces: the top bar (the
  * counter's name, TitleLambda; back, TopBarNavigationLambda; entries, settings and goal settings,
  * OpenCounterActivityAction; the menu, TopAppBarContent) over the counter's page (HomeScreenLambda
- * case 1), and the entry dialog that the page opens.
+ * case 1), the new-entry button (CounterListContent kind 0) and the sheet it opens (UiLambda kind 2),
+ * and the entry dialog that the page opens.
  */
 object CounterScreen {
     /** The tag of the count's ring, for tests. */
@@ -68,6 +76,11 @@ object CounterScreen {
         // The entry dialog while it is open (a DialogState), and the goal view's centre (h0.b_2).
         val dialogState = remember { runtime.StateValue.of(mutableStateOf<Any?>(null)) }
         val goalCenter = remember { runtime.StateValue.of(mutableStateOf<Any?>(h0.b_2(0L))) }
+        // The new-entry sheet, open while adding is true, as on the entries screen (AppHelpers).
+        val coroutineScope = rememberCoroutineScope()
+        val scope = remember(coroutineScope) { daily.DailyCount(coroutineScope) }
+        val sheetState = ShadowUtils.rememberSheetState(O.n_2.wrap(currentComposer))
+        val adding = runtime.StateValue.of(rememberSaveable { mutableStateOf(false) })
         Scaffold(
             topBar = {
                 CenterAlignedTopAppBar(
@@ -89,6 +102,11 @@ object CounterScreen {
                     },
                 )
             },
+            floatingActionButton = {
+                if (state != null) {
+                    CounterListContent(haptic, adding, 0).invoke(O.n_2.wrap(currentComposer), 0)
+                }
+            },
         ) { padding ->
             if (state == null) {
                 Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -98,6 +116,14 @@ object CounterScreen {
                 HomeScreenLambda(counterState, listState, dialogState, goalCenter, viewModel)
                     .j(layout.InnerPadding.of(padding), O.n_2.wrap(currentComposer), 0)
             }
+        }
+        if (adding.value == true) {
+            ShadowUtils.showSheet(
+                FlagSetter(adding, 4), null, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                ComposableLambdas.rememberComposableLambda(1061011741, UiLambda(viewModel, scope, sheetState, adding, counterState, 2),
+                    O.n_2.wrap(currentComposer)),
+                O.n_2.wrap(currentComposer), 0,
+            )
         }
         val callbacks = EntryCallbacks(viewModel, dialogState, counterState)
         Dialogs.show(dialogState.value as DialogState?) { callbacks.invoke(it) }

@@ -1,10 +1,11 @@
 package app.counter.screen;
 
-import composable.ComposableLambda;
-
-/** Composable singletons of the counter list screen: FAB_CONTENT is its floating button's add icon. */
+/**
+ * Composable singletons of the counter screen under another name: FAB_CONTENT is its extended
+ * floating button's content, the new entry's icon and label (TopAppBarContent.extendedFab).
+ */
 public final class FabParts {
-    public static final ComposableLambda FAB_CONTENT = new ComposableLambda(buttons.FabIcons.ADD, false, 1306128405);
+    public static final W.d FAB_CONTENT = ComposableLambdaGroupB.lambda4;
 
     private FabParts() {
     }

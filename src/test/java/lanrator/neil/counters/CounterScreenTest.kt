@@ -3,6 +3,7 @@ package lanrator.neil.counters
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertCountEquals
@@ -18,6 +19,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ActivityScenario
@@ -121,7 +123,7 @@ class CounterScreenTest {
         compose.onNodeWithText(text).performClick()
     }
 
-    /** Types [value] into the open entry dialog and saves it. */
+    /** Types [value] into the open entry dialog or sheet and saves it. */
     private fun saveEntry(value: String) {
         compose.onNodeWithText("Value").performTextReplacement(value)
         compose.onNodeWithText("Save").performClick()
@@ -138,7 +140,7 @@ class CounterScreenTest {
             awaitCount("2")
             compose.onNodeWithText("\u22122").performScrollTo().performClick()
             awaitCount("0")
-            tap("Other value")
+            compose.onNodeWithText("New entry").performClick()
             saveEntry("5")
             awaitCount("5")
             // Today's sum in the history, under its date.
@@ -179,7 +181,9 @@ class CounterScreenTest {
             compose.onAllNodesWithText("Goal reached!").assertCountEquals(0)
             compose.onNodeWithContentDescription("Plus").performScrollTo().performClick()
             compose.waitUntil(5000) { compose.onAllNodesWithText("Goal reached!").fetchSemanticsNodes().isNotEmpty() }
-            tap("Edit goal")
+            // On Robolectric's small screen the new-entry button covers it: clicked through semantics.
+            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Edit goal"))
+            compose.onNodeWithText("Edit goal").performSemanticsAction(SemanticsActions.OnClick)
             assertOpened(scenario, CounterGoalSettingsActivity::class.java, 3)
         }
     }
