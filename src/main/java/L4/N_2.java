@@ -7,15 +7,15 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * The period a statistics screen shows: label names it on its chip; p formats the period that
- * holds a Calendar (e.g. "Monday, 3 March", "Week 10, 2025", "March 2025", "2025") and o is the
- * string resource of a title used when p gives none (0 here: every p gives one).
+ * The period a counter's statistics show, one of ResetType's with a group query (the same names):
+ * label names it on its chip; p formats the period that holds a Calendar (e.g. "Monday, 3 March",
+ * "Week 10, 2025", "March 2025") and o is the string resource of a title used when p gives none (0
+ * here: every p gives one).
  */
 public enum N_2 {
     DAY("Day", "EEEE, d MMMM"),
     WEEK("Week", "'Week' w, YYYY"),
-    MONTH("Month", "MMMM yyyy"),
-    YEAR("Year", "yyyy");
+    MONTH("Month", "MMMM yyyy");
 
     public final String label;
     public final int o;

@@ -4,8 +4,7 @@ package Q4;
 public enum w_2 {
     DAY(L4.N_2.DAY),
     WEEK(L4.N_2.WEEK),
-    MONTH(L4.N_2.MONTH),
-    YEAR(L4.N_2.YEAR);
+    MONTH(L4.N_2.MONTH);
 
     public final L4.N_2 m;
 

@@ -1,5 +1,6 @@
 package app.counter.screen
 
+import android.content.Context
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -7,9 +8,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
@@ -31,10 +35,15 @@ import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.LiveData
 import app.compose.PeriodComparisonRow
 import app.counter.CounterViewModel
 import app.counter.IncrementGroup
 import app.ui.ComposeContentFunction
+import app.ui.ResetType
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 /**
  * The small views of the home screen's counter pieces, for the Java bodies that call them with
@@ -104,8 +113,8 @@ object HomeCardViews {
      * The counter's history beside its goal view: the "Goal reached!" banner while its goal is
      * reached (HomeScreenLambda case 2, its confetti a default party); its newest [span] sums per
      * day (IncrementGroups, ComposeContentFunction case 2) under their dates, oldest first; the
-     * card that opens its entries (case 1) and its period totals (PeriodComparisonRow). [handler]
-     * is the CounterViewModel.
+     * card that opens its entries (case 1), its period totals (PeriodComparisonRow) and its
+     * statistics. [handler] is the CounterViewModel.
      */
     @JvmStatic
     @Composable
@@ -129,6 +138,39 @@ object HomeCardViews {
             }
             ComposeContentFunction(haptic, context, counter).invoke(O.n_2.wrap(currentComposer), 0)
             PeriodComparisonRow(counter, handler as CounterViewModel)
+            statistics(counter, handler, haptic, context)
+        }
+    }
+
+    /**
+     * The counter's statistics: a chip per period (HomeScreenLambda case 4) and, for the chosen one,
+     * a section per period holding entries, newest first, with their total and number (its default
+     * case), from the view model's sums per period.
+     */
+    @Composable
+    private fun statistics(counter: S4.b_2, viewModel: CounterViewModel, haptic: q0.a_2, context: Context) {
+        val selected = remember { runtime.StateValue.of(mutableStateOf<Any?>(L4.N_2.WEEK)) }
+        val screenState = remember { runtime.StateValue.of(mutableStateOf<Any?>(Q4.v_2(L4.N_2.WEEK))) }
+        val period = selected.value as L4.N_2
+        @Suppress("UNCHECKED_CAST")
+        val live = remember(counter.id, period) {
+            viewModel.observeIncrementsByGroup(counter.id, ResetType.valueOf(period.name)) as LiveData<Any?>
+        }
+        val groups = runtime.StateValue.of(z2.observeAsState(live))
+        val sections = (groups.value as List<*>?).orEmpty().filterIsInstance<IncrementGroup>().map { group ->
+            val calendar = Calendar.getInstance()
+            calendar.time = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(group.date)!!
+            calendar to S4.x_2(group.count, group.uids.split(',').size)
+        }
+        LazyColumn(Modifier.heightIn(max = 320.dp)) {
+            item {
+                HomeScreenLambda(haptic, selected, groups, screenState, selected)
+                    .j(androidx.compose.foundation.lazy.a_2.of(this), O.n_2.wrap(currentComposer), 0)
+            }
+            items(sections) { (calendar, summary) ->
+                HomeScreenLambda(calendar, context, screenState, counter, summary, 5)
+                    .j(androidx.compose.foundation.lazy.a_2.of(this), O.n_2.wrap(currentComposer), 0)
+            }
         }
     }
 

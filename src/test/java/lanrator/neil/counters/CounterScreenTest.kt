@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onNodeWithText
@@ -48,6 +49,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class CounterScreenTest {
@@ -117,9 +120,12 @@ class CounterScreenTest {
         }
     }
 
+    /** The page's grid (the statistics' list is a second scrolling list in it). */
+    private fun page() = compose.onAllNodes(hasScrollToNodeAction()).onFirst()
+
     /** Scrolls the page to the node with [text] and clicks it. */
     private fun tap(text: String) {
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text))
+        page().performScrollToNode(hasText(text))
         compose.onNodeWithText(text).performClick()
     }
 
@@ -145,6 +151,9 @@ class CounterScreenTest {
             awaitCount("5")
             // Today's sum in the history, under its date.
             awaitTotal(LocalDate.now().toString(), "5")
+            // The statistics of this month: its title, then its total.
+            tap("Month")
+            awaitTotal(YearMonth.now().format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US)), "Total: 5")
             val entries = await<List<Increment>>(viewModel.observeIncrements(1)) { it.size == 4 }
             assertEquals(listOf(-2, 1, 1, 5), entries.map { it.value }.sorted())
 
@@ -182,7 +191,7 @@ class CounterScreenTest {
             compose.onNodeWithContentDescription("Plus").performScrollTo().performClick()
             compose.waitUntil(5000) { compose.onAllNodesWithText("Goal reached!").fetchSemanticsNodes().isNotEmpty() }
             // On Robolectric's small screen the new-entry button covers it: clicked through semantics.
-            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Edit goal"))
+            page().performScrollToNode(hasText("Edit goal"))
             compose.onNodeWithText("Edit goal").performSemanticsAction(SemanticsActions.OnClick)
             assertOpened(scenario, CounterGoalSettingsActivity::class.java, 3)
         }
@@ -197,7 +206,7 @@ class CounterScreenTest {
     }
 
     private fun awaitTotal(label: String, total: String) {
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(label))
+        page().performScrollToNode(hasText(label))
         try {
             compose.waitUntil(5000) { shownAfter(label) == total }
         } catch (e: Throwable) {
