@@ -1,15 +1,19 @@
 package app.counter.screen
 
+import android.content.Context
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
@@ -21,14 +25,25 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInRoot
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.LiveData
+import app.compose.PeriodComparisonRow
+import app.counter.CounterViewModel
 import app.counter.IncrementGroup
+import app.ui.ComposeContentFunction
+import app.ui.ResetType
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 /**
  * The small views of the home screen's counter pieces, for the Java bodies that call them with
@@ -95,37 +110,67 @@ object HomeCardViews {
     }
 
     /**
-     * The counter's last periods: one tile per entry group (count over date), the newest [span]
-     * groups, oldest first. Items that are not IncrementGroups are left out.
+     * The counter's history beside its goal view: the "Goal reached!" banner while its goal is
+     * reached (HomeScreenLambda case 2, its confetti a default party); its newest [span] sums per
+     * day (IncrementGroups, ComposeContentFunction case 2) under their dates, oldest first; the
+     * card that opens its entries (case 1), its period totals (PeriodComparisonRow) and its
+     * statistics. [handler] is the CounterViewModel.
      */
     @JvmStatic
     @Composable
-    fun history(items: List<*>?, span: Int) {
+    fun history(items: List<*>?, handler: Any?, counter: S4.b_2, span: Int) {
+        val context = LocalContext.current
+        val hapticFeedback = LocalHapticFeedback.current
+        val haptic = remember(hapticFeedback) { q0.a_2(hapticFeedback) }
+        val bannerHeight = remember { runtime.StateValue.of(mutableStateOf<Any?>(X0.f(56f))) }
         val groups = items.orEmpty().filterIsInstance<IncrementGroup>().take(span.coerceAtLeast(0)).reversed()
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (group in groups) {
-                Surface(shape = MaterialTheme.shapes.small, color = MaterialTheme.colorScheme.secondaryContainer) {
-                    Column(Modifier.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                        Text(group.count.toString(), style = MaterialTheme.typography.titleSmall)
-                        Text(group.date.take(10), style = MaterialTheme.typography.labelSmall)
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            AnimatedVisibility(counter.f() && counter.d() >= 1f) {
+                HomeScreenLambda(F4.b_2(), bannerHeight, haptic, context, counter).j(l.t_2.of(this), O.n_2.wrap(currentComposer), 0)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (group in groups) {
+                    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text(group.date, style = MaterialTheme.typography.labelSmall)
+                        ComposeContentFunction(counter, group.count, context, 2).invoke(O.n_2.wrap(currentComposer), 0)
                     }
                 }
             }
+            ComposeContentFunction(haptic, context, counter).invoke(O.n_2.wrap(currentComposer), 0)
+            PeriodComparisonRow(counter, handler as CounterViewModel)
+            statistics(counter, handler, haptic, context)
         }
     }
 
     /**
-     * Over the grid: while the counter's goal is reached, confetti bursts from the goal view's
-     * centre ([offset], a packed Offset in root pixels).
+     * The counter's statistics: a chip per period (HomeScreenLambda case 4) and, for the chosen one,
+     * a section per period holding entries, newest first, with their total and number (its default
+     * case), from the view model's sums per period.
      */
-    @JvmStatic
     @Composable
-    fun goalBurst(counter: S4.b_2, offset: Long) {
-        if (!counter.f() || counter.d() < 1f) return
-        val size = 160.dp
-        val half = with(LocalDensity.current) { (size / 2).roundToPx() }
-        Box(Modifier.offset { IntOffset(h0.b_2.x(offset).toInt() - half, h0.b_2.y(offset).toInt() - half) }.size(size)) {
-            O2.ConfettiViews.confetti(Modifier.fillMaxSize(), listOf(F4.b_2()))
+    private fun statistics(counter: S4.b_2, viewModel: CounterViewModel, haptic: q0.a_2, context: Context) {
+        val selected = remember { runtime.StateValue.of(mutableStateOf<Any?>(L4.N_2.WEEK)) }
+        val screenState = remember { runtime.StateValue.of(mutableStateOf<Any?>(Q4.v_2(L4.N_2.WEEK))) }
+        val period = selected.value as L4.N_2
+        @Suppress("UNCHECKED_CAST")
+        val live = remember(counter.id, period) {
+            viewModel.observeIncrementsByGroup(counter.id, ResetType.valueOf(period.name)) as LiveData<Any?>
+        }
+        val groups = runtime.StateValue.of(z2.observeAsState(live))
+        val sections = (groups.value as List<*>?).orEmpty().filterIsInstance<IncrementGroup>().map { group ->
+            val calendar = Calendar.getInstance()
+            calendar.time = SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(group.date)!!
+            calendar to S4.x_2(group.count, group.uids.split(',').size)
+        }
+        LazyColumn(Modifier.heightIn(max = 320.dp)) {
+            item {
+                HomeScreenLambda(haptic, selected, groups, screenState, selected)
+                    .j(androidx.compose.foundation.lazy.a_2.of(this), O.n_2.wrap(currentComposer), 0)
+            }
+            items(sections) { (calendar, summary) ->
+                HomeScreenLambda(calendar, context, screenState, counter, summary, 5)
+                    .j(androidx.compose.foundation.lazy.a_2.of(this), O.n_2.wrap(currentComposer), 0)
+            }
         }
     }
 
