@@ -1,6 +1,7 @@
 package app.counter.screen
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -25,6 +26,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,6 +46,7 @@ import app.ui.ResetType
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import lanrator.neil.counters.counterActivity.CounterEntriesActivity
 
 /**
  * The small views of the home screen's counter pieces, for the Java bodies that call them with
@@ -111,8 +114,8 @@ object HomeCardViews {
 
     /**
      * The counter's history beside its goal view: the "Goal reached!" banner while its goal is
-     * reached (HomeScreenLambda case 2, its confetti a default party); its newest [span] sums per
-     * day (IncrementGroups, ComposeContentFunction case 2) under their dates, oldest first; the
+     * reached (HomeScreenLambda case 2, its confetti a default party); the "All entries" row; its
+     * newest [span] sums per day (IncrementGroups, ComposeContentFunction case 2) under their dates, oldest first; the
      * card that opens its entries (case 1), its period totals (PeriodComparisonRow) and its
      * statistics. [handler] is the CounterViewModel.
      */
@@ -128,6 +131,15 @@ object HomeCardViews {
             AnimatedVisibility(counter.f() && counter.d() >= 1f) {
                 HomeScreenLambda(F4.b_2(), bannerHeight, haptic, context, counter).j(l.t_2.of(this), O.n_2.wrap(currentComposer), 0)
             }
+            // The "All entries" row (CounterListContent kind 2) sets the flag that opens the entries screen.
+            val allEntries = remember { runtime.StateValue.of(mutableStateOf<Any?>(false)) }
+            LaunchedEffect(allEntries.value) {
+                if (allEntries.value == true) {
+                    allEntries.value = false
+                    context.startActivity(Intent(context, CounterEntriesActivity::class.java).putExtra("counterID", counter.id))
+                }
+            }
+            CounterListContent(haptic, allEntries, 2).invoke(O.n_2.wrap(currentComposer), 0)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (group in groups) {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {

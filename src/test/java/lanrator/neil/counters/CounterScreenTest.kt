@@ -157,8 +157,10 @@ class CounterScreenTest {
             val entries = await<List<Increment>>(viewModel.observeIncrements(1)) { it.size == 4 }
             assertEquals(listOf(-2, 1, 1, 5), entries.map { it.value }.sorted())
 
-            tap("Entries")
-            assertOpened(scenario, CounterEntriesActivity::class.java)
+            for (text in listOf("All entries", "Entries")) {
+                tap(text)
+                assertOpened(scenario, CounterEntriesActivity::class.java)
+            }
             for ((description, activity) in listOf(
                 "Entries" to CounterEntriesActivity::class.java,
                 "Settings" to CounterSettingsActivity::class.java,
