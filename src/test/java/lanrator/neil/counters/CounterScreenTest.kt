@@ -178,7 +178,7 @@ class CounterScreenTest {
         viewModel.saveCounter(counter("Laps", CounterValueType.NUMBER, goal = 2))
         await<List<CounterState>>(viewModel.countersLiveData) { it.size == 3 }
         launch(1).use { scenario ->
-            tap("Set a goal")
+            tap("Counter settings")
             assertOpened(scenario, CounterSettingsActivity::class.java)
             tap("Change the reset period")
             assertOpened(scenario, CounterSettingsActivity::class.java)
