@@ -47,6 +47,11 @@ public class d implements composable.ComposableContent, kotlin.jvm.functions.Fun
         return impl.invoke(p1, composer(composer), changed);
     }
 
+    /** invoke with two arguments before the composer. */
+    public final Object i(Object p1, Object p2, Object composer, int changed) {
+        return impl.invoke(p1, p2, composer(composer), changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return impl.invoke(p1, composer(composer), changed(changed));

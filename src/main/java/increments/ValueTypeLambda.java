@@ -5,7 +5,8 @@ import app.counter.Increment;
 import app.ui.compose.CounterValueType;
 
 /**
- * An increment item's leading text: the increment's value as its counter's value type shows it.
+ * An increment item's leading content: the increment's value as its counter's value type labels it
+ * (the number, or a task's done / not done icon).
  * kind is the lambda's index among its file's; 1 is this one.
  */
 public final class ValueTypeLambda implements kotlin.jvm.functions.Function2 {
@@ -27,8 +28,7 @@ public final class ValueTypeLambda implements kotlin.jvm.functions.Function2 {
         if ((((Integer) changedArgument) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = (String) valueType.formatter.invoke(increment.value, context);
-            material.TextLabel.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            widgets.EntryComposables.valueLabel(valueType.display, increment.value, context, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,24 +1,31 @@
-// A one-line text field for a number value: render(value, onChange), where onChange gets each
-// edited text; the keyboard is the number pad.
+// A task's value input in the number dialog: render(value, onChange), its two states ("1" done, "0"
+// not done) as selectable rows (TaskContent variant 2, labelled in the dialog's content colour); a
+// tap gives haptic feedback and hands the row's state to onChange.
 @file:JvmName("ValueInput")
 
 package inputs
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.selection.selectableGroup
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.platform.LocalContext
+import app.ui.settings.TaskContent
 import functions.Action1
 
 @Composable
 fun render(value: String, onChange: Action1) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = { onChange.invoke(it) },
-        modifier = Modifier.fillMaxWidth(),
-        singleLine = true,
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+    val haptic = B0.z0_2.l.current
+    val context = LocalContext.current
+    val color = animation.ColorAnimator.animateColor(
+        MaterialTheme.colorScheme.surfaceContainerHigh.value.toLong(), null, currentComposer, 0, 14,
     )
+    val onSelect = functions.DatabaseTask { onChange.invoke(it) }
+    Column(Modifier.selectableGroup()) {
+        for (state in listOf("1", "0")) {
+            TaskContent(value, state, haptic, onSelect, context, color).invoke(O.n_2.wrap(currentComposer), 0)
+        }
+    }
 }

@@ -12,16 +12,18 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.counter.Counter
 import app.counter.CounterState
 import app.counter.CounterViewModel
-import app.ui.common.inputRow
 import app.ui.common.switchRow
 import app.ui.compose.CounterValueType
+import app.ui.compose2.ComposeHelpersKt
 import lanrator.neil.counters.R
+import vector.VectorImage
 
 /**
  * The card's own rows on the card settings page: whether the card shows its entry buttons, and
@@ -63,17 +65,17 @@ object CardRows {
             )
             if (!task) {
                 val increment = stringResource(R.string.card_increment_by)
-                inputRow(increment, stringResource(R.string.card_increment_by_subtitle), Icons.Filled.Add, increment,
-                    CounterValueType.NUMBER, c.plusButtonValue, c.plusButtonEnabled, null) {
-                    val value = (it as Number).toInt()
-                    if (value > 0) save(Counter.`copy$default`(c, value, false, 0, false, false, false, 0xf800))
-                }
+                ComposeHelpersKt.inputRow(increment, R.string.card_increment_by_subtitle, VectorImage.of(Icons.Filled.Add), increment,
+                    CounterValueType.NUMBER, c.plusButtonValue, c.plusButtonEnabled, null, app.dispatch.DatabaseTask {
+                        val value = (it as Number).toInt()
+                        if (value > 0) save(Counter.`copy$default`(c, value, false, 0, false, false, false, 0xf800))
+                    }, currentComposer, 0, 128)
                 val decrement = stringResource(R.string.card_decrement_by)
-                inputRow(decrement, stringResource(R.string.card_decrement_by_subtitle), Icons.Filled.KeyboardArrowDown, decrement,
-                    CounterValueType.NUMBER, c.minusButtonValue, c.minusButtonEnabled, null) {
-                    val value = (it as Number).toInt()
-                    if (value > 0) save(Counter.`copy$default`(c, 0, false, value, false, false, false, 0xec00))
-                }
+                ComposeHelpersKt.inputRow(decrement, R.string.card_decrement_by_subtitle, VectorImage.of(Icons.Filled.KeyboardArrowDown), decrement,
+                    CounterValueType.NUMBER, c.minusButtonValue, c.minusButtonEnabled, null, app.dispatch.DatabaseTask {
+                        val value = (it as Number).toInt()
+                        if (value > 0) save(Counter.`copy$default`(c, 0, false, value, false, false, false, 0xec00))
+                    }, currentComposer, 0, 128)
             }
         }
     }

@@ -1,21 +1,12 @@
 package parts
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
@@ -25,17 +16,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.selected
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.counter.CounterState
 import app.counter.CounterViewModel
 import app.counter.screen.CounterPreviewContent
 import app.ui.ColorStyle
 import model.CounterCopies
+import styles.StyleComposables
 import views.CounterViews
 
 /** The counter page's pieces: its card, and the card settings page (its preview, colours and rows). */
@@ -55,7 +43,7 @@ object PageParts {
 
     /**
      * The colour grid of the counter's colour page: a preview of the counter in the chosen colour
-     * and a row of the colours; picking one keeps it in [colorState] and saves the counter with it.
+     * and the style chooser; picking one keeps it in [colorState] and saves the counter with it.
      * Below them, the card's own rows (CardRows). The preview is the home screen's card
      * (CounterPreviewContent) once the chosen colour is stored.
      */
@@ -89,29 +77,17 @@ object PageParts {
     @Composable
     private fun colors(colorState: MutableState<Any?>, actions: Any?, counterState: MutableState<Any?>) {
         val state = counterState.value as? CounterState
-        val chosen = colorState.value as? ColorStyle ?: state?.counter?.style
+        val chosen = colorState.value as? ColorStyle ?: state?.counter?.style ?: ColorStyle.DEFAULT
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             Text("Colour", style = MaterialTheme.typography.titleMedium)
             Spacer(Modifier.height(8.dp))
-            Row(
-                Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                for (style in ColorStyle.values()) {
-                    val ring = if (style == chosen) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline
-                    Spacer(
-                        Modifier.size(40.dp).clip(CircleShape).background(CounterViews.styleColor(style))
-                            .border(if (style == chosen) 3.dp else 1.dp, ring, CircleShape)
-                            .semantics { contentDescription = style.name; selected = style == chosen }
-                            .clickable {
-                                colorState.value = style
-                                if (state != null) {
-                                    (actions as? CounterViewModel)?.saveCounter(CounterCopies.copy(state.counter, style = style))
-                                }
-                            },
-                    )
+            StyleComposables.StyleSelector(chosen, B0.z0_2.l.current, functions.DatabaseTask { style ->
+                colorState.value = style
+                if (state != null) {
+                    (actions as? CounterViewModel)?.saveCounter(CounterCopies.copy(state.counter, style = style as ColorStyle))
                 }
-            }
+                Unit
+            }, currentComposer, 0, 0)
         }
     }
 }

@@ -38,9 +38,9 @@ import app.counter.CounterState
 import app.counter.CounterViewModel
 import app.ui.ResetType
 import app.ui.composables.TextFieldWithMenu
+import app.ui.compose.ComposeLambdaHolder
 import app.ui.compose.CounterValueType
 import app.ui.compose2.ComposeHelpersKt
-import app.ui.settings.TextButtonComposables
 import app.ui.textfield.ButtonComposables
 import lanrator.neil.counters.R
 import model.CounterCopies
@@ -155,7 +155,7 @@ object SettingsParts {
             headlineContent = { Text(stringResource(R.string.counter_name)) },
             supportingContent = { Text(saved) },
             trailingContent = {
-                ButtonComposables.Button({ renaming = true }, null, true, null, null, null, TextButtonComposables.compactButton, currentComposer, 0, 506)
+                TextButton(onClick = { renaming = true }) { Text(stringResource(R.string.rename)) }
             },
         )
         if (renaming) {
@@ -178,13 +178,15 @@ object SettingsParts {
                     )
                 },
                 confirmButton = {
-                    ButtonComposables.Button(rename, null, text.isNotBlank(), null, null, null, TextButtonComposables.compactButton, currentComposer, 0, 506)
+                    ButtonComposables.Button(rename, null, text.isNotBlank(), null, null, null, ComposeLambdaHolder.lambdaOne, currentComposer, 0, 506)
                 },
-                dismissButton = { TextButton(onClick = { renaming = false }) { Text(stringResource(R.string.cancel)) } },
+                dismissButton = {
+                    ButtonComposables.Button({ renaming = false }, null, true, null, null, null, ComposeLambdaHolder.lambdaTwo, currentComposer, 0, 510)
+                },
             )
         }
         title(stringResource(R.string.counter_style))
-        styles.StyleComposables.StyleSelector(state.counter.style, null, functions.DatabaseTask {
+        styles.StyleComposables.StyleSelector(state.counter.style, B0.z0_2.l.current, functions.DatabaseTask {
             if (it != state.counter.style) viewModel?.saveCounter(CounterCopies.copy(state.counter, style = it as app.ui.ColorStyle))
             Unit
         }, currentComposer, 0, 0)
@@ -197,7 +199,7 @@ object SettingsParts {
         val text = remember { W.d(DeleteDialogText(), true, -1306284510) }
         val trigger = remember { W.d(DeleteDialogTrigger(), true, 1207357290) }
         ComposeHelpersKt.ConfirmDialog(
-            stringResource(R.string.delete_counter), text, VectorImage.of(Icons.Filled.Delete), stringResource(R.string.button_delete),
+            stringResource(R.string.delete_counter), text, VectorImage.of(Icons.Filled.Delete), stringResource(R.string.delete),
             j4.a_2 {
                 viewModel?.deleteCounter(state.id)
                 activity?.finish()

@@ -5,14 +5,17 @@
 
 package widgets
 
+import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.material.icons.Icons
@@ -28,6 +31,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TimePicker
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
@@ -128,11 +132,24 @@ fun timePicker(state: material.TimePickerState) {
     TimePicker(state.state)
 }
 
-/** The counter ring's face: the value, turned back against the ring's rotation so it stays upright; a tap calls onClick. */
+/** A value type's still label (display) as wide as its text, for a row's leading slot: the label fills the width it is given. */
 @Composable
-fun ringFace(text: String, rotation: Float, onClick: () -> Unit) {
+fun valueLabel(display: W.d, value: Int, context: Context) {
+    Box(Modifier.width(IntrinsicSize.Max)) {
+        display.i(value, context, currentComposer, 0)
+    }
+}
+
+/**
+ * The counter ring's face: the value as its type's count draws it (count.i(value, context)), turned
+ * back against the ring's rotation so it stays upright; a tap calls onClick.
+ */
+@Composable
+fun ringFace(rotation: Float, onClick: () -> Unit, count: W.d, value: Int, context: Context) {
     Box(Modifier.fillMaxSize().clickable(onClick = onClick), contentAlignment = Alignment.Center) {
-        Text(text, Modifier.rotate(-rotation), style = MaterialTheme.typography.headlineMedium)
+        Box(Modifier.rotate(-rotation)) {
+            count.i(value, context, currentComposer, 0)
+        }
     }
 }
 

@@ -10,8 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The face of the counter ring (its Surface's content): the value as its type shows it, kept upright
- * against the ring's rotation; a tap gives a haptic tick and turns the ring a quarter turn further.
+ * The face of the counter ring (its Surface's content): the value as its type's animated count draws
+ * it, kept upright against the ring's rotation; a tap gives a haptic tick and turns the ring a quarter
+ * turn further.
  */
 public final class RingSurfaceContent implements Function2<Object, Object, Object> {
     public final HapticFeedback haptics;
@@ -38,12 +39,11 @@ public final class RingSurfaceContent implements Function2<Object, Object, Objec
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = (String) valueType.formatter.invoke(value, context);
-            EntryComposables.ringFace(text, ((Number) rotation.getValue()).floatValue(), () -> {
+            EntryComposables.ringFace(((Number) rotation.getValue()).floatValue(), () -> {
                 EntryComposables.tick(haptics);
                 quarterTurns.setValue(((Number) quarterTurns.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
-            }, composer, 0);
+            }, valueType.count, value, context, composer, 0);
         }
         return Unit.INSTANCE;
     }

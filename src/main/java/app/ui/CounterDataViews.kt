@@ -1,6 +1,5 @@
-// The counter's values as ComposeContentFunction reads them (under the name CounterData), and the
-// display of a counter value: members the lead's CounterState, CounterValueType and IncrementGroup
-// don't carry, given as extensions.
+// The counter's values as ComposeContentFunction reads them (under the name CounterData): members
+// the lead's CounterState and IncrementGroup don't carry, given as extensions.
 package app.ui
 
 import app.counter.CounterState
@@ -18,7 +17,3 @@ val CounterState.baseValue: Int
 /** The sum of the entries of one period. */
 val IncrementGroup.value: Int
     get() = count
-
-/** Draws values of this type: a number as it is, a task as done or not done. */
-val CounterValueType.display: ValueDisplay
-    get() = ValueDisplay(this)

@@ -1,6 +1,9 @@
 package app.ui;
 
-/** The text slot of the number dialog: the input for its value (see DialogPartsKt.DialogValueInput). */
+/**
+ * The text slot of the number dialog: the value type's value input (valueInput) for the text held in
+ * textState, each edit stored back in it.
+ */
 public final class DialogInputContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final app.ui.compose.CounterValueType valueType;
@@ -14,7 +17,11 @@ public final class DialogInputContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        DialogPartsKt.DialogValueInput(valueType, textState, (androidx.compose.runtime.Composer) composer, 0);
+        functions.Action1 onChange = text -> {
+            textState.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        valueType.valueInput.i(String.valueOf(textState.getValue()), onChange, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,14 @@
-// The card style chooser of the card settings screen: a round swatch per ColorStyle, in the
+// The card style chooser of the counter and card settings: a round swatch per ColorStyle, in the
 // style's card colour (views.CounterViews.styleColor), the chosen one marked with a check.
 package app.ui
 
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
-import androidx.compose.animation.scaleIn
-import androidx.compose.animation.shrinkOut
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
@@ -23,6 +16,9 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -31,10 +27,15 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import app.counter.screen.AnimatedCounterContent
+import app.ui.compose2.ComposeHelpersKt
+import app.ui.settings.FilteredRowContent
+import app.ui.settings.FlagSyncCoroutine
+import app.ui.settings.SwitchableContent
 
 /**
  * One style's swatch: a tap gives haptic feedback and hands the style to onSelect; the current
- * style shows a check that scales and fades in.
+ * style shows a check that scales and fades in (SwitchableContent's animated block).
  */
 @Composable
 fun ColorStyleSwatch(style: ColorStyle, current: ColorStyle?, haptic: holders.StateHolder?, onSelect: functions.DatabaseTask) {
@@ -52,9 +53,7 @@ fun ColorStyleSwatch(style: ColorStyle, current: ColorStyle?, haptic: holders.St
             .semantics { contentDescription = style.name },
         contentAlignment = Alignment.Center,
     ) {
-        AnimatedVisibility(selected, enter = scaleIn() + fadeIn(), exit = shrinkOut() + fadeOut()) {
-            SelectedMark()
-        }
+        SwitchableContent(selected, haptic, 3).invoke(O.n_2.wrap(currentComposer), 0)
     }
 }
 
@@ -65,18 +64,20 @@ fun SelectedMark() {
 }
 
 /**
- * The chooser: the theme styles (ColorStyle.enabled) in one row, the fixed tints in a second, in
- * the order of ColorStyle.values().
+ * The chooser's rows: the theme's styles (ColorStyle.enabled) in the first, in the order of
+ * ColorStyle.values(); the other styles in a second row (AnimatedCounterContent's default), shown
+ * while the current style is one of them (FlagSyncCoroutine keeps the flag in step with it).
  */
 @Composable
-fun StyleSelectorRows(current: ColorStyle?, haptic: holders.StateHolder?, onSelect: functions.DatabaseTask) {
-    Column {
-        for (themeStyles in listOf(true, false)) {
-            LazyRow(contentPadding = PaddingValues(horizontal = 12.dp)) {
-                items(ColorStyle.values().filter { it.enabled == themeStyles }) { style ->
-                    ColorStyleSwatch(style, current, haptic, onSelect)
-                }
-            }
-        }
+fun StyleRows(current: ColorStyle, haptic: holders.StateHolder?, onSelect: functions.DatabaseTask) {
+    val themed = remember { runtime.Effects.mutableStateOf(current.enabled) }
+    LaunchedEffect(current) { FlagSyncCoroutine(current, themed, null).invoke(daily.DailyCount(this), null) }
+    Column(Modifier.fillMaxWidth()) {
+        ComposeHelpersKt.lazyRow(
+            Modifier.fillMaxWidth(), null, null, null, null, null, false, null,
+            FilteredRowContent(true, current, haptic, onSelect), currentComposer, 0, 494,
+        )
+        val others = W.j_2.d(-1205441170, AnimatedCounterContent(1, current, haptic, onSelect, false), currentComposer)
+        androidx.compose.animation.b_2.c(themed.value != true, null, null, null, null, others, currentComposer, 0, 30)
     }
 }

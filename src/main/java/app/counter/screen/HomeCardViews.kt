@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.CircularProgressIndicator
@@ -29,6 +28,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import app.counter.IncrementGroup
+import app.ui.compose.ComposeLambdaCache
 
 /**
  * The small views of the home screen's counter pieces, for the Java bodies that call them with
@@ -36,14 +36,18 @@ import app.counter.IncrementGroup
  * period's summary and a titled section.
  */
 object HomeCardViews {
-    /** An entry button: kind 0 plus, 1 minus (showing value when it is not 1), 2 done, 3 not done. */
+    /**
+     * An entry button: kind 0 plus, 1 minus (their icons, ComposeLambdaCache's, or the value when it
+     * is not 1), 2 done, 3 not done.
+     */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
     fun entryButton(kind: Int, value: Int, onClick: Function0<Any?>) {
         FilledTonalIconButton(onClick = { onClick.invoke() }) {
             when (kind) {
-                0 -> if (value == 1) Icon(Icons.Filled.Add, contentDescription = "Plus") else Text("+$value")
-                1 -> Text(if (value == 1) "\u2212" else "\u2212$value")
+                0 -> if (value == 1) (ComposeLambdaCache.lambdaTwo as @Composable () -> Unit)() else Text("+$value")
+                1 -> if (value == 1) (ComposeLambdaCache.lambdaOne as @Composable () -> Unit)() else Text("\u2212$value")
                 2 -> Icon(Icons.Filled.Check, contentDescription = "Done")
                 else -> Icon(Icons.Filled.Close, contentDescription = "Not done")
             }

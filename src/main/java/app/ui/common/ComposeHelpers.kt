@@ -7,14 +7,11 @@ package app.ui.common
 import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.selection.toggleable
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -28,11 +25,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.text.input.KeyboardType
-import app.ui.compose.CounterValueType
-import lanrator.neil.counters.R
 import ui.ModifierValue
 
 /** The string resId of the composition's resources. */
@@ -108,58 +101,4 @@ fun switchRow(title: String, checked: Boolean, divider: Boolean, onChange: (Any?
         modifier = Modifier.toggleable(value = checked, role = Role.Switch, onValueChange = { onChange(it) }),
         trailingContent = { Switch(checked = checked, onCheckedChange = null) },
     )
-}
-
-/**
- * A settings row for a value of the counter's value type: the row shows title, subtitle, icon and
- * the value; a click opens a dialog with description and a field; Save hands the typed value (an
- * Int) to onValueChange, and is refused while valueType's validator rejects the text.
- */
-@Composable
-fun inputRow(
-    title: String,
-    subtitle: String? = null,
-    icon: Any?,
-    description: String,
-    valueType: CounterValueType,
-    value: Int,
-    enabled: Boolean = true,
-    modifier: Modifier? = null,
-    onValueChange: (Any?) -> Any?,
-) {
-    var editing by remember { mutableStateOf(false) }
-    val vector = iconOf(icon)
-    ListItem(
-        headlineContent = { Text(title) },
-        modifier = if (modifier == null) Modifier else ModifierValue.unwrap(modifier),
-        supportingContent = subtitle?.let { { Text(it) } },
-        leadingContent = vector?.let { { Icon(it, null) } },
-        trailingContent = { TextButton(onClick = { editing = true }, enabled = enabled) { Text(value.toString()) } },
-    )
-    if (editing) {
-        var text by remember { mutableStateOf(value.toString()) }
-        val valid = valueType.validator.invoke(text.trim()) as Boolean
-        AlertDialog(
-            onDismissRequest = { editing = false },
-            title = { Text(title) },
-            text = {
-                OutlinedTextField(
-                    value = text,
-                    onValueChange = { text = it },
-                    label = { Text(description) },
-                    isError = !valid,
-                    supportingText = if (valid) null else ({ Text(stringResource(R.string.value_invalid)) }),
-                    singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                )
-            },
-            confirmButton = {
-                TextButton(onClick = {
-                    editing = false
-                    onValueChange(text.trim().toInt())
-                }, enabled = valid) { Text(stringResource(R.string.save)) }
-            },
-            dismissButton = { TextButton(onClick = { editing = false }) { Text(stringResource(R.string.cancel)) } },
-        )
-    }
 }

@@ -55,7 +55,7 @@ import app.ui.confirm.ConfirmButtonContent;
 import app.ui.confirm.ConfirmDialogRestart;
 import app.ui.fields.CountersTopBar;
 import app.ui.fields.ValueChangeHandler;
-import app.ui.settings.CounterInsertAdapter;
+import app.ui.settings.SettingsItemContent;
 import app.ui.settings.DismissAction;
 import app.ui.settings.IconContent;
 import app.ui.settings.IntStringSupplier;
@@ -96,6 +96,8 @@ import java.util.List;
 import l.S_2;
 import l.V_2;
 
+import modifier.UiModifier;
+
 import o0.G;
 import o0.f;
 
@@ -104,6 +106,8 @@ import t.L_2;
 
 import v.w_2;
 import v.z_2;
+
+import vector.VectorImage;
 
 import y0.X;
 
@@ -908,8 +912,8 @@ public abstract class ComposeHelpersKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CounterInsertAdapter(title, actualDescription, icon, dialogTitle, valueType, value, enabled,
-                    actualModifier, onSave, changed, defaults);
+            scope.d = new SettingsItemContent(title, actualDescription, (VectorImage) icon, dialogTitle, valueType, value, enabled,
+                    (UiModifier) actualModifier, onSave, changed, defaults);
         }
     }
 
@@ -1280,12 +1284,15 @@ public abstract class ComposeHelpersKt {
         app.ui.common.ComposeHelpers.switchRow(title, checked, divider, onChange, composer, changed);
     }
 
-    /** A settings row for a value of a value type, edited in a dialog (app.ui.common.ComposeHelpers.inputRow). */
-    public static final void inputRow(String title, String subtitle, Object icon, String description, CounterValueType valueType,
-            int value, boolean enabled, androidx.compose.ui.Modifier modifier, app.dispatch.DatabaseTask onValueChange,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.common.ComposeHelpers.inputRow(title, subtitle, icon, description, valueType, value, enabled, modifier,
-                onValueChange, composer, changed, defaults);
+    /**
+     * NumberInputDialog as the goal and card settings call it: the icon a vector.ImageVector (an o0.f),
+     * the modifier Compose's, onSave a DatabaseTask.
+     */
+    public static final void inputRow(String title, Integer descriptionRes, vector.ImageVector icon,
+            String dialogTitle, CounterValueType valueType, int value, boolean enabled, androidx.compose.ui.Modifier modifier,
+            app.dispatch.DatabaseTask onSave, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        NumberInputDialog(title, descriptionRes, (f) icon, dialogTitle, valueType, value, enabled,
+                modifier == null ? null : ui.ModifierValue.of(modifier), (c_2) onSave::invoke, O.n_2.wrap(composer), changed, defaults);
     }
 
     /**

@@ -3,6 +3,9 @@ package lanrator.neil.counters
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isOff
@@ -11,6 +14,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -76,27 +80,31 @@ class CardSettingsTest {
 
     /** Scrolls the page's grid to the item holding [text] (0: back to the preview). */
     private fun scrollTo(text: String?) {
-        val grid = compose.onNode(hasScrollToIndexAction())
+        val grid = compose.onAllNodes(hasScrollToIndexAction()).onFirst()
         if (text == null) grid.performScrollToIndex(0) else grid.performScrollToNode(hasText(text))
     }
 
     /** Opens the row's dialog, types [value] and saves it. */
     private fun enter(row: String, value: String) {
         scrollTo(row)
-        compose.onNode(hasClickAction() and hasAnyAncestor(hasText(row))).performClick()
+        compose.onNode(hasClickAction() and hasText(row)).performClick()
         compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextReplacement(value)
-        compose.onNode(hasText("Save") and hasAnyAncestor(isDialog())).performClick()
+        compose.onNode(hasText("OK") and hasAnyAncestor(isDialog())).performClick()
     }
 
     @Test
     fun changeTheCardsButtonsAndSeeThePreviewAndTheHomeCardFollow() {
-        viewModel.saveCounter(Counter(0, "Water", ColorStyle.BLUE, 0, ResetType.DAY, 0, false, "", "", CounterValueType.NUMBER,
+        viewModel.saveCounter(Counter(0, "Water", ColorStyle.BEIGE, 0, ResetType.DAY, 0, false, "", "", CounterValueType.NUMBER,
             1, true, 1, true, true, true, null, false, null, false, GoalType.TIME_PERIOD))
         val id = await<List<CounterState>>(viewModel.countersLiveData) { it.size == 1 }[0].id
 
         val intent = Intent(app, CardSettingsActivity::class.java).putExtra("counterID", id)
         ActivityScenario.launch<CardSettingsActivity>(intent).use {
             waitForText("Water")
+            compose.onNodeWithContentDescription("BEIGE").assertIsSelected()
+            compose.onNodeWithContentDescription("PRIMARY").performClick()
+            await<CounterState>(viewModel.observeCounters(id)) { it.counter.style == ColorStyle.PRIMARY }
+            compose.waitUntil(5000) { compose.onAllNodes(hasContentDescription("BEIGE")).fetchSemanticsNodes().isEmpty() }
             scrollTo("Entry buttons on the card")
             compose.onNodeWithText("Entry buttons on the card").assertIsOn()
 
@@ -118,6 +126,7 @@ class CardSettingsTest {
 
         ActivityScenario.launch<CardSettingsActivity>(intent).use {
             waitForText("+5")
+            compose.onNodeWithContentDescription("PRIMARY").assertIsSelected()
             scrollTo("Entry buttons on the card")
             compose.onNodeWithText("Entry buttons on the card").performClick()
             compose.waitUntil(5000) { compose.onAllNodes(hasText("Entry buttons on the card") and isOff()).fetchSemanticsNodes().isNotEmpty() }

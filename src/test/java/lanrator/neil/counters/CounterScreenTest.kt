@@ -87,9 +87,12 @@ class CounterScreenTest {
     private fun launch(counterId: Int): ActivityScenario<CounterActivity> =
         ActivityScenario.launch(Intent(RuntimeEnvironment.getApplication(), CounterActivity::class.java).putExtra("counterID", counterId))
 
-    /** The texts of the count's ring. */
+    /** The texts and icon descriptions of the count's ring. */
     private fun shownCount() = compose.onAllNodes(hasAnyAncestor(hasTestTag(CounterScreen.COUNT_TAG)), useUnmergedTree = true)
-        .fetchSemanticsNodes().flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+        .fetchSemanticsNodes().flatMap { node ->
+            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
+                node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
+        }
 
     private fun awaitCount(text: String) {
         try {
@@ -130,10 +133,11 @@ class CounterScreenTest {
         }
     }
 
-    /** The text shown after [label] in the screen's reading order: a period's total. */
+    /** The text or icon description shown after [label] in the screen's reading order: a period's total. */
     private fun shownAfter(label: String): String? {
         fun texts(node: SemanticsNode): List<String> =
-            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap(::texts)
+            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
+                node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } + node.children.flatMap(::texts)
         val all = texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
         return all.getOrNull(all.indexOf(label) + 1)
     }

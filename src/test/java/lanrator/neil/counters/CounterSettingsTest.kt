@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -127,12 +128,14 @@ class CounterSettingsTest {
         launch(CounterSettingsActivity::class.java, 1).use {
             compose.onNodeWithText(string(R.string.counter_settings_title)).assertExists()
             waitFor("Water")
-            compose.onNode(hasText(string(R.string.button_rename)) and !hasAnyAncestor(isDialog())).performClick()
+            compose.onNode(hasText(string(R.string.rename)) and !hasAnyAncestor(isDialog())).performClick()
             dialogField.performTextClearance()
             inDialog(string(R.string.button_rename)).assertIsNotEnabled()
             dialogField.performTextInput("Lemonade")
             inDialog(string(R.string.button_rename)).assertIsEnabled().performClick()
             waitFor("Lemonade")
+            scrolledTo(hasContentDescription("TERTIARY")).performClick()
+            compose.waitUntil(5000) { counter(1).style == ColorStyle.TERTIARY }
             scrolledTo(hasText(string(R.string.counter_reset_type))).performClick()
             inDialog("Day").performClick()
             inDialog("OK").performClick()
@@ -196,7 +199,7 @@ class CounterSettingsTest {
             waitFor("Water")
             scrolledTo(hasText(string(R.string.delete_counter)) and !hasAnyAncestor(isDialog())).performClick()
             compose.onNodeWithText(string(R.string.delete_counter_text)).assertExists()
-            inDialog(string(R.string.button_delete)).performClick()
+            inDialog(string(R.string.delete)).performClick()
             await<List<CounterState>>(viewModel.countersLiveData) { it.size == 1 }
             var finishing = false
             if (scenario.state == Lifecycle.State.DESTROYED) finishing = true else scenario.onActivity { finishing = it.isFinishing }

@@ -10,11 +10,13 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -79,8 +81,8 @@ class GoalSettingsTest {
     private fun stored(id: Int, check: (Counter) -> Boolean): Counter =
         await<CounterState>(viewModel.observeCounters(id)) { check(it.counter) }.counter
 
-    private fun newCounter(name: String): Int {
-        viewModel.saveCounter(Counter(0, name, ColorStyle.DEFAULT, 0, ResetType.NEVER, 0, false, "", "", CounterValueType.NUMBER,
+    private fun newCounter(name: String, type: CounterValueType = CounterValueType.NUMBER): Int {
+        viewModel.saveCounter(Counter(0, name, ColorStyle.DEFAULT, 0, ResetType.NEVER, 0, false, "", "", type,
             1, true, 1, true, true, true, null, false, null, false, GoalType.TIME_PERIOD))
         return await<List<CounterState>>(viewModel.countersLiveData) { list -> list.any { it.counter.displayName == name } }
             .first { it.counter.displayName == name }.id
@@ -110,7 +112,7 @@ class GoalSettingsTest {
             compose.onNodeWithText("Goal").assertIsOff()
 
             typeGoal("0", "3")
-            compose.onNodeWithText("Save").assertIsEnabled().performClick()
+            compose.onNodeWithText("OK").assertIsEnabled().performClick()
             assertEquals(3, stored(id) { it.goalValue == 3 }.goalValue)
             waitFor("3")
 
@@ -120,7 +122,7 @@ class GoalSettingsTest {
 
             // Per time period (the default type), the period being a day.
             compose.onNodeWithText("Time period").assertExists()
-            compose.onNode(hasText("Follow counter") and hasClickAction()).assertIsEnabled().performClick()
+            compose.onNode(hasText("Follow counter") and hasClickAction()).performScrollTo().assertIsEnabled().performClick()
             compose.onNodeWithText("Day").performClick()
             val goal = stored(id) { it.goalReset == ResetType.DAY }
             assertEquals(listOf<Any?>(3, true, GoalType.TIME_PERIOD, ResetType.DAY), listOf(goal.goalValue, goal.goalEnabled, goal.goalType, goal.goalReset))
@@ -156,13 +158,25 @@ class GoalSettingsTest {
         open(CounterGoalSettingsActivity::class.java, id).use {
             waitFor("Runs")
             typeGoal("0", "three")
-            compose.onNodeWithText("Not a valid value").assertExists()
-            compose.onNodeWithText("Save").assertIsNotEnabled()
+            compose.onNodeWithText("OK").assertIsNotEnabled()
             compose.onNode(hasSetTextAction()).performTextReplacement("12")
-            compose.onNodeWithText("Save").assertIsEnabled()
+            compose.onNodeWithText("OK").assertIsEnabled()
             compose.onNodeWithText("Cancel").performClick()
             compose.waitForIdle()
             assertNull(stored(id) { true }.goalValue)
+        }
+    }
+
+    @Test
+    fun aTaskGoalIsChosenAsDone() {
+        val id = newCounter("Stretch", CounterValueType.TASK)
+        open(CounterGoalSettingsActivity::class.java, id).use {
+            waitFor("Stretch")
+            compose.onNode(hasText("Not done") and hasClickAction()).performClick()
+            compose.onNode(hasText("Done") and isSelectable()).performClick()
+            compose.onNodeWithText("OK").performClick()
+            assertEquals(1, stored(id) { it.goalValue == 1 }.goalValue)
+            waitFor("Done")
         }
     }
 }
