@@ -17,6 +17,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -66,8 +67,10 @@ fun SelectedMark() {
 /**
  * The chooser's rows: the theme's styles (ColorStyle.enabled) in the first, in the order of
  * ColorStyle.values(); the other styles in a second row (AnimatedCounterContent's default), shown
- * while the current style is one of them (FlagSyncCoroutine keeps the flag in step with it).
+ * while the current style is one of them (FlagSyncCoroutine keeps the flag in step with it). It is
+ * StyleSelector's body: a change of the flag restarts StyleSelector (SettingsContentHost).
  */
+@NonRestartableComposable
 @Composable
 fun StyleRows(current: ColorStyle, haptic: holders.StateHolder?, onSelect: functions.DatabaseTask) {
     val themed = remember { runtime.Effects.mutableStateOf(current.enabled) }
