@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 /**
  * Kotlin stdlib helpers under another name: throwOnFailure is kotlin.ResultKt.throwOnFailure;
- * unselectedIcon is the icon of a task's not-done option, material's filled Close.
+ * unselectedIcon is the icon of a task dialog's unselected row, material's filled Close.
  */
 public final class Helpers {
     private Helpers() {

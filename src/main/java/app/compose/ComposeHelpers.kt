@@ -34,6 +34,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -481,8 +482,12 @@ fun CounterCreationForm(
         val expanded = rememberSaveable { mutableStateOf(false) }
         val extraValue = rememberSaveable { mutableStateOf("") }
         // This runs when the form enters composition and again for each new counter. It clears the
-        // inputs so values typed for one counter are not carried over to the next.
+        // inputs only for a counter other than the one they were typed for, so values typed for one
+        // counter are not carried over to the next, and those restored after recreation stay.
+        val typedFor = remember { mutableStateOf(counter) }
         LaunchedEffect(counter) {
+            if (typedFor.value == counter) return@LaunchedEffect
+            typedFor.value = counter
             name.value = ""
             selection.value = 0
             expanded.value = false

@@ -927,8 +927,8 @@ public abstract class AppHelpers {
     }
 
     /**
-     * From API 35 and from API 30 the work is delegated. Below 30 it toggles the bits of 0x700 in
-     * the decor view's system UI visibility.
+     * From API 35 and from API 30 the work is delegated. Below 30 it sets or clears the light
+     * status bar bit (0x2000) in the decor view's system UI visibility.
      */
     public static void setLightStatusBars(Window pWindow, boolean pLightStatusBars ) {
 
@@ -945,9 +945,9 @@ public abstract class AppHelpers {
         }
         View decorView = pWindow.getDecorView();
         int visibility = decorView.getSystemUiVisibility();
-        // 0xFFFFF8FF is the complement of 0x700, so true clears those three bits and false sets
-        // them, leaving every other bit unchanged.
-        decorView.setSystemUiVisibility( pLightStatusBars ? visibility & 0xFFFFF8FF : visibility | 0x700);
+        // 0xFFFFDFFF is the complement of 0x2000, so true sets that bit and false clears it,
+        // leaving every other bit unchanged.
+        decorView.setSystemUiVisibility( pLightStatusBars ? visibility | 0x2000 : visibility & 0xFFFFDFFF);
 
     }
 

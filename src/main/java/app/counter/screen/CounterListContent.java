@@ -213,9 +213,7 @@ public final class CounterListContent implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     composer5.startReplaceGroup(-437732818);
-                    // Only the holder instance is compared here, so a change to state alone keeps
-                    // the action built earlier.
-                    boolean changed = composer5.changedInstance(holder);
+                    boolean changed = composer5.changedInstance(holder) | composer5.changed(state);
                     Object onClick = composer5.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new ClickAction(holder, state, 13);

@@ -242,9 +242,9 @@ public final class TaskContent implements functions.Function2 {
                         }
                         RuntimeHelpers.applyUpdate(composer, NodeUpdaters.SetMaterializedModifier, composedModifier);
                         VectorImage iconDrawable;
-                        // Exactly "1" shows the selected icon. Any other value, null included,
-                        // shows the unselected one.
-                        if (NullChecks.areEqual(flagValue, "1")) {
+                        // The row whose value is the current one shows the selected icon; the
+                        // others show the unselected one.
+                        if (selected) {
                             iconDrawable = ComposeUtils.selectedIcon();
                         } else {
                             iconDrawable = Helpers.unselectedIcon();

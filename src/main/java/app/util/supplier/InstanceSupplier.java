@@ -16,9 +16,10 @@ public final class InstanceSupplier implements Supplier, Serializable {
             InstanceSupplier instanceSupplier = (InstanceSupplier) obj;
             Object obj2 = this.instance;
             Object obj3 = instanceSupplier.instance;
-            // Identical references, including two nulls, count as equal without calling equals.
+            // Identical references, including two nulls, count as equal without calling equals; a
+            // null instance equals no other.
             if (obj2 != obj3) {
-                return obj2.equals(obj3);
+                return obj2 != null && obj2.equals(obj3);
             }
             return true;
         }

@@ -159,6 +159,9 @@ class CounterSettingsTest {
             dialogField.performTextInput("5")
             inDialog(string(R.string.button_rename)).assertIsEnabled().performClick()
             compose.waitUntil(5000) { counter(1).plusButtonValue == 5 }
+            // The screen shows the saved value before the next change is made from it.
+            val plusRow = hasText(string(R.string.plus_button_value)) and hasText("5") and !hasAnyAncestor(isDialog())
+            compose.waitUntil(5000) { compose.onAllNodes(plusRow).fetchSemanticsNodes().isNotEmpty() }
 
             val minusShown = scrolledTo(isToggleable() and hasText(string(R.string.show_minus_button)))
             minusShown.assertIsOn().performClick()

@@ -3,12 +3,14 @@ package lanrator.neil.counters
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -56,6 +58,15 @@ class HomeScreenTest {
 
     private fun countOf(name: String) = compose.onNode(card(name), useUnmergedTree = false)
         .fetchSemanticsNode().config[SemanticsProperties.Text].map { it.text }
+
+    @Test
+    fun aNameTypedInTheFormOutlivesTheActivitysRecreation() {
+        compose.onNodeWithContentDescription("New counter").performClick()
+        compose.onNodeWithText("Counter name").performTextInput("Water")
+        compose.activityRule.scenario.recreate()
+        compose.onNode(hasSetTextAction()).assert(hasText("Water"))
+        compose.onNode(createButton).assertIsEnabled()
+    }
 
     @Test
     fun createCountersAddAnEntryFromTheCardAndOpenOne() {

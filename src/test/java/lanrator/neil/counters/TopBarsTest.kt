@@ -2,6 +2,7 @@ package lanrator.neil.counters
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Build
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 /** The screens' top bars, used as a user would: the back arrows and the "more" menus. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +93,20 @@ class TopBarsTest {
             val feedback = scenario.started()
             assertEquals(FeedbackActivity::class.java.name, feedback.component!!.className)
             assertEquals("MainActivity", feedback.getStringExtra("screenName"))
+        }
+    }
+
+    @Test
+    fun belowApi30TheDarkStatusBarLeavesTheLayoutFlags() {
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 29)
+        try {
+            launch(MainActivity::class.java).use { scenario ->
+                // Neither the light status bar bit (0x2000) nor the layout bits (0x700) are set.
+                scenario.onActivity { assertEquals(0, it.window.decorView.systemUiVisibility and 0x2700) }
+            }
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }
     }
 }
