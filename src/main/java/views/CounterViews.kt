@@ -78,7 +78,7 @@ object CounterViews {
     }
 
     // counter is the page's model.Counter (a CounterState), actions its model.CounterActions (the
-    // CounterViewModel); both are taken as Any so that the lead's classes pass as they are.
+    // CounterViewModel); both are taken as Any so that the app's classes pass as they are.
 
     /** The counter's name, its count in the current period in its ring and, when set, its goal. */
     @JvmStatic
