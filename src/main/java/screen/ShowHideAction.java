@@ -1,7 +1,5 @@
 package screen;
 
-import common.UnitValue;
-
 import functions.Function0;
 
 import handlers.DismissHandler;
@@ -27,6 +25,6 @@ public final class ShowHideAction implements Function0 {
     public final Object invoke() {
         haptics.dismiss(0);
         shown.setValue(kind == 4 ? Boolean.TRUE : Boolean.FALSE);
-        return UnitValue.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 }
