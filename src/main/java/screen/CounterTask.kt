@@ -1,6 +1,7 @@
 package screen
 
 import L.d4_2
+import androidx.compose.material3.ExperimentalMaterial3Api
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +10,8 @@ class CounterTask(
     val sheetState: d4_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
+    @OptIn(ExperimentalMaterial3Api::class)
     override suspend operator fun invoke(scope: CoroutineScope) {
-        sheetState.b()
+        sheetState.a.hide()
     }
 }
