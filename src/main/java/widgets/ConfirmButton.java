@@ -84,8 +84,8 @@ public final class ConfirmButton implements Function2<Object, Object, Object> {
         }
         Calendar picked = Calendar.getInstance();
         picked.clear();
-        picked.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH), timeState.getHour(),
-                timeState.getMinute(), 0);
+        picked.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH), timeState.state.getHour(),
+                timeState.state.getMinute(), 0);
         return picked.getTimeInMillis();
     }
 }
