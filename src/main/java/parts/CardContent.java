@@ -20,8 +20,7 @@ public final class CardContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        PageParts.card(counterState, dialogState, c, 0);
+        PageParts.card(counterState, dialogState, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,8 +21,7 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        SettingsParts.item(counterState, viewModel, kind, c, 0);
+        SettingsParts.item(counterState, viewModel, kind, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

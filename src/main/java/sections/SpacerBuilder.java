@@ -16,8 +16,7 @@ public final class SpacerBuilder implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        SettingsParts.spacer(kind, c, 0);
+        SettingsParts.spacer(kind, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
