@@ -47,15 +47,14 @@ public final class EntryCallbacks implements kotlin.jvm.functions.Function1 {
             PageParts.colorGrid(scope, state, actions, counterState);
             return kotlin.Unit.INSTANCE;
         }
-        Object viewModel = actions;
         Object counter = counterState.getValue();
-        if (arg instanceof DialogState && viewModel instanceof CounterViewModel) {
+        if (arg instanceof DialogState && actions instanceof CounterViewModel) {
             DialogState result = (DialogState) arg;
             Increment old = result.increment;
             if (old != null) {
-                ((CounterViewModel) viewModel).saveIncrement(new Increment(old.uid, old.counterId, result.value, old.timestamp, result.notes));
+                ((CounterViewModel) actions).saveIncrement(new Increment(old.uid, old.counterId, result.value, old.timestamp, result.notes));
             } else if (counter instanceof CounterState) {
-                ((CounterViewModel) viewModel).addIncrement(((CounterState) counter).id, result.value, result.notes);
+                ((CounterViewModel) actions).addIncrement(((CounterState) counter).id, result.value, result.notes);
             }
         }
         state.setValue(null);
