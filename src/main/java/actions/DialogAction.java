@@ -59,10 +59,9 @@ public final class DialogAction implements functions.Function0 {
     public Object invoke() {
         haptic.clear(0);
         if (kind == 1) {
-            Object text = textState.getValue();
             Integer entered = null;
             try {
-                entered = Integer.valueOf(String.valueOf(text).trim());
+                entered = Integer.valueOf(String.valueOf(textState.getValue()).trim());
             } catch (NumberFormatException notANumber) {
                 // Nothing is saved for text that is not a whole number.
             }
