@@ -12,12 +12,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
 import app.ui.settings.TaskContent
 import functions.Action1
 
 @Composable
 fun render(value: String, onChange: Action1) {
-    val haptic = B0.z0_2.l.current
+    val haptic = q0.a_2(LocalHapticFeedback.current)
     val context = LocalContext.current
     val color = animation.ColorAnimator.animateColor(
         MaterialTheme.colorScheme.surfaceContainerHigh.value.toLong(), null, currentComposer, 0, 14,

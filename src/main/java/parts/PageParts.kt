@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import app.counter.CounterState
 import app.counter.CounterViewModel
@@ -81,7 +82,7 @@ object PageParts {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             Text("Colour", style = MaterialTheme.typography.titleMedium)
             Spacer(Modifier.height(8.dp))
-            StyleComposables.StyleSelector(chosen, B0.z0_2.l.current, functions.DatabaseTask { style ->
+            StyleComposables.StyleSelector(chosen, q0.a_2(LocalHapticFeedback.current), functions.DatabaseTask { style ->
                 colorState.value = style
                 if (state != null) {
                     (actions as? CounterViewModel)?.saveCounter(CounterCopies.copy(state.counter, style = style as ColorStyle))

@@ -29,6 +29,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
@@ -186,7 +187,7 @@ object SettingsParts {
             )
         }
         title(stringResource(R.string.counter_style))
-        styles.StyleComposables.StyleSelector(state.counter.style, B0.z0_2.l.current, functions.DatabaseTask {
+        styles.StyleComposables.StyleSelector(state.counter.style, q0.a_2(LocalHapticFeedback.current), functions.DatabaseTask {
             if (it != state.counter.style) viewModel?.saveCounter(CounterCopies.copy(state.counter, style = it as app.ui.ColorStyle))
             Unit
         }, currentComposer, 0, 0)
