@@ -16,6 +16,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import app.counter.screen.TopBarNavigationLambda
 import app.ui.ActionThunk
@@ -32,7 +33,7 @@ object DataSettings {
     @JvmStatic
     @Composable
     fun show(activity: Activity) {
-        val haptic = platform.CompositionLocals.LocalViewConfiguration.current
+        val haptic = platform.CompositionLocals.haptic(LocalHapticFeedback.current)
         Scaffold(
             topBar = {
                 TopAppBar(

@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.counter.screen.TopBarNavigationLambda
@@ -109,7 +110,7 @@ object SettingsScreens {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun Screen(title: String, activity: Activity, page: Int, rows: @Composable () -> Unit) {
-        val haptic = platform.CompositionLocals.LocalViewConfiguration.current
+        val haptic = platform.CompositionLocals.haptic(LocalHapticFeedback.current)
         Scaffold(
             topBar = {
                 TopAppBar(
