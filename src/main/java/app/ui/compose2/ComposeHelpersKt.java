@@ -168,7 +168,7 @@ public abstract class ComposeHelpersKt {
             // initialiser rebuilt.
             boolean valueChanged = (dirty & 0xe) == 4;
             Object cachedInit = composer.H();
-            Object empty = O.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (valueChanged || cachedInit == empty) {
                 cachedInit = new ValueStateFactory(value, 0);
                 composer.d0(cachedInit);
@@ -262,7 +262,7 @@ public abstract class ComposeHelpersKt {
             composer.S(-1935209380);
             boolean dataChanged = composer.g(dataState);
             Object cachedInit = composer.H();
-            Object empty = O.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dataChanged || cachedInit == empty) {
                 cachedInit = new FlagSetter(dataState, 5);
                 composer.d0(cachedInit);
@@ -313,7 +313,7 @@ public abstract class ComposeHelpersKt {
             Object[] inputs = new Object[0];
             composer.S(866456978);
             Object cachedInit = composer.H();
-            Object empty = O.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedInit == empty) {
                 cachedInit = new DefaultStateFactory(4);
                 composer.d0(cachedInit);
@@ -425,7 +425,7 @@ public abstract class ComposeHelpersKt {
             L0_2 animatedColor = S_2.a(color, null, composer, 0, 14);
             composer.S(1809188240);
             Object cachedSource = composer.H();
-            if (cachedSource == O.j_2.a) {
+            if (cachedSource == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // It is created once with no key, so the same r.j_2 instance lives as long as the
                 // row stays in composition.
                 cachedSource = new r.j_2();
@@ -526,7 +526,7 @@ public abstract class ComposeHelpersKt {
                 m.v_2 decay = V_2.a(composer);
                 boolean decayChanged = composer.g(decay);
                 Object cachedFling = composer.H();
-                if (decayChanged || cachedFling == O.j_2.a) {
+                if (decayChanged || cachedFling == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The fling object is cached and rebuilt only when the decay spec from V_2.a
                     // changes.
                     cachedFling = new p.o_2(decay);
@@ -744,7 +744,7 @@ public abstract class ComposeHelpersKt {
                     m.v_2 decay = V_2.a(composer);
                     boolean decayChanged = composer.g(decay);
                     Object cachedFling = composer.H();
-                    if (decayChanged || cachedFling == O.j_2.a) {
+                    if (decayChanged || cachedFling == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedFling = new p.o_2(decay);
                         composer.d0(cachedFling);
                     }
@@ -843,7 +843,7 @@ public abstract class ComposeHelpersKt {
             Object[] dialogInputs = new Object[0];
             composer.S(546650195);
             Object cachedDialogInit = composer.H();
-            Object empty = O.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedDialogInit == empty) {
                 cachedDialogInit = new B1.a_2(22);
                 composer.d0(cachedDialogInit);
