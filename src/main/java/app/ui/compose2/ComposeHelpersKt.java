@@ -220,7 +220,7 @@ public abstract class ComposeHelpersKt {
             e_2 focusEffect = (e_2) cachedFocusEffect;
             composer.p(false);
             O.b_2.e(composer, focusEffect, focusKey);
-            kotlin.Unit unit = V3.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(639340595);
             boolean syncChanged = composer.g(textState);
             Object cachedSyncEffect = composer.H();
@@ -230,7 +230,7 @@ public abstract class ComposeHelpersKt {
             }
             e_2 syncEffect = (e_2) cachedSyncEffect;
             composer.p(false);
-            // V3.n_2.a is a single shared value, so this key never changes either. A new textState
+            // kotlin.Unit.INSTANCE is a single shared value, so this key never changes either. A new textState
             // replaces only the cached lambda.
             O.b_2.e(composer, syncEffect, unit);
             requestFocus = true;
@@ -956,7 +956,7 @@ public abstract class ComposeHelpersKt {
     public static final Object visitNodeAncestors(A0.m_2 node, j4.a_2 boundsProvider, b4.c_2 continuation) {
         b0.q_2 modifierNode = (b0.q_2) node;
         boolean attached = modifierNode.l_3.y;
-        kotlin.Unit unit = V3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (attached) {
             if (!attached) {
                 x0.a_2.b("visitAncestors called on an unattached node");
@@ -1032,8 +1032,8 @@ public abstract class ComposeHelpersKt {
             m0_2 coordinator = A0.g_2.w(node);
             Object result = parent.q0(coordinator, new A0.K_2(boundsProvider, coordinator), continuation);
             // COROUTINE_SUSPENDED is passed back so the caller suspends; any other result becomes
-            // V3.n_2.a.
-            if (result == a4.a_2.COROUTINE_SUSPENDED) {
+            // kotlin.Unit.INSTANCE.
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             return unit;
