@@ -219,7 +219,7 @@ public abstract class ComposeHelpersKt {
             }
             e_2 focusEffect = (e_2) cachedFocusEffect;
             composer.p(false);
-            O.b_2.e(composer, focusEffect, focusKey);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(focusKey, focusEffect, composer, 0);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(639340595);
             boolean syncChanged = composer.g(textState);
@@ -232,7 +232,7 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
             // kotlin.Unit.INSTANCE is a single shared value, so this key never changes either. A new textState
             // replaces only the cached lambda.
-            O.b_2.e(composer, syncEffect, unit);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, syncEffect, composer, 0);
             requestFocus = true;
         }
         // The restart is registered only when r() returns a scope. It receives changed, not dirty,
@@ -282,7 +282,7 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
             // The effect is keyed on the current CounterData, so each new data value is a new key.
             // The cached lambda is rebuilt only when savedState or dataState change identity.
-            O.b_2.e(composer, syncEffect, data);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(data, syncEffect, composer, 0);
             R3_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(o_2.a, (T1_2) scrollBehavior.p),
                     W.j_2.d(582038860, new CountersTopBar(scrollBehavior, focusManager, activity, 1), composer), null,
                     null, null, 0, 0L, 0L, null,
