@@ -8,7 +8,6 @@ import B.j0_2;
 import B.k0_2;
 
 import B0.Y0_2;
-import B0.a0_2;
 import B0.z0_2;
 
 import D1.d;
@@ -37,6 +36,8 @@ import Q0.x_2;
 import android.app.Activity;
 import android.content.Context;
 import android.view.DragEvent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.counter.CounterViewModel;
 import app.counter.effects.CounterSyncEffect;
@@ -255,7 +256,7 @@ public abstract class ComposeHelpersKt {
             composer.N();
         } else {
             d scrollBehavior = i5.a(composer);
-            Activity activity = (Activity) composer.k(c.c_2.a);
+            Activity activity = (Activity) composer.k(androidx.activity.compose.LocalActivityKt.getLocalActivity());
             q0.a_2 focusManager = (q0.a_2) composer.k(z0_2.l);
             runtime.StateRecordRef dataState = z2.f.r(countersListViewModel.observeCounters(listId), composer);
             Object[] inputs = new Object[0];
@@ -390,7 +391,7 @@ public abstract class ComposeHelpersKt {
             actualModifier = modifier;
         } else {
             actualModifier = modifierDefault != 0 ? o_2.a : modifier;
-            Context context = (Context) composer.k(a0_2.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             q0.a_2 focusManager = (q0.a_2) composer.k(z0_2.l);
             K3_2.c(actualModifier, null, K3_2.i(data.color.toColor(composer), composer, 0), null,
                     W.j_2.d(-1039233832, new HomeScreenLambda(onAction, viewModel, focusManager, context, data),
@@ -839,7 +840,7 @@ public abstract class ComposeHelpersKt {
             o_2 baseModifier = o_2.a;
             Y0_2 keyboardController = (Y0_2) composer.k(z0_2.p);
             q0.a_2 focusManager = (q0.a_2) composer.k(z0_2.l);
-            Context context = (Context) composer.k(a0_2.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] dialogInputs = new Object[0];
             composer.S(546650195);
             Object cachedDialogInit = composer.H();
