@@ -129,7 +129,7 @@ public abstract class ComposeHelpersKt {
             return ((h_2) member).a(context, arguments);
         }
         if (!"hasOwnProperty".equals(name)) {
-            throw new IllegalArgumentException(G1.a_2.k("Object has no function ", name));
+            throw new IllegalArgumentException("Object has no function " + name);
         }
         z2.f.D(1, "hasOwnProperty", arguments);
         // Only the first argument is used. It is converted through context.n and d() before the
@@ -960,7 +960,7 @@ public abstract class ComposeHelpersKt {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (attached) {
             if (!attached) {
-                x0.a_2.b("visitAncestors called on an unattached node");
+                throw new IllegalStateException("visitAncestors called on an unattached node");
             }
             b0.q_2 current = modifierNode.l_3.p_3;
             A0.L_2 layoutNode = A0.g_2.x(node);
@@ -1241,10 +1241,10 @@ public abstract class ComposeHelpersKt {
                         continue;
                     }
                     m0_2 coordinator = child.c();
-                    // A node that gets this far must have a coordinator; otherwise the exception
-                    // from G1.a_2.q is thrown.
+                    // A node that gets this far must have a coordinator; otherwise an
+                    // IllegalStateException is thrown.
                     if (coordinator == null) {
-                        throw G1.a_2.q("Expected semantics node to have a coordinator.");
+                        throw new IllegalStateException("Expected semantics node to have a coordinator.");
                     }
                     h0.c_2 bounds = X.d(coordinator);
                     int left = Math.round(bounds.a);
