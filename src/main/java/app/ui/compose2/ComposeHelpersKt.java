@@ -79,7 +79,6 @@ import com.google.android.gms.internal.measurement.j_2;
 import com.google.android.gms.internal.measurement.n_2;
 import com.google.android.gms.internal.measurement.q_2;
 import com.google.android.gms.internal.measurement.t_2;
-import com.google.android.gms.internal.measurement.u1_2;
 
 import g0.m_2;
 
@@ -1125,7 +1124,7 @@ public abstract class ComposeHelpersKt {
         // otherwise maxWidth is the width. The result is built from 0, that width, 0 and
         // X0.a_2.g(constraints).
         return O2.b_2.r(0, X0.a_2.j(constraints) != maxWidth
-                ? u1_2.q(B.h0_2.l(maxIntrinsicWidth), X0.a_2.j(constraints), maxWidth)
+                ? kotlin.ranges.RangesKt.coerceIn(B.h0_2.l(maxIntrinsicWidth), X0.a_2.j(constraints), maxWidth)
                 : maxWidth, 0, X0.a_2.g(constraints));
     }
 
