@@ -98,7 +98,6 @@ import l.V_2;
 
 import modifier.UiModifier;
 
-import o0.G;
 import o0.f;
 
 import t.K_2;
@@ -1136,7 +1135,6 @@ public abstract class ComposeHelpersKt {
         }
         // The path coordinates below are in the 24 by 24 viewport given to this builder.
         o0.e_2 builder = new o0.e_2("Outlined.Event", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = G.a;
         I fill = new I(i0.q_2.b);
         T0.h_2 path = new T0.h_2();
         path.B(19.0f, 4.0f);
