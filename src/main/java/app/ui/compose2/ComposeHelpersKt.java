@@ -854,8 +854,7 @@ public abstract class ComposeHelpersKt {
             composer.S(546652318);
             // 131072 is the changed code of the value slot (4 << 15). Only then is the text
             // initialiser replaced.
-            int valueBits = dirtyAll & 0x70000;
-            boolean valueChanged = valueBits == 131072;
+            boolean valueChanged = (dirtyAll & 0x70000) == 131072;
             Object cachedTextInit = composer.H();
             if (valueChanged || cachedTextInit == empty) {
                 cachedTextInit = new IntStringSupplier(value);
@@ -1252,8 +1251,7 @@ public abstract class ComposeHelpersKt {
                     // Bounds are rounded to ints first. A node with zero width or height after
                     // rounding is dropped, and its children are not visited.
                     if (left < right && top < bottom) {
-                        I0.v_2 scrollByKey = I0.j_2.e;
-                        e_2 scrollBy = (e_2) config.l_3.g(scrollByKey);
+                        e_2 scrollBy = (e_2) config.l_3.g(I0.j_2.e);
                         I0.i_2 scrollRange = (I0.i_2) properties.g(s_2.t);
                         // A candidate needs both the scroll action and a range whose b() is above
                         // zero. It is recorded at depth + 1, and its own subtree is searched by
