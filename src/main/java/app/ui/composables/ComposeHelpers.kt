@@ -11,10 +11,16 @@ import android.text.format.DateFormat
 import android.view.View
 import android.view.ViewParent
 import android.view.accessibility.AccessibilityNodeInfo
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.sqlite.SQLiteStatement
 import animation.AnimateAsState
 import animation.AnimationSpecs
 import animation.Easings
-import animation.TweenSpec
 import app.counter.CounterViewModel
 import app.counter.TreeSnapshot
 import app.ui.ComposeContentFunction
@@ -42,13 +48,9 @@ import dialogs.DialogRestart
 import dialogs.HideDialogAction
 import dialogs.InitialSelectionFactory
 import dialogs.SelectionSupportingText
-import drawscope.DrawScope
 import errors.CollectionPreconditions
 import geometry.PackedOffset
-import graphics.Bitmap
-import graphics.Canvas
 import graphics.ColorConstants
-import graphics.SolidColor
 import haptic.HapticFeedback
 import app.util.AppHelpers
 import icons.IconContent
@@ -67,7 +69,6 @@ import material.TimePickerState
 import material.TimePickerStateFactory
 import modifier.Modifier
 import modifier.Modifiers
-import paths.PathBuilder
 import pickerstate.DatePickerInitializer
 import pickerstate.DatePickerRestorer
 import platform.AndroidLocals
@@ -90,7 +91,6 @@ import savers.Saver
 import semantics.CollectionInfo
 import semantics.SemanticsNodeRef
 import semantics.SemanticsProperties
-import sqlite.SQLiteStatement
 import statefactories.StateFactory
 import textutil.TextPreconditions
 import timepicker.TimePickerContent
@@ -122,13 +122,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
 @JvmField
-var cachedColorScheme: Bitmap? = null
+var cachedImage: ImageBitmap? = null
 
 @JvmField
-var cachedIconState: Canvas? = null
+var cachedCanvas: Canvas? = null
 
 @JvmField
-var cachedFormatter: DrawScope? = null
+var cachedDrawScope: CanvasDrawScope? = null
 
 @JvmField
 var outlinedCodeIcon: ImageVector? = null
