@@ -12,11 +12,15 @@ import android.view.View
 import android.view.ViewParent
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.sqlite.SQLiteStatement
 import animation.AnimateAsState
 import animation.AnimationSpecs
@@ -51,7 +55,6 @@ import dialogs.SelectionSupportingText
 import errors.CollectionPreconditions
 import geometry.PackedOffset
 import graphics.ColorConstants
-import haptic.HapticFeedback
 import app.util.AppHelpers
 import icons.IconContent
 import lambdas.ComposableLambdas
@@ -71,8 +74,6 @@ import modifier.Modifier
 import modifier.Modifiers
 import pickerstate.DatePickerInitializer
 import pickerstate.DatePickerRestorer
-import platform.AndroidLocals
-import platform.PlatformLocals
 import platform.VersionExtractor
 import room.RoomDatabase
 import room.TransactionElement
@@ -80,12 +81,9 @@ import roomtransactions.ConnectionTransactionBlock
 import roomtransactions.ContextTransactionBlock
 import runtime.CounterDatabase
 import runtime.Effects
-import runtime.Empty
 import runtime.MutableState
 import saveable.SaveableHolder
 import saveable.SaveableHolderUpdate
-import saveable.SaveableLocals
-import saveable.SaveableStateRegistry
 import saveable.Savers
 import savers.Saver
 import semantics.CollectionInfo
@@ -174,10 +172,10 @@ fun DatePickerDialogContent(date: Long?, setDate: (Long) -> Unit, composer: andr
     if ((dirty and 0x13) == 18 && n.isSkipping()) {
         n.skipToGroupEnd()
     } else {
-        val haptics = n.consume(PlatformLocals.localHapticFeedback) as HapticFeedback
+        val haptics = n.consume(LocalHapticFeedback)
         n.startReplaceGroup(1661320396)
         var showDatePickerSlot = n.rememberedValue()
-        val empty = Empty.VALUE
+        val empty = Composer.Empty
         if (showDatePickerSlot === empty) {
             showDatePickerSlot = Effects.mutableStateOf(false)
             n.updateRememberedValue(showDatePickerSlot)
@@ -210,7 +208,7 @@ fun DatePickerDialogContent(date: Long?, setDate: (Long) -> Unit, composer: andr
         }
         val datePickerState = rememberSaveableValue(dateInputs, dateSaver, dateInit as () -> Any?, n, 0, 4) as DatePickerState
         datePickerState.selectableDatesState.setValue(selectableDates)
-        val is24HourFormat = DateFormat.is24HourFormat(n.consume(AndroidLocals.localContext) as Context)
+        val is24HourFormat = DateFormat.is24HourFormat(n.consume(LocalContext))
         val timeInputs = arrayOf<Any?>()
         val timeSaver = Saver(1, TimePickerSave.INSTANCE, TimePickerRestore.INSTANCE)
         val timeStateChanged = n.changedInt(0) or n.changedInt(0) or n.changedBoolean(is24HourFormat)
@@ -318,12 +316,12 @@ fun CircularProgressRing(value: Int, valueType: CounterValueType, n: CounterData
     ) {
         n.skipToGroupEnd()
     } else {
-        val context = n.consume(AndroidLocals.localContext) as Context
-        val haptics = n.consume(PlatformLocals.localHapticFeedback) as HapticFeedback
+        val context = n.consume(LocalContext)
+        val haptics = n.consume(LocalHapticFeedback)
         val appearedInputs = arrayOf<Any?>()
         n.startReplaceGroup(-932457360)
         var appearedInit = n.rememberedValue()
-        val empty = Empty.VALUE
+        val empty = Composer.Empty
         if (appearedInit === empty) {
             appearedInit = StateFactory(12)
             n.updateRememberedValue(appearedInit)
@@ -401,7 +399,7 @@ fun CountersList(
     if ((dirty and 0x93) == 146 && n.isSkipping()) {
         n.skipToGroupEnd()
     } else {
-        val context = n.consume(AndroidLocals.localContext) as Context
+        val context = n.consume(LocalContext)
         // dirty and 0x7e passes on only the slots of snapshot and countersListViewModel.
         val selectedIndex = listState.selectedIndex.invoke(snapshot, countersListViewModel, n, dirty and 0x7e) as Int?
         val visible = selectedIndex != null
@@ -495,11 +493,11 @@ fun TextFieldWithMenu(
         if (enabledDefault != 0) {
             isEnabled = true
         }
-        val haptics = n.consume(PlatformLocals.localHapticFeedback) as HapticFeedback
+        val haptics = n.consume(LocalHapticFeedback)
         val dialogInputs = arrayOf<Any?>()
         n.startReplaceGroup(-1213432585)
         var dialogInit = n.rememberedValue()
-        val empty = Empty.VALUE
+        val empty = Composer.Empty
         if (dialogInit === empty) {
             dialogInit = ValueFactory(12)
             n.updateRememberedValue(dialogInit)
@@ -916,9 +914,9 @@ fun rememberSaveableValue(
     // becomes "zz", and a negative hash such as -5 becomes "-5".
     checkRadix(36)
     val key = Integer.toString(keyHash, 36)
-    val registry = n.consume(SaveableLocals.localRegistry) as SaveableStateRegistry?
+    val registry = n.consume(LocalSaveableStateRegistry)
     var holderSlot = n.rememberedValue()
-    val empty = Empty.VALUE
+    val empty = Composer.Empty
     var value: Any? = null
     // A stored value is read from the registry only when the holder is first created. A null
     // result from the saver's restore, or nothing stored under the key, falls back to init().
