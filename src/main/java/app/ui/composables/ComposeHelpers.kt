@@ -11,7 +11,11 @@ import android.text.format.DateFormat
 import android.view.View
 import android.view.ViewParent
 import android.view.accessibility.AccessibilityNodeInfo
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.scaleIn
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.ui.graphics.Canvas
@@ -23,8 +27,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.sqlite.SQLiteStatement
 import animation.AnimateAsState
-import animation.AnimationSpecs
-import animation.Easings
 import app.counter.CounterViewModel
 import app.counter.TreeSnapshot
 import app.ui.ComposeContentFunction
@@ -93,7 +95,6 @@ import statefactories.StateFactory
 import textutil.TextPreconditions
 import timepicker.TimePickerContent
 import transforms.Transforms
-import transitions.Transitions
 import ui.DrawModifiers
 import ui.UiHelpers
 import unit.Density
@@ -342,11 +343,11 @@ fun CircularProgressRing(value: Int, valueType: CounterValueType, n: CounterData
         // with no turns and appeared still false, it is 390.
         val targetRotation = 360 - (quarterTurns.getValue() as Number).toInt() * 90.0f +
             (if (appeared.getValue() as Boolean) 0.0f else 30.0f)
-        val easing = Easings.STANDARD
-        val rotation = AnimateAsState.animateFloat(targetRotation, AnimationSpecs.tween(800, 0, easing, 2), n, 0, 28)
+        val easing = FastOutSlowInEasing
+        val rotation = AnimateAsState.animateFloat(targetRotation, tween(800, 0, easing), n, 0, 28)
         // Scale grows from 0.65 to 1 on the same 800 ms tween as the rotation.
         val scale = AnimateAsState.animateFloat(
-            if (appeared.getValue() as Boolean) 1.0f else 0.65f, AnimationSpecs.tween(800, 0, easing, 2), n, 0, 28
+            if (appeared.getValue() as Boolean) 1.0f else 0.65f, tween(800, 0, easing), n, 0, 28
         )
         n.startReplaceGroup(-932442379)
         val appearedChanged = n.changed(appeared)
@@ -403,10 +404,10 @@ fun CountersList(
         // dirty and 0x7e passes on only the slots of snapshot and countersListViewModel.
         val selectedIndex = listState.selectedIndex.invoke(snapshot, countersListViewModel, n, dirty and 0x7e) as Int?
         val visible = selectedIndex != null
-        val easing = Easings.STANDARD
+        val easing = FastOutSlowInEasing
         androidx.compose.animation.b_2.c(
             visible, null,
-            Transitions.scaleIn(TweenSpec(400, 200, easing), 0.8f, 4).plus(Transitions.fadeIn(TweenSpec(400, 200, easing), 0.0f, 2)),
+            scaleIn(TweenSpec(400, 200, easing), 0.8f).plus(fadeIn(TweenSpec(400, 200, easing), 0.0f)),
             null, null,
             ComposableLambdas.rememberLambda(1283575360, CounterCardContent(listState, snapshot, selectedIndex, context, 1), n),
             n, 196608, 26
