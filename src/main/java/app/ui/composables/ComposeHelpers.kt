@@ -39,11 +39,9 @@ import app.ui.compose.CounterValueType
 import chips.CancelButton
 import chips.ChipContents
 import chips.TextContent
-import closing.CloseHelper
 import componentfactories.ValueComponentFactory
 import components.Component
 import components.Dependency
-import coroutines.Builders
 import counterlist.CountersListRestart
 import counterlist.ListState
 import datepicker.DatePickerContent
@@ -54,7 +52,6 @@ import dialogs.DialogRestart
 import dialogs.HideDialogAction
 import dialogs.InitialSelectionFactory
 import dialogs.SelectionSupportingText
-import errors.CollectionPreconditions
 import geometry.PackedOffset
 import graphics.ColorConstants
 import app.util.AppHelpers
@@ -92,7 +89,6 @@ import semantics.CollectionInfo
 import semantics.SemanticsNodeRef
 import semantics.SemanticsProperties
 import statefactories.StateFactory
-import textutil.TextPreconditions
 import timepicker.TimePickerContent
 import transforms.Transforms
 import ui.DrawModifiers
@@ -119,6 +115,7 @@ import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.withContext
 
 @JvmField
 var cachedImage: ImageBitmap? = null
@@ -421,7 +418,7 @@ fun CountersList(
 
 fun packRange(start: Int, end: Int): Long {
     if (start < 0 || end < 0) {
-        TextPreconditions.throwIllegalArgument("start and end cannot be negative. [start: $start, end: $end]")
+        throw IllegalArgumentException("start and end cannot be negative. [start: $start, end: $end]")
     }
     // start goes in the high 32 bits and end in the low 32 bits. packRange(3, 7) is
     // 0x0000000300000007. Negatives are rejected, so the sign bit is never set, but start may
@@ -603,7 +600,7 @@ fun hasOverlappingItems(list: ArrayList<*>): Boolean {
             total = (deltas.first() as PackedOffset).packedValue
         } else {
             if (deltas.isEmpty()) {
-                CollectionPreconditions.throwUnsupportedOperation("Empty collection can't be reduced.")
+                throw UnsupportedOperationException("Empty collection can't be reduced.")
             }
             var sum = deltas.first()
             val lastIndex = deltas.lastIndex
@@ -644,7 +641,7 @@ fun closeResource(resource: SQLiteStatement?, cause: Throwable?) {
         // and never thrown. Without one, a failure from close() propagates.
         if (cause != null) {
             try {
-                CloseHelper.close(resource)
+                resource.close()
                 return
             } catch (closeError: Throwable) {
                 AppHelpers.addSuppressed(cause, closeError)
@@ -896,7 +893,7 @@ suspend fun performInTransaction(
         }
     }
     val context = getQueryContext(database, inTransaction)
-    return Builders.withContext(context, ContextTransactionBlock(database, null, block, isReadOnly, inTransaction))
+    return withContext(context, ContextTransactionBlock(database, null, block, isReadOnly, inTransaction))
 }
 
 fun rememberSaveableValue(
