@@ -19,6 +19,7 @@ import androidx.compose.animation.scaleIn
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
@@ -53,7 +54,6 @@ import dialogs.HideDialogAction
 import dialogs.InitialSelectionFactory
 import dialogs.SelectionSupportingText
 import geometry.PackedOffset
-import graphics.ColorConstants
 import app.util.AppHelpers
 import icons.IconContent
 import lambdas.ComposableLambdas
@@ -747,7 +747,7 @@ fun getOutlinedCodeIcon(): ImageVector {
         return outlinedCodeIcon as ImageVector
     }
     val builder = ImageVectorBuilder("Outlined.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = SolidColor(ColorConstants.black)
+    val fill = SolidColor(Color.Black)
     val path = PathBuilder()
     path.moveTo(9.4f, 16.6f)
     path.lineTo(4.8f, 12.0f)
@@ -814,7 +814,7 @@ fun getOutlinedTipsAndUpdatesIcon(): ImageVector {
         return outlinedTipsAndUpdatesIcon as ImageVector
     }
     val builder = ImageVectorBuilder("Outlined.TipsAndUpdates", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = SolidColor(ColorConstants.black)
+    val fill = SolidColor(Color.Black)
     val path = PathBuilder()
     path.moveTo(7.0f, 20.0f)
     path.horizontalLineToRelative(4.0f)
