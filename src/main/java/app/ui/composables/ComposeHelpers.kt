@@ -32,7 +32,6 @@ import app.counter.CounterViewModel
 import app.counter.TreeSnapshot
 import app.ui.ComposeContentFunction
 import app.ui.settings.SettingsItem
-import app.ui.settings.SettingsItemEntry
 import app.ui.textfield.DialogTitle
 import app.ui.textfield.SettingRestart
 import app.ui.textfield.TextFieldState
@@ -151,9 +150,9 @@ fun toUnitDouble(value: Long): Double {
 fun pickSelectedValue(usePrimary: Boolean, item: SettingsItem, index: Int): Int {
     // index must lie within item.entries, otherwise the list lookup throws.
     return if (usePrimary) {
-        (item.entries as List<*>)[index].let { (it as SettingsItemEntry).primarySpan }
+        item.entries[index].primarySpan
     } else {
-        (item.entries as List<*>)[index].let { (it as SettingsItemEntry).secondarySpan }
+        item.entries[index].secondarySpan
     }
 }
 
@@ -679,9 +678,9 @@ fun closeResource(resource: SQLiteStatement?, cause: Throwable?) {
                 }
             }
         } else if (resource is TypedArray) {
-            (resource as TypedArray).recycle()
+            resource.recycle()
         } else if (resource is MediaMetadataRetriever) {
-            (resource as MediaMetadataRetriever).release()
+            resource.release()
         } else {
             // Any type not handled above is rejected with IllegalArgumentException.
             if ((resource as Any) !is MediaDrm) {
@@ -983,7 +982,7 @@ fun setCollectionItemInfo(node: SemanticsNodeRef, nodeInfo: AccessibilityNodeInf
     // Only siblings marked as items are counted. Their number placed before this node becomes the
     // node's index.
     while (i < count) {
-        val child = children[i] as SemanticsNodeRef
+        val child = children[i]
         if (child.semanticsConfiguration.entries.contains(SemanticsProperties.Item)) {
             list.add(child)
             if (child.layoutNode.placeOrder < node.layoutNode.placeOrder) {
