@@ -134,9 +134,9 @@ var cachedSpareIcon: ImageVector? = null
 @JvmField
 var outlinedTipsAndUpdatesIcon: ImageVector? = null
 
-fun getFormattedString(resId: Int, formatArgs: Array<Any?>, n: androidx.compose.runtime.Composer): String {
+fun getFormattedString(resId: Int, formatArgs: Array<Any?>, composer: androidx.compose.runtime.Composer): String {
     // The arguments are copied into a new array before being spread into getString.
-    return UiHelpers.resources(n).getString(resId, *Arrays.copyOf(formatArgs, formatArgs.size))
+    return UiHelpers.resources(composer).getString(resId, *Arrays.copyOf(formatArgs, formatArgs.size))
 }
 
 // Reads the bits of [value] as an unsigned number.
@@ -1013,13 +1013,13 @@ fun subtractFromSize(amount: Float, size: Long): Long {
     return width.toRawBits().toLong() shl 32 or (height.toRawBits().toLong() and 0xffffffffL)
 }
 
-fun getStringResource(resId: Int, n: androidx.compose.runtime.Composer): String {
-    return UiHelpers.resources(n).getString(resId)
+fun getStringResource(resId: Int, composer: androidx.compose.runtime.Composer): String {
+    return UiHelpers.resources(composer).getString(resId)
 }
 
 // The string resId of the composition's resources (getStringResource under the name other callers use).
-fun stringResource(resId: Int, n: androidx.compose.runtime.Composer): String {
-    return getStringResource(resId, n)
+fun stringResource(resId: Int, composer: androidx.compose.runtime.Composer): String {
+    return getStringResource(resId, composer)
 }
 
 // TextFieldWithMenu for a setting held as an enum constant, as the Java settings rows call it:
