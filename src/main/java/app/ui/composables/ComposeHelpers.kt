@@ -140,7 +140,7 @@ fun getFormattedString(resId: Int, formatArgs: Array<Any?>, composer: androidx.c
 }
 
 // Reads the bits of [value] as an unsigned number.
-fun toUnitDouble(value: Long): Double {
+fun unsignedToDouble(value: Long): Double {
     // Splitting at bit 11 keeps the high part within 53 bits, so it converts to Double exactly,
     // and only the final addition can round. For -1L that is (2^53 - 1) * 2048 + 2047, about
     // 1.8446744073709552E19, and not -1.0.
@@ -156,7 +156,7 @@ fun pickSelectedValue(usePrimary: Boolean, item: SettingsItem, index: Int): Int 
     }
 }
 
-fun defaultUnitSize(): Density {
+fun unitDensity(): Density {
     return Density(1.0f, 1.0f)
 }
 
@@ -563,7 +563,7 @@ fun TextFieldWithMenu(
 
 // Sums the distances between the centres of neighbouring nodes and tells whether
 // they spread further horizontally than vertically; fewer than two nodes count as true.
-fun hasOverlappingItems(list: ArrayList<*>): Boolean {
+fun isHorizontallyStacked(list: ArrayList<*>): Boolean {
     if (list.size >= 2) {
         val deltas: List<*>
         if (list.size <= 1) {
@@ -713,7 +713,7 @@ fun coerceRangeToBounds(max: Int, range: Long): Long {
     } else packRange(start, end)
 }
 
-fun provideEventLogger(name: String, version: String): Component {
+fun libraryVersionComponent(name: String, version: String): Component {
     val libraryVersion = LibraryVersion(name, version)
     val builder = Component.builder(LibraryVersion::class.java)
     builder.type = 1
@@ -769,7 +769,7 @@ fun getOutlinedCodeIcon(): ImageVector {
     return outlinedCodeIcon as ImageVector
 }
 
-fun provideAnalyticsTracker(name: String, versionExtractor: VersionExtractor): Component {
+fun libraryVersionComponentFromContext(name: String, versionExtractor: VersionExtractor): Component {
     val builder = Component.builder(LibraryVersion::class.java)
     builder.type = 1
     // The component requires a Context; versionExtractor is used in place of a fixed version
@@ -978,7 +978,7 @@ fun setCollectionItemInfo(node: SemanticsNodeRef, nodeInfo: AccessibilityNodeInf
     val children = SemanticsNodeRef.children(4, parent)
     val count = children.size
     var i = 0
-    var size = 0
+    var itemIndex = 0
     // Only siblings marked as items are counted. Their number placed before this node becomes the
     // node's index.
     while (i < count) {
@@ -986,7 +986,7 @@ fun setCollectionItemInfo(node: SemanticsNodeRef, nodeInfo: AccessibilityNodeInf
         if (child.semanticsConfiguration.entries.contains(SemanticsProperties.Item)) {
             list.add(child)
             if (child.layoutNode.placeOrder < node.layoutNode.placeOrder) {
-                size++
+                itemIndex++
             }
         }
         i++
@@ -994,11 +994,11 @@ fun setCollectionItemInfo(node: SemanticsNodeRef, nodeInfo: AccessibilityNodeInf
     if (list.isEmpty()) {
         return
     }
-    val horizontal = hasOverlappingItems(list)
+    val horizontal = isHorizontallyStacked(list)
     // Horizontally spread items use the index as the column, otherwise as the row; each cell spans
     // one row and one column.
-    val rowIndex = if (horizontal) 0 else size
-    val columnIndex = if (horizontal) size else 0
+    val rowIndex = if (horizontal) 0 else itemIndex
+    val columnIndex = if (horizontal) itemIndex else 0
     val selected: Any? = node.semanticsConfiguration.entries.get(SemanticsProperties.Item)
     val accessibilityNodeInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(
         rowIndex, 1, columnIndex, 1, false, (selected ?: false) as Boolean
