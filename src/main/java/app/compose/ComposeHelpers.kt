@@ -250,8 +250,8 @@ fun getTitleIcon(): ImageVector {
 }
 
 fun isTraceEnabled(): Boolean {
-    if (Build.VERSION.SDK_INT >= 29) {
-        return Y1.a_2.a()
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        return Trace.isEnabled()
     }
     return try {
         // Before API 29 the tag check is only reachable through reflection
