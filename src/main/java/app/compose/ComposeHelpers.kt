@@ -264,18 +264,18 @@ fun isTraceEnabled(): Boolean {
                 Trace::class.java.getMethod("isTagEnabled", Long::class.javaPrimitiveType)
         }
         isTagEnabledMethod!!.invoke(null, traceTagAppValue) as Boolean
-    } catch (suppressed: Exception) {
+    } catch (exception: Exception) {
         // Exceptions thrown by isTagEnabled itself are rethrown: a RuntimeException as it is, any
         // other cause wrapped in one. Failures of the reflective lookup are logged and reported as
         // tracing disabled.
-        if (suppressed is InvocationTargetException) {
-            val cause = suppressed.cause
+        if (exception is InvocationTargetException) {
+            val cause = exception.cause
             if (cause is RuntimeException) {
                 throw cause
             }
             throw RuntimeException(cause)
         } else {
-            Log.v("Trace", "Unable to call isTagEnabled via reflection", suppressed)
+            Log.v("Trace", "Unable to call isTagEnabled via reflection", exception)
             false
         }
     }
