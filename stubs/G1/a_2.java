@@ -25,14 +25,4 @@ public final class a_2 {
     public static String j(String prefix, int value) {
         return prefix + value;
     }
-
-    /** prefix followed by value, as a string template compiles to. */
-    public static String k(String prefix, String value) {
-        return prefix + value;
-    }
-
-    /** An IllegalStateException with the message, for the caller to throw. */
-    public static IllegalStateException q(String message) {
-        return new IllegalStateException(message);
-    }
 }

@@ -2,7 +2,7 @@ package O;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Compose runtime functions under a minified name: p is mutableStateOf, e LaunchedEffect(key), t the node Updater's set. */
+/** Compose runtime functions under a minified name: p is mutableStateOf, t the node Updater's set. */
 public final class b_2 {
     private b_2() {
     }
@@ -14,12 +14,6 @@ public final class b_2 {
     /** Sets value on the node being emitted when inserting or when it differs from the remembered one. */
     public static void t(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         runtime.Updater.set(composer, setter, value);
-    }
-
-    /** LaunchedEffect(key, block): runs the suspending block when key changes, cancelling the last run. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void e(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     /** Compose's updateChangedFlags: the changed flags a restart passes on. */

@@ -4,7 +4,7 @@ import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * A minified helper class; x is Room's column index lookup that throws for a missing column, A is
- * Icons.Filled.Remove, w IntSize.center, q Kotlin's coerceIn; c_3 caches the
+ * Icons.Filled.Remove, w IntSize.center; c_3 caches the
  * AutoMirrored.Outlined.ArrowForward vector its callers build, d_2 the app's outlined analytics
  * icon. The rest is Play services' SafeParcel writer (a stand-in: Play services is not on Maven
  * Central), in the format t1_2 reads: X writes a field header of a fixed size, V starts a field (or
@@ -32,11 +32,6 @@ public final class u1_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return icons.IconVectors.remove();
-    }
-
-    /** Kotlin's coerceIn: value kept within minimum and maximum. */
-    public static int q(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static void X(android.os.Parcel parcel, int id, int size) {

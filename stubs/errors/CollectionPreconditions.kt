@@ -1,7 +1,0 @@
-// Kotlin's collection error helper under another name: throwUnsupportedOperation throws UnsupportedOperationException.
-package errors
-
-object CollectionPreconditions {
-    @JvmStatic
-    fun throwUnsupportedOperation(message: String): Nothing = throw UnsupportedOperationException(message)
-}
