@@ -359,7 +359,7 @@ fun CircularProgressRing(value: Int, valueType: CounterValueType, n: CounterData
         Surfaces.surface(
             UiHelpers.clip(
                 Transforms.scale(
-                    applyAlphaModifier(
+                    rotate(
                         androidx.compose.foundation.layout.c_2.m(
                             androidx.compose.foundation.layout.b_2.k(Modifiers.EMPTY, 0.0f, 8.0f, 0.0f, 24.0f, 5),
                             112.0f
@@ -948,12 +948,12 @@ fun rememberSaveableValue(
     return value
 }
 
-fun applyAlphaModifier(modifier: Modifier, value: Float): Modifier {
+fun rotate(modifier: Modifier, degrees: Float): Modifier {
     // Exactly 0 returns the modifier unchanged, without adding a layer.
-    if (value == 0.0f) {
+    if (degrees == 0.0f) {
         return modifier
     }
-    return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, value, null, false, 130815)
+    return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, degrees, null, false, 130815)
 }
 
 fun setCollectionItemInfo(node: SemanticsNodeRef, nodeInfo: AccessibilityNodeInfoHolder) {
