@@ -26,6 +26,8 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.semantics.CollectionInfo
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.sqlite.SQLiteStatement
 import animation.AnimateAsState
 import app.counter.CounterViewModel
@@ -84,9 +86,7 @@ import saveable.SaveableHolder
 import saveable.SaveableHolderUpdate
 import saveable.Savers
 import savers.Saver
-import semantics.CollectionInfo
 import semantics.SemanticsNodeRef
-import semantics.SemanticsProperties
 import statefactories.StateFactory
 import timepicker.TimePickerContent
 import transforms.Transforms
@@ -957,21 +957,21 @@ fun rotate(modifier: Modifier, degrees: Float): Modifier {
 }
 
 fun setCollectionItemInfo(node: SemanticsNodeRef, nodeInfo: AccessibilityNodeInfoHolder) {
-    val itemInfo: Any? = node.semanticsConfiguration.entries.get(SemanticsProperties.Role)
+    val itemInfo: Any? = node.semanticsConfiguration.entries.get(SemanticsProperties.CollectionItemInfo)
     if (itemInfo != null) {
         throw ClassCastException()
     }
     val parent = node.parent ?: return
-    val selectableGroup: Any? = parent.semanticsConfiguration.entries.get(SemanticsProperties.Ancestor)
+    val selectableGroup: Any? = parent.semanticsConfiguration.entries.get(SemanticsProperties.SelectableGroup)
     if (selectableGroup == null) {
         return
     }
     // A collection size with a negative row or column count leaves the item info unset.
-    val collectionInfo = parent.semanticsConfiguration.entries.get(SemanticsProperties.CollectionSize) as CollectionInfo?
+    val collectionInfo = parent.semanticsConfiguration.entries.get(SemanticsProperties.CollectionInfo) as CollectionInfo?
     if (collectionInfo != null && (collectionInfo.rowCount < 0 || collectionInfo.columnCount < 0)) {
         return
     }
-    if (!node.semanticsConfiguration.entries.contains(SemanticsProperties.Item)) {
+    if (!node.semanticsConfiguration.entries.contains(SemanticsProperties.Selected)) {
         return
     }
     val list = ArrayList<SemanticsNodeRef>()
@@ -983,7 +983,7 @@ fun setCollectionItemInfo(node: SemanticsNodeRef, nodeInfo: AccessibilityNodeInf
     // node's index.
     while (i < count) {
         val child = children[i]
-        if (child.semanticsConfiguration.entries.contains(SemanticsProperties.Item)) {
+        if (child.semanticsConfiguration.entries.contains(SemanticsProperties.Selected)) {
             list.add(child)
             if (child.layoutNode.placeOrder < node.layoutNode.placeOrder) {
                 itemIndex++
@@ -999,7 +999,7 @@ fun setCollectionItemInfo(node: SemanticsNodeRef, nodeInfo: AccessibilityNodeInf
     // one row and one column.
     val rowIndex = if (horizontal) 0 else itemIndex
     val columnIndex = if (horizontal) itemIndex else 0
-    val selected: Any? = node.semanticsConfiguration.entries.get(SemanticsProperties.Item)
+    val selected: Any? = node.semanticsConfiguration.entries.get(SemanticsProperties.Selected)
     val accessibilityNodeInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(
         rowIndex, 1, columnIndex, 1, false, (selected ?: false) as Boolean
     )
