@@ -1,4 +1,0 @@
-// Compose's semantics CollectionInfo (rowCount, columnCount) under another name.
-package semantics
-
-typealias CollectionInfo = androidx.compose.ui.semantics.CollectionInfo
