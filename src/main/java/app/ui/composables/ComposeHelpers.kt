@@ -11,15 +11,29 @@ import android.text.format.DateFormat
 import android.view.View
 import android.view.ViewParent
 import android.view.accessibility.AccessibilityNodeInfo
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.scaleIn
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.semantics.CollectionInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.sqlite.SQLiteStatement
 import animation.AnimateAsState
-import animation.AnimationSpecs
-import animation.Easings
-import animation.TweenSpec
 import app.counter.CounterViewModel
 import app.counter.TreeSnapshot
 import app.ui.ComposeContentFunction
 import app.ui.settings.SettingsItem
-import app.ui.settings.SettingsItemEntry
 import app.ui.textfield.DialogTitle
 import app.ui.textfield.SettingRestart
 import app.ui.textfield.TextFieldState
@@ -27,11 +41,9 @@ import app.ui.compose.CounterValueType
 import chips.CancelButton
 import chips.ChipContents
 import chips.TextContent
-import closing.CloseHelper
 import componentfactories.ValueComponentFactory
 import components.Component
 import components.Dependency
-import coroutines.Builders
 import counterlist.CountersListRestart
 import counterlist.ListState
 import datepicker.DatePickerContent
@@ -42,14 +54,7 @@ import dialogs.DialogRestart
 import dialogs.HideDialogAction
 import dialogs.InitialSelectionFactory
 import dialogs.SelectionSupportingText
-import drawscope.DrawScope
-import errors.CollectionPreconditions
 import geometry.PackedOffset
-import graphics.Bitmap
-import graphics.Canvas
-import graphics.ColorConstants
-import graphics.SolidColor
-import haptic.HapticFeedback
 import app.util.AppHelpers
 import icons.IconContent
 import lambdas.ComposableLambdas
@@ -67,11 +72,8 @@ import material.TimePickerState
 import material.TimePickerStateFactory
 import modifier.Modifier
 import modifier.Modifiers
-import paths.PathBuilder
 import pickerstate.DatePickerInitializer
 import pickerstate.DatePickerRestorer
-import platform.AndroidLocals
-import platform.PlatformLocals
 import platform.VersionExtractor
 import room.RoomDatabase
 import room.TransactionElement
@@ -79,23 +81,15 @@ import roomtransactions.ConnectionTransactionBlock
 import roomtransactions.ContextTransactionBlock
 import runtime.CounterDatabase
 import runtime.Effects
-import runtime.Empty
 import runtime.MutableState
 import saveable.SaveableHolder
 import saveable.SaveableHolderUpdate
-import saveable.SaveableLocals
-import saveable.SaveableStateRegistry
 import saveable.Savers
 import savers.Saver
-import semantics.CollectionInfo
 import semantics.SemanticsNodeRef
-import semantics.SemanticsProperties
-import sqlite.SQLiteStatement
 import statefactories.StateFactory
-import textutil.TextPreconditions
 import timepicker.TimePickerContent
 import transforms.Transforms
-import transitions.Transitions
 import ui.DrawModifiers
 import ui.UiHelpers
 import unit.Density
@@ -120,15 +114,16 @@ import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.withContext
 
 @JvmField
-var cachedColorScheme: Bitmap? = null
+var cachedImage: ImageBitmap? = null
 
 @JvmField
-var cachedIconState: Canvas? = null
+var cachedCanvas: Canvas? = null
 
 @JvmField
-var cachedFormatter: DrawScope? = null
+var cachedDrawScope: CanvasDrawScope? = null
 
 @JvmField
 var outlinedCodeIcon: ImageVector? = null
@@ -139,13 +134,13 @@ var cachedSpareIcon: ImageVector? = null
 @JvmField
 var outlinedTipsAndUpdatesIcon: ImageVector? = null
 
-fun getFormattedString(resId: Int, formatArgs: Array<Any?>, n: androidx.compose.runtime.Composer): String {
+fun getFormattedString(resId: Int, formatArgs: Array<Any?>, composer: androidx.compose.runtime.Composer): String {
     // The arguments are copied into a new array before being spread into getString.
-    return UiHelpers.resources(n).getString(resId, *Arrays.copyOf(formatArgs, formatArgs.size))
+    return UiHelpers.resources(composer).getString(resId, *Arrays.copyOf(formatArgs, formatArgs.size))
 }
 
 // Reads the bits of [value] as an unsigned number.
-fun toUnitDouble(value: Long): Double {
+fun unsignedToDouble(value: Long): Double {
     // Splitting at bit 11 keeps the high part within 53 bits, so it converts to Double exactly,
     // and only the final addition can round. For -1L that is (2^53 - 1) * 2048 + 2047, about
     // 1.8446744073709552E19, and not -1.0.
@@ -155,13 +150,13 @@ fun toUnitDouble(value: Long): Double {
 fun pickSelectedValue(usePrimary: Boolean, item: SettingsItem, index: Int): Int {
     // index must lie within item.entries, otherwise the list lookup throws.
     return if (usePrimary) {
-        (item.entries as List<*>)[index].let { (it as SettingsItemEntry).primarySpan }
+        item.entries[index].primarySpan
     } else {
-        (item.entries as List<*>)[index].let { (it as SettingsItemEntry).secondarySpan }
+        item.entries[index].secondarySpan
     }
 }
 
-fun defaultUnitSize(): Density {
+fun unitDensity(): Density {
     return Density(1.0f, 1.0f)
 }
 
@@ -174,10 +169,10 @@ fun DatePickerDialogContent(date: Long?, setDate: (Long) -> Unit, composer: andr
     if ((dirty and 0x13) == 18 && n.isSkipping()) {
         n.skipToGroupEnd()
     } else {
-        val haptics = n.consume(PlatformLocals.localHapticFeedback) as HapticFeedback
+        val haptics = n.consume(LocalHapticFeedback)
         n.startReplaceGroup(1661320396)
         var showDatePickerSlot = n.rememberedValue()
-        val empty = Empty.VALUE
+        val empty = Composer.Empty
         if (showDatePickerSlot === empty) {
             showDatePickerSlot = Effects.mutableStateOf(false)
             n.updateRememberedValue(showDatePickerSlot)
@@ -210,7 +205,7 @@ fun DatePickerDialogContent(date: Long?, setDate: (Long) -> Unit, composer: andr
         }
         val datePickerState = rememberSaveableValue(dateInputs, dateSaver, dateInit as () -> Any?, n, 0, 4) as DatePickerState
         datePickerState.selectableDatesState.setValue(selectableDates)
-        val is24HourFormat = DateFormat.is24HourFormat(n.consume(AndroidLocals.localContext) as Context)
+        val is24HourFormat = DateFormat.is24HourFormat(n.consume(LocalContext))
         val timeInputs = arrayOf<Any?>()
         val timeSaver = Saver(1, TimePickerSave.INSTANCE, TimePickerRestore.INSTANCE)
         val timeStateChanged = n.changedInt(0) or n.changedInt(0) or n.changedBoolean(is24HourFormat)
@@ -318,12 +313,12 @@ fun CircularProgressRing(value: Int, valueType: CounterValueType, n: CounterData
     ) {
         n.skipToGroupEnd()
     } else {
-        val context = n.consume(AndroidLocals.localContext) as Context
-        val haptics = n.consume(PlatformLocals.localHapticFeedback) as HapticFeedback
+        val context = n.consume(LocalContext)
+        val haptics = n.consume(LocalHapticFeedback)
         val appearedInputs = arrayOf<Any?>()
         n.startReplaceGroup(-932457360)
         var appearedInit = n.rememberedValue()
-        val empty = Empty.VALUE
+        val empty = Composer.Empty
         if (appearedInit === empty) {
             appearedInit = StateFactory(12)
             n.updateRememberedValue(appearedInit)
@@ -344,11 +339,11 @@ fun CircularProgressRing(value: Int, valueType: CounterValueType, n: CounterData
         // with no turns and appeared still false, it is 390.
         val targetRotation = 360 - (quarterTurns.getValue() as Number).toInt() * 90.0f +
             (if (appeared.getValue() as Boolean) 0.0f else 30.0f)
-        val easing = Easings.STANDARD
-        val rotation = AnimateAsState.animateFloat(targetRotation, AnimationSpecs.tween(800, 0, easing, 2), n, 0, 28)
+        val easing = FastOutSlowInEasing
+        val rotation = AnimateAsState.animateFloat(targetRotation, tween(800, 0, easing), n, 0, 28)
         // Scale grows from 0.65 to 1 on the same 800 ms tween as the rotation.
         val scale = AnimateAsState.animateFloat(
-            if (appeared.getValue() as Boolean) 1.0f else 0.65f, AnimationSpecs.tween(800, 0, easing, 2), n, 0, 28
+            if (appeared.getValue() as Boolean) 1.0f else 0.65f, tween(800, 0, easing), n, 0, 28
         )
         n.startReplaceGroup(-932442379)
         val appearedChanged = n.changed(appeared)
@@ -364,7 +359,7 @@ fun CircularProgressRing(value: Int, valueType: CounterValueType, n: CounterData
         Surfaces.surface(
             UiHelpers.clip(
                 Transforms.scale(
-                    applyAlphaModifier(
+                    rotate(
                         androidx.compose.foundation.layout.c_2.m(
                             androidx.compose.foundation.layout.b_2.k(Modifiers.EMPTY, 0.0f, 8.0f, 0.0f, 24.0f, 5),
                             112.0f
@@ -401,14 +396,14 @@ fun CountersList(
     if ((dirty and 0x93) == 146 && n.isSkipping()) {
         n.skipToGroupEnd()
     } else {
-        val context = n.consume(AndroidLocals.localContext) as Context
+        val context = n.consume(LocalContext)
         // dirty and 0x7e passes on only the slots of snapshot and countersListViewModel.
         val selectedIndex = listState.selectedIndex.invoke(snapshot, countersListViewModel, n, dirty and 0x7e) as Int?
         val visible = selectedIndex != null
-        val easing = Easings.STANDARD
+        val easing = FastOutSlowInEasing
         androidx.compose.animation.b_2.c(
             visible, null,
-            Transitions.scaleIn(TweenSpec(400, 200, easing), 0.8f, 4).plus(Transitions.fadeIn(TweenSpec(400, 200, easing), 0.0f, 2)),
+            scaleIn(TweenSpec(400, 200, easing), 0.8f).plus(fadeIn(TweenSpec(400, 200, easing), 0.0f)),
             null, null,
             ComposableLambdas.rememberLambda(1283575360, CounterCardContent(listState, snapshot, selectedIndex, context, 1), n),
             n, 196608, 26
@@ -422,7 +417,7 @@ fun CountersList(
 
 fun packRange(start: Int, end: Int): Long {
     if (start < 0 || end < 0) {
-        TextPreconditions.throwIllegalArgument("start and end cannot be negative. [start: $start, end: $end]")
+        throw IllegalArgumentException("start and end cannot be negative. [start: $start, end: $end]")
     }
     // start goes in the high 32 bits and end in the low 32 bits. packRange(3, 7) is
     // 0x0000000300000007. Negatives are rejected, so the sign bit is never set, but start may
@@ -495,11 +490,11 @@ fun TextFieldWithMenu(
         if (enabledDefault != 0) {
             isEnabled = true
         }
-        val haptics = n.consume(PlatformLocals.localHapticFeedback) as HapticFeedback
+        val haptics = n.consume(LocalHapticFeedback)
         val dialogInputs = arrayOf<Any?>()
         n.startReplaceGroup(-1213432585)
         var dialogInit = n.rememberedValue()
-        val empty = Empty.VALUE
+        val empty = Composer.Empty
         if (dialogInit === empty) {
             dialogInit = ValueFactory(12)
             n.updateRememberedValue(dialogInit)
@@ -568,7 +563,7 @@ fun TextFieldWithMenu(
 
 // Sums the distances between the centres of neighbouring nodes and tells whether
 // they spread further horizontally than vertically; fewer than two nodes count as true.
-fun hasOverlappingItems(list: ArrayList<*>): Boolean {
+fun isHorizontallyStacked(list: ArrayList<*>): Boolean {
     if (list.size >= 2) {
         val deltas: List<*>
         if (list.size <= 1) {
@@ -604,7 +599,7 @@ fun hasOverlappingItems(list: ArrayList<*>): Boolean {
             total = (deltas.first() as PackedOffset).packedValue
         } else {
             if (deltas.isEmpty()) {
-                CollectionPreconditions.throwUnsupportedOperation("Empty collection can't be reduced.")
+                throw UnsupportedOperationException("Empty collection can't be reduced.")
             }
             var sum = deltas.first()
             val lastIndex = deltas.lastIndex
@@ -645,7 +640,7 @@ fun closeResource(resource: SQLiteStatement?, cause: Throwable?) {
         // and never thrown. Without one, a failure from close() propagates.
         if (cause != null) {
             try {
-                CloseHelper.close(resource)
+                resource.close()
                 return
             } catch (closeError: Throwable) {
                 AppHelpers.addSuppressed(cause, closeError)
@@ -683,9 +678,9 @@ fun closeResource(resource: SQLiteStatement?, cause: Throwable?) {
                 }
             }
         } else if (resource is TypedArray) {
-            (resource as TypedArray).recycle()
+            resource.recycle()
         } else if (resource is MediaMetadataRetriever) {
-            (resource as MediaMetadataRetriever).release()
+            resource.release()
         } else {
             // Any type not handled above is rejected with IllegalArgumentException.
             if ((resource as Any) !is MediaDrm) {
@@ -718,7 +713,7 @@ fun coerceRangeToBounds(max: Int, range: Long): Long {
     } else packRange(start, end)
 }
 
-fun provideEventLogger(name: String, version: String): Component {
+fun libraryVersionComponent(name: String, version: String): Component {
     val libraryVersion = LibraryVersion(name, version)
     val builder = Component.builder(LibraryVersion::class.java)
     builder.type = 1
@@ -751,7 +746,7 @@ fun getOutlinedCodeIcon(): ImageVector {
         return outlinedCodeIcon as ImageVector
     }
     val builder = ImageVectorBuilder("Outlined.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = SolidColor(ColorConstants.black)
+    val fill = SolidColor(Color.Black)
     val path = PathBuilder()
     path.moveTo(9.4f, 16.6f)
     path.lineTo(4.8f, 12.0f)
@@ -774,7 +769,7 @@ fun getOutlinedCodeIcon(): ImageVector {
     return outlinedCodeIcon as ImageVector
 }
 
-fun provideAnalyticsTracker(name: String, versionExtractor: VersionExtractor): Component {
+fun libraryVersionComponentFromContext(name: String, versionExtractor: VersionExtractor): Component {
     val builder = Component.builder(LibraryVersion::class.java)
     builder.type = 1
     // The component requires a Context; versionExtractor is used in place of a fixed version
@@ -818,7 +813,7 @@ fun getOutlinedTipsAndUpdatesIcon(): ImageVector {
         return outlinedTipsAndUpdatesIcon as ImageVector
     }
     val builder = ImageVectorBuilder("Outlined.TipsAndUpdates", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = SolidColor(ColorConstants.black)
+    val fill = SolidColor(Color.Black)
     val path = PathBuilder()
     path.moveTo(7.0f, 20.0f)
     path.horizontalLineToRelative(4.0f)
@@ -897,7 +892,7 @@ suspend fun performInTransaction(
         }
     }
     val context = getQueryContext(database, inTransaction)
-    return Builders.withContext(context, ContextTransactionBlock(database, null, block, isReadOnly, inTransaction))
+    return withContext(context, ContextTransactionBlock(database, null, block, isReadOnly, inTransaction))
 }
 
 fun rememberSaveableValue(
@@ -916,9 +911,9 @@ fun rememberSaveableValue(
     // becomes "zz", and a negative hash such as -5 becomes "-5".
     checkRadix(36)
     val key = Integer.toString(keyHash, 36)
-    val registry = n.consume(SaveableLocals.localRegistry) as SaveableStateRegistry?
+    val registry = n.consume(LocalSaveableStateRegistry)
     var holderSlot = n.rememberedValue()
-    val empty = Empty.VALUE
+    val empty = Composer.Empty
     var value: Any? = null
     // A stored value is read from the registry only when the holder is first created. A null
     // result from the saver's restore, or nothing stored under the key, falls back to init().
@@ -953,45 +948,45 @@ fun rememberSaveableValue(
     return value
 }
 
-fun applyAlphaModifier(modifier: Modifier, value: Float): Modifier {
+fun rotate(modifier: Modifier, degrees: Float): Modifier {
     // Exactly 0 returns the modifier unchanged, without adding a layer.
-    if (value == 0.0f) {
+    if (degrees == 0.0f) {
         return modifier
     }
-    return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, value, null, false, 130815)
+    return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, degrees, null, false, 130815)
 }
 
 fun setCollectionItemInfo(node: SemanticsNodeRef, nodeInfo: AccessibilityNodeInfoHolder) {
-    val itemInfo: Any? = node.semanticsConfiguration.entries.get(SemanticsProperties.Role)
+    val itemInfo: Any? = node.semanticsConfiguration.entries.get(SemanticsProperties.CollectionItemInfo)
     if (itemInfo != null) {
         throw ClassCastException()
     }
     val parent = node.parent ?: return
-    val selectableGroup: Any? = parent.semanticsConfiguration.entries.get(SemanticsProperties.Ancestor)
+    val selectableGroup: Any? = parent.semanticsConfiguration.entries.get(SemanticsProperties.SelectableGroup)
     if (selectableGroup == null) {
         return
     }
     // A collection size with a negative row or column count leaves the item info unset.
-    val collectionInfo = parent.semanticsConfiguration.entries.get(SemanticsProperties.CollectionSize) as CollectionInfo?
+    val collectionInfo = parent.semanticsConfiguration.entries.get(SemanticsProperties.CollectionInfo) as CollectionInfo?
     if (collectionInfo != null && (collectionInfo.rowCount < 0 || collectionInfo.columnCount < 0)) {
         return
     }
-    if (!node.semanticsConfiguration.entries.contains(SemanticsProperties.Item)) {
+    if (!node.semanticsConfiguration.entries.contains(SemanticsProperties.Selected)) {
         return
     }
     val list = ArrayList<SemanticsNodeRef>()
     val children = SemanticsNodeRef.children(4, parent)
     val count = children.size
     var i = 0
-    var size = 0
+    var itemIndex = 0
     // Only siblings marked as items are counted. Their number placed before this node becomes the
     // node's index.
     while (i < count) {
-        val child = children[i] as SemanticsNodeRef
-        if (child.semanticsConfiguration.entries.contains(SemanticsProperties.Item)) {
+        val child = children[i]
+        if (child.semanticsConfiguration.entries.contains(SemanticsProperties.Selected)) {
             list.add(child)
             if (child.layoutNode.placeOrder < node.layoutNode.placeOrder) {
-                size++
+                itemIndex++
             }
         }
         i++
@@ -999,12 +994,12 @@ fun setCollectionItemInfo(node: SemanticsNodeRef, nodeInfo: AccessibilityNodeInf
     if (list.isEmpty()) {
         return
     }
-    val horizontal = hasOverlappingItems(list)
+    val horizontal = isHorizontallyStacked(list)
     // Horizontally spread items use the index as the column, otherwise as the row; each cell spans
     // one row and one column.
-    val rowIndex = if (horizontal) 0 else size
-    val columnIndex = if (horizontal) size else 0
-    val selected: Any? = node.semanticsConfiguration.entries.get(SemanticsProperties.Item)
+    val rowIndex = if (horizontal) 0 else itemIndex
+    val columnIndex = if (horizontal) itemIndex else 0
+    val selected: Any? = node.semanticsConfiguration.entries.get(SemanticsProperties.Selected)
     val accessibilityNodeInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(
         rowIndex, 1, columnIndex, 1, false, (selected ?: false) as Boolean
     )
@@ -1018,13 +1013,13 @@ fun subtractFromSize(amount: Float, size: Long): Long {
     return width.toRawBits().toLong() shl 32 or (height.toRawBits().toLong() and 0xffffffffL)
 }
 
-fun getStringResource(resId: Int, n: androidx.compose.runtime.Composer): String {
-    return UiHelpers.resources(n).getString(resId)
+fun getStringResource(resId: Int, composer: androidx.compose.runtime.Composer): String {
+    return UiHelpers.resources(composer).getString(resId)
 }
 
 // The string resId of the composition's resources (getStringResource under the name other callers use).
-fun stringResource(resId: Int, n: androidx.compose.runtime.Composer): String {
-    return getStringResource(resId, n)
+fun stringResource(resId: Int, composer: androidx.compose.runtime.Composer): String {
+    return getStringResource(resId, composer)
 }
 
 // TextFieldWithMenu for a setting held as an enum constant, as the Java settings rows call it:

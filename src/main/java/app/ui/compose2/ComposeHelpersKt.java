@@ -8,7 +8,6 @@ import B.j0_2;
 import B.k0_2;
 
 import B0.Y0_2;
-import B0.a0_2;
 import B0.z0_2;
 
 import D1.d;
@@ -37,6 +36,8 @@ import Q0.x_2;
 import android.app.Activity;
 import android.content.Context;
 import android.view.DragEvent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.counter.CounterViewModel;
 import app.counter.effects.CounterSyncEffect;
@@ -78,7 +79,6 @@ import com.google.android.gms.internal.measurement.j_2;
 import com.google.android.gms.internal.measurement.n_2;
 import com.google.android.gms.internal.measurement.q_2;
 import com.google.android.gms.internal.measurement.t_2;
-import com.google.android.gms.internal.measurement.u1_2;
 
 import g0.m_2;
 
@@ -98,7 +98,6 @@ import l.V_2;
 
 import modifier.UiModifier;
 
-import o0.G;
 import o0.f;
 
 import t.K_2;
@@ -128,7 +127,7 @@ public abstract class ComposeHelpersKt {
             return ((h_2) member).a(context, arguments);
         }
         if (!"hasOwnProperty".equals(name)) {
-            throw new IllegalArgumentException(G1.a_2.k("Object has no function ", name));
+            throw new IllegalArgumentException("Object has no function " + name);
         }
         z2.f.D(1, "hasOwnProperty", arguments);
         // Only the first argument is used. It is converted through context.n and d() before the
@@ -168,7 +167,7 @@ public abstract class ComposeHelpersKt {
             // initialiser rebuilt.
             boolean valueChanged = (dirty & 0xe) == 4;
             Object cachedInit = composer.H();
-            Object empty = O.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (valueChanged || cachedInit == empty) {
                 cachedInit = new ValueStateFactory(value, 0);
                 composer.d0(cachedInit);
@@ -219,8 +218,8 @@ public abstract class ComposeHelpersKt {
             }
             e_2 focusEffect = (e_2) cachedFocusEffect;
             composer.p(false);
-            O.b_2.e(composer, focusEffect, focusKey);
-            kotlin.Unit unit = V3.n_2.a;
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(focusKey, focusEffect, composer, 0);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(639340595);
             boolean syncChanged = composer.g(textState);
             Object cachedSyncEffect = composer.H();
@@ -230,9 +229,9 @@ public abstract class ComposeHelpersKt {
             }
             e_2 syncEffect = (e_2) cachedSyncEffect;
             composer.p(false);
-            // V3.n_2.a is a single shared value, so this key never changes either. A new textState
+            // kotlin.Unit.INSTANCE is a single shared value, so this key never changes either. A new textState
             // replaces only the cached lambda.
-            O.b_2.e(composer, syncEffect, unit);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, syncEffect, composer, 0);
             requestFocus = true;
         }
         // The restart is registered only when r() returns a scope. It receives changed, not dirty,
@@ -255,14 +254,14 @@ public abstract class ComposeHelpersKt {
             composer.N();
         } else {
             d scrollBehavior = i5.a(composer);
-            Activity activity = (Activity) composer.k(c.c_2.a);
+            Activity activity = (Activity) composer.k(androidx.activity.compose.LocalActivityKt.getLocalActivity());
             q0.a_2 focusManager = (q0.a_2) composer.k(z0_2.l);
             runtime.StateRecordRef dataState = z2.f.r(countersListViewModel.observeCounters(listId), composer);
             Object[] inputs = new Object[0];
             composer.S(-1935209380);
             boolean dataChanged = composer.g(dataState);
             Object cachedInit = composer.H();
-            Object empty = O.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dataChanged || cachedInit == empty) {
                 cachedInit = new FlagSetter(dataState, 5);
                 composer.d0(cachedInit);
@@ -282,7 +281,7 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
             // The effect is keyed on the current CounterData, so each new data value is a new key.
             // The cached lambda is rebuilt only when savedState or dataState change identity.
-            O.b_2.e(composer, syncEffect, data);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(data, syncEffect, composer, 0);
             R3_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(o_2.a, (T1_2) scrollBehavior.p),
                     W.j_2.d(582038860, new CountersTopBar(scrollBehavior, focusManager, activity, 1), composer), null,
                     null, null, 0, 0L, 0L, null,
@@ -313,7 +312,7 @@ public abstract class ComposeHelpersKt {
             Object[] inputs = new Object[0];
             composer.S(866456978);
             Object cachedInit = composer.H();
-            Object empty = O.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedInit == empty) {
                 cachedInit = new DefaultStateFactory(4);
                 composer.d0(cachedInit);
@@ -390,7 +389,7 @@ public abstract class ComposeHelpersKt {
             actualModifier = modifier;
         } else {
             actualModifier = modifierDefault != 0 ? o_2.a : modifier;
-            Context context = (Context) composer.k(a0_2.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             q0.a_2 focusManager = (q0.a_2) composer.k(z0_2.l);
             K3_2.c(actualModifier, null, K3_2.i(data.color.toColor(composer), composer, 0), null,
                     W.j_2.d(-1039233832, new HomeScreenLambda(onAction, viewModel, focusManager, context, data),
@@ -425,7 +424,7 @@ public abstract class ComposeHelpersKt {
             L0_2 animatedColor = S_2.a(color, null, composer, 0, 14);
             composer.S(1809188240);
             Object cachedSource = composer.H();
-            if (cachedSource == O.j_2.a) {
+            if (cachedSource == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // It is created once with no key, so the same r.j_2 instance lives as long as the
                 // row stays in composition.
                 cachedSource = new r.j_2();
@@ -526,7 +525,7 @@ public abstract class ComposeHelpersKt {
                 m.v_2 decay = V_2.a(composer);
                 boolean decayChanged = composer.g(decay);
                 Object cachedFling = composer.H();
-                if (decayChanged || cachedFling == O.j_2.a) {
+                if (decayChanged || cachedFling == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The fling object is cached and rebuilt only when the decay spec from V_2.a
                     // changes.
                     cachedFling = new p.o_2(decay);
@@ -744,7 +743,7 @@ public abstract class ComposeHelpersKt {
                     m.v_2 decay = V_2.a(composer);
                     boolean decayChanged = composer.g(decay);
                     Object cachedFling = composer.H();
-                    if (decayChanged || cachedFling == O.j_2.a) {
+                    if (decayChanged || cachedFling == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cachedFling = new p.o_2(decay);
                         composer.d0(cachedFling);
                     }
@@ -839,11 +838,11 @@ public abstract class ComposeHelpersKt {
             o_2 baseModifier = o_2.a;
             Y0_2 keyboardController = (Y0_2) composer.k(z0_2.p);
             q0.a_2 focusManager = (q0.a_2) composer.k(z0_2.l);
-            Context context = (Context) composer.k(a0_2.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] dialogInputs = new Object[0];
             composer.S(546650195);
             Object cachedDialogInit = composer.H();
-            Object empty = O.j_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedDialogInit == empty) {
                 cachedDialogInit = new B1.a_2(22);
                 composer.d0(cachedDialogInit);
@@ -855,8 +854,7 @@ public abstract class ComposeHelpersKt {
             composer.S(546652318);
             // 131072 is the changed code of the value slot (4 << 15). Only then is the text
             // initialiser replaced.
-            int valueBits = dirtyAll & 0x70000;
-            boolean valueChanged = valueBits == 131072;
+            boolean valueChanged = (dirtyAll & 0x70000) == 131072;
             Object cachedTextInit = composer.H();
             if (valueChanged || cachedTextInit == empty) {
                 cachedTextInit = new IntStringSupplier(value);
@@ -956,10 +954,10 @@ public abstract class ComposeHelpersKt {
     public static final Object visitNodeAncestors(A0.m_2 node, j4.a_2 boundsProvider, b4.c_2 continuation) {
         b0.q_2 modifierNode = (b0.q_2) node;
         boolean attached = modifierNode.l_3.y;
-        kotlin.Unit unit = V3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (attached) {
             if (!attached) {
-                x0.a_2.b("visitAncestors called on an unattached node");
+                throw new IllegalStateException("visitAncestors called on an unattached node");
             }
             b0.q_2 current = modifierNode.l_3.p_3;
             A0.L_2 layoutNode = A0.g_2.x(node);
@@ -1032,8 +1030,8 @@ public abstract class ComposeHelpersKt {
             m0_2 coordinator = A0.g_2.w(node);
             Object result = parent.q0(coordinator, new A0.K_2(boundsProvider, coordinator), continuation);
             // COROUTINE_SUSPENDED is passed back so the caller suspends; any other result becomes
-            // V3.n_2.a.
-            if (result == a4.a_2.COROUTINE_SUSPENDED) {
+            // kotlin.Unit.INSTANCE.
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             return unit;
@@ -1124,7 +1122,7 @@ public abstract class ComposeHelpersKt {
         // otherwise maxWidth is the width. The result is built from 0, that width, 0 and
         // X0.a_2.g(constraints).
         return O2.b_2.r(0, X0.a_2.j(constraints) != maxWidth
-                ? u1_2.q(B.h0_2.l(maxIntrinsicWidth), X0.a_2.j(constraints), maxWidth)
+                ? kotlin.ranges.RangesKt.coerceIn(B.h0_2.l(maxIntrinsicWidth), X0.a_2.j(constraints), maxWidth)
                 : maxWidth, 0, X0.a_2.g(constraints));
     }
 
@@ -1136,7 +1134,6 @@ public abstract class ComposeHelpersKt {
         }
         // The path coordinates below are in the 24 by 24 viewport given to this builder.
         o0.e_2 builder = new o0.e_2("Outlined.Event", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = G.a;
         I fill = new I(i0.q_2.b);
         T0.h_2 path = new T0.h_2();
         path.B(19.0f, 4.0f);
@@ -1240,10 +1237,10 @@ public abstract class ComposeHelpersKt {
                         continue;
                     }
                     m0_2 coordinator = child.c();
-                    // A node that gets this far must have a coordinator; otherwise the exception
-                    // from G1.a_2.q is thrown.
+                    // A node that gets this far must have a coordinator; otherwise an
+                    // IllegalStateException is thrown.
                     if (coordinator == null) {
-                        throw G1.a_2.q("Expected semantics node to have a coordinator.");
+                        throw new IllegalStateException("Expected semantics node to have a coordinator.");
                     }
                     h0.c_2 bounds = X.d(coordinator);
                     int left = Math.round(bounds.a);
@@ -1254,8 +1251,7 @@ public abstract class ComposeHelpersKt {
                     // Bounds are rounded to ints first. A node with zero width or height after
                     // rounding is dropped, and its children are not visited.
                     if (left < right && top < bottom) {
-                        I0.v_2 scrollByKey = I0.j_2.e;
-                        e_2 scrollBy = (e_2) config.l_3.g(scrollByKey);
+                        e_2 scrollBy = (e_2) config.l_3.g(I0.j_2.e);
                         I0.i_2 scrollRange = (I0.i_2) properties.g(s_2.t);
                         // A candidate needs both the scroll action and a range whose b() is above
                         // zero. It is recorded at depth + 1, and its own subtree is searched by
