@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.u1_2;
 import connection.ConnectionOptions;
 import connection.Feature;
 import connection.ResolutionResult;
-import result.IntentResult;
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 import service.ClientInfo;
 import service.ClientList;
@@ -505,11 +505,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 12: {
                 int resultCode = parcel.readInt();
                 Intent data = parcel.readInt() == 0 ? null : (Intent) Intent.CREATOR.createFromParcel(parcel);
-                return new IntentResult(data, resultCode);
+                return new ActivityResult(resultCode, data);
             }
             case 13: {
                 Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                k4.j_2.c(parcelable);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(parcelable);
                 return new IntentSenderRequest((IntentSender) parcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             }
             case 14: {
@@ -904,7 +904,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 11:
                 return new ParcelImpl[i];
             case 12:
-                return new IntentResult[i];
+                return new ActivityResult[i];
             case 13:
                 return new IntentSenderRequest[i];
             case 14:
