@@ -26,9 +26,6 @@ import animation.ComposePreconditionsHolder;
 
 import animationcore.ShapeAnimator;
 
-import collections.ArrayUtils;
-import collections.CollectionsHelper;
-import collections.EmptyLists;
 
 import colors.ColorValue;
 
@@ -54,7 +51,6 @@ import config.ConfigProvider;
 
 import containers.OverlayContainerView;
 
-import coroutines.ProxyFactory;
 
 import app.counter.screen.ActivityContentLambda;
 import app.counter.screen.AppScaffoldContent;
@@ -100,6 +96,11 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.StringsKt;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -175,9 +176,7 @@ import sequences.Renderer;
 import shapes.AlignmentSpecs;
 import shapes.CornerShape;
 
-import strings.StringConcat;
 
-import text.StringUtils;
 
 import textrange.TextRangeUtils;
 
@@ -269,7 +268,7 @@ public abstract class AppHelpers {
             verifiedCommand = (w_2) w_2.w0.get(commandId);
         }
         if(verifiedCommand == null) {
-            throw new IllegalArgumentException(StringConcat.concat("Unsupported commandId ", pCommandId));
+            throw new IllegalArgumentException("Unsupported commandId " + pCommandId);
         }
         return verifiedCommand;
     }
@@ -295,7 +294,7 @@ public abstract class AppHelpers {
             arrayValue.getClass();
             for(int i = 0; i < arrayValue.m(); i++) {
                 if(i >= arrayValue.m()) {
-                    throw new NoSuchElementException(StringConcat.concatNumber("Out of bounds index: ", i));
+                    throw new NoSuchElementException("Out of bounds index: " + i);
                 }
                 Object javaValue = toJavaValue (arrayValue.n(i));
                 if(javaValue != null) {
@@ -507,7 +506,7 @@ public abstract class AppHelpers {
 
     public static Renderer createRenderer(Function2 function) {
         Renderer renderer = new Renderer();
-        renderer.nextStep = ProxyFactory.createCoroutine(renderer, renderer, function);
+        renderer.nextStep = IntrinsicsKt.createCoroutineUnintercepted(function, renderer, renderer);
         return renderer;
     }
 
@@ -801,7 +800,7 @@ public abstract class AppHelpers {
             String manufacturer = Build.MANUFACTURER;
             NullChecks.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
             // Prefix the model with the manufacturer unless the model already starts with it
-            String deviceLabel = !StringUtils.regionMatches(model, 0, manufacturer, 0, manufacturer.length(), true) ? manufacturer + " " + model : model;
+            String deviceLabel = !StringsKt.regionMatches(model, 0, manufacturer, 0, manufacturer.length(), true) ? manufacturer + " " + model : model;
             // Example for the label above: model "Z1" from maker "Maker" gives "Maker Z1", while
             // model "MAKER Z1" is kept as is because the prefix match ignores case. The version
             // reads as release R on SDK N giving "R (N)".
@@ -1000,7 +999,7 @@ public abstract class AppHelpers {
             ComposeRuntime.setNodeProperty(composer, NodeSetters.setModifier, materialized);
             composer.startReplaceGroup(94652252);
             // Always exactly two options, "0" and "1". pValue selects which one is highlighted.
-            for (String next : (List<String>) CollectionsHelper.listOf(new String[]{"0", "1"})) {
+            for (String next : CollectionsKt.listOf("0", "1")) {
                 long color;
                 if(pValue.equals(next)) {
                     // The two branches use different group keys, so their slots stay apart when
@@ -1268,7 +1267,7 @@ public abstract class AppHelpers {
         else if(!((SharedPreferences) AppPreferences.instance.store).getBoolean("CONFETTI_DISABLED", false)) {
             // Reached only when CONFETTI_DISABLED is false. Otherwise nothing is composed, but the
             // restart scope below is still registered.
-            List colors = CollectionsHelper.listOf(new Integer[]{16572810, 16740973, 0xF4306D, 11832815});
+            List colors = CollectionsKt.listOf(16572810, 16740973, 0xF4306D, 11832815);
             Emitter emitter = new Emitter(100L, TimeUnit.MILLISECONDS);
             EmitterConfig emitterConfig = new EmitterConfig(emitter);
             emitterConfig.amountPerMs = emitterConfig.emittingTime / 100 / 1000.0F;
@@ -1368,11 +1367,11 @@ public abstract class AppHelpers {
         // any point is added.
         if(isDown) {
             VelocityTrackerPoint[] xSamples = xTracker.samples;
-            ArrayUtils.clearRange(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
 
             VelocityTrackerPoint[] ySamples = yTracker.samples;
-            ArrayUtils.clearRange( ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
 
             pTrackers.lastEventTime = 0L;
@@ -1388,7 +1387,7 @@ public abstract class AppHelpers {
 
             List history = pEvent.historical;
             if(history == null) {
-                history = EmptyLists.EMPTY;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             // Historical samples are older than the event itself, so they go in first to keep each
@@ -1416,11 +1415,11 @@ public abstract class AppHelpers {
         // 1000 ms and up at 1050 clears them; up at 1030 keeps them.
         if(PointerUtils.changedToUp( pEvent) && uptime - pTrackers.lastEventTime > 40L) {
             VelocityTrackerPoint[] xSamples = xTracker.samples;
-            ArrayUtils.clearRange(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
 
             VelocityTrackerPoint[] ySamples = yTracker.samples;
-            ArrayUtils.clearRange( ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
 
             pTrackers.lastEventTime = 0L;
