@@ -3,13 +3,12 @@ package runtime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Compose runtime functions under another name: createCoroutineScope is the scope that
- * rememberCoroutineScope remembers, mutableStateOf makes a structural-equality state,
- * disposableEffect is DisposableEffect(key1, key2, effect) and setNodeProperty is Updater.set.
+ * rememberCoroutineScope remembers, mutableStateOf makes a structural-equality state and
+ * setNodeProperty is Updater.set.
  */
 public final class ComposeRuntime {
     private ComposeRuntime() {
@@ -21,11 +20,6 @@ public final class ComposeRuntime {
 
     public static MutableState mutableStateOf(Object value) {
         return StateFactory.create(value);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 
     public static void setNodeProperty(Composer composer, Function2 setter, Object value) {

@@ -3,8 +3,6 @@ package app.util;
 import about.SettingsContent;
 import about.SettingsListContent;
 
-import activitylocals.ComposeLocals;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,7 +15,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
 
+import androidx.activity.compose.LocalActivityKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.z_2;
 
 import animation.AnimationSpecs;
@@ -109,8 +111,6 @@ import layout.Arrangements;
 import layout.LayoutHelpers;
 import layout.RowMeasurePolicy;
 
-import layoutchecks.WeightChecks;
-
 import lifecyclecompose.LifecycleLocals;
 import lifecyclecompose.RememberLambda;
 
@@ -136,7 +136,6 @@ import menu.ComposableSingletons;
 import menu.ExpandableSectionSetter;
 import menu.SectionContent;
 
-import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -152,12 +151,10 @@ import overlay.ScrollLambda;
 import party.ConfettiConfig;
 import party.ConfettiSource;
 
-import platform.AndroidCompositionLocals;
 import platform.CompositionLocals;
 
 import pointer.PointerInputEvent;
 import pointer.PointerInputEventData;
-import pointer.PointerUtils;
 
 import preconditions.Preconditions;
 
@@ -165,7 +162,6 @@ import reflection.SuppressedMethods;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.Composition;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
@@ -526,7 +522,7 @@ public abstract class AppHelpers {
             // Remembered slots are read in a fixed order on every composition. Adding or moving a
             // remember call shifts every later slot unless it sits in its own group.
             Object obj = composer.rememberedValue();
-            Object empty = Composition.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (obj == empty) {
                 obj = ComposeRuntime.createCoroutineScope(composer);
                 composer.updateRememberedValue(obj);
@@ -534,8 +530,8 @@ public abstract class AppHelpers {
             DailyCount scope = (DailyCount) obj;
             NodeHolder nodeHolder = NodeHolderProvider.rememberNodeHolder(composer);
             ThemeColorsHolder colorsHolder = (ThemeColorsHolder) composer.consume(CompositionLocals.LocalViewConfiguration);
-            Activity activity = (Activity) composer.consume(ComposeLocals.LocalActivity);
-            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState counterState = observeAsState(pCountersListViewModel.observeCounters(pCounterId), composer);
             MutableState incrementsState = observeAsState(pCountersListViewModel.observeIncrements(pCounterId), composer);
             SheetState sheetState = ShadowUtils.rememberSheetState(composer);
@@ -626,9 +622,9 @@ public abstract class AppHelpers {
                     eventLog = ResetType.NEVER;
                 }
                 ThemeColorsHolder colorsHolder = ( ThemeColorsHolder )composer.consume( CompositionLocals.LocalViewConfiguration);
-                Context context = (Context)composer.consume( AndroidCompositionLocals.LocalContext);
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object scopeValue = composer.rememberedValue();
-                if(scopeValue == Composition.empty) {
+                if(scopeValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     scopeValue = ComposeRuntime.createCoroutineScope(composer);
                     composer.updateRememberedValue( scopeValue);
                 }
@@ -710,7 +706,7 @@ public abstract class AppHelpers {
         }
         else {
             final NodeHolder nodeHolder = NodeHolderProvider.rememberNodeHolder (composer);
-            final Activity activity = ( Activity )composer.consume( ComposeLocals.LocalActivity);
+            final Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
             final ThemeColorsHolder colorsHolder = ( ThemeColorsHolder )composer.consume( CompositionLocals.LocalViewConfiguration);
             final ConfigProvider config = ConfigProvider.getInstance();
 
@@ -721,7 +717,7 @@ public abstract class AppHelpers {
             // keeps its slot regardless of its neighbours.
             composer.startReplaceGroup(1291898460);
             Object deviceNameFactory = composer.rememberedValue();
-            Object empty = Composition.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if(deviceNameFactory == empty) {
                 deviceNameFactory = new ValueLambda(5);
                 composer.updateRememberedValue( deviceNameFactory);
@@ -878,12 +874,12 @@ public abstract class AppHelpers {
         } else {
             boolean resolvedContentOption = contentOptionDefault != 0 ? false : contentOption;
             final ThemeColorsHolder colorsHolder = (ThemeColorsHolder) composer.consume(CompositionLocals.LocalViewConfiguration);
-            final Activity activity = (Activity) composer.consume(ComposeLocals.LocalActivity);
+            final Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
             final ConfigProvider config = ConfigProvider.getInstance();
             NullChecks.checkNotNullExpressionValue(config, "getInstance(...)");
             composer.startReplaceGroup(-358739832);
             Object remembered = composer.rememberedValue();
-            Object empty = Composition.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue( remembered);
@@ -971,13 +967,12 @@ public abstract class AppHelpers {
         }
         else {
             final ThemeColorsHolder colorsHolder = (ThemeColorsHolder) composer.consume( CompositionLocals.LocalViewConfiguration);
-            Context context = (Context) composer.consume( AndroidCompositionLocals.LocalContext);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
             RowMeasurePolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(Arrangements.defaultArrangement, Alignment.rowVerticalAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-            ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
             // The node calls must stay balanced and in this order: create or reuse the node, then
             // set the measure policy, locals, key hash and modifier, then emit children, and
@@ -1022,7 +1017,7 @@ public abstract class AppHelpers {
                 float elevation = -((Dp)composer.consume( RowItem.LocalTonalElevation)).value;
                 CornerShape shape = AlignmentSpecs.rounded(((Dp) cornerState.getValue()).value);
                 if (!(1.0F > 0.0)) {
-                    WeightChecks.fail("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
 
                 RowItem.surface(androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1f, true), 4),
@@ -1229,7 +1224,7 @@ public abstract class AppHelpers {
     public static final MutableState observeAsStateWithInitial(androidx.lifecycle.E_2 pLiveData, Object pInitial, Composer pComposer, int pChanged) {
         z_2 lifecycleOwner = (z_2) pComposer.consume(LifecycleLocals.LocalLifecycleOwner);
         Object remembered = pComposer.rememberedValue();
-        Object empty = Composition.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
             Object current = pLiveData.e;
             Object notSet = androidx.lifecycle.E_2.k;
@@ -1248,12 +1243,12 @@ public abstract class AppHelpers {
         boolean changed = pComposer.changedInstance(pLiveData) | pComposer.changedInstance(lifecycleOwner);
         Object effect = pComposer.rememberedValue();
         // The effect is rebuilt when either the LiveData or the lifecycle owner instance changes.
-        // disposableEffect, keyed on both, then replaces the old one.
+        // DisposableEffect, keyed on both, then replaces the old one.
         if (changed || effect == empty) {
             effect = new LiveDataObserverEffect(pLiveData, lifecycleOwner, state);
             pComposer.updateRememberedValue(effect);
         }
-        ComposeRuntime.disposableEffect(pLiveData, lifecycleOwner, (Function1) effect, pComposer);
+        EffectsKt.DisposableEffect(pLiveData, lifecycleOwner, (kotlin.jvm.functions.Function1) effect, pComposer, 0);
         return state;
     }
 
@@ -1278,7 +1273,7 @@ public abstract class AppHelpers {
 
             composer.startReplaceGroup(-610931247);
             Object remembered = composer.rememberedValue();
-            if(remembered == Composition.empty) {
+            if(remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue( remembered);
             }
@@ -1360,7 +1355,7 @@ public abstract class AppHelpers {
      */
     public static final void applyPointerHistory( VelocityTrackers pTrackers , PointerInputEventData pEvent ) {
 
-        boolean isDown = PointerUtils.changedToDown(pEvent);
+        boolean isDown = PointerEventKt.changedToDownIgnoreConsumed(pEvent.change);
         VelocityTracker1D yTracker = pTrackers.yTracker;
         VelocityTracker1D xTracker = pTrackers.xTracker;
         // A press starts a new gesture, so samples from the previous gesture are cleared before
@@ -1377,7 +1372,7 @@ public abstract class AppHelpers {
             pTrackers.lastEventTime = 0L;
         }
 
-        boolean isUp = PointerUtils.changedToUp(pEvent);
+        boolean isUp = PointerEventKt.changedToUpIgnoreConsumed(pEvent.change);
 
         long uptime = pEvent.uptimeMillis;
 
@@ -1413,7 +1408,7 @@ public abstract class AppHelpers {
         // A release more than 40 ms after the previous event means the pointer rested first, so
         // the samples are dropped instead of reporting the earlier movement. Example: last move at
         // 1000 ms and up at 1050 clears them; up at 1030 keeps them.
-        if(PointerUtils.changedToUp( pEvent) && uptime - pTrackers.lastEventTime > 40L) {
+        if(PointerEventKt.changedToUpIgnoreConsumed(pEvent.change) && uptime - pTrackers.lastEventTime > 40L) {
             VelocityTrackerPoint[] xSamples = xTracker.samples;
             ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
