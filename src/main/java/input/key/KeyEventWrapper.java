@@ -2,7 +2,7 @@ package input.key;
 
 import android.view.KeyEvent;
 
-import internal.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the wrapped KeyEvent, so two wrappers of the same event are equal.
@@ -19,7 +19,7 @@ public final class KeyEventWrapper {
         // null and non-wrapper objects fail instanceof and are never equal.
         if (other instanceof KeyEventWrapper) {
             KeyEvent otherEvent = ((KeyEventWrapper) other).nativeKeyEvent;
-            if (ParamChecks.areEqual(nativeKeyEvent, otherEvent)) {
+            if (Intrinsics.areEqual(nativeKeyEvent, otherEvent)) {
                 return true;
             }
         }

@@ -2,22 +2,21 @@ package input.key;
 
 import android.view.KeyEvent;
 
-import nodes.BaseNode;
+import androidx.compose.ui.Modifier;
 
-import tasks.DatabaseTask;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
-import internal.Handler;
-
-public final class KeyInputNode extends BaseNode implements KeyEventHandler {
-    public Handler preKeyHandler;
-    public DatabaseTask keyHandler;
+public final class KeyInputNode extends Modifier.Node implements KeyEventHandler {
+    public Function preKeyHandler;
+    public Function1 keyHandler;
 
     @Override
     public final boolean onPreKeyEvent(KeyEvent keyEvent) {
-        Handler handler = this.preKeyHandler;
-        // The cast needs preKeyHandler to be a DatabaseTask at run time; with no handler the event
+        Function handler = this.preKeyHandler;
+        // The cast needs preKeyHandler to be a Function1 at run time; with no handler the event
         // is reported as not handled.
-        return handler != null ? ((Boolean) ((DatabaseTask) handler).invoke(new KeyEventWrapper(keyEvent))).booleanValue() : false;
+        return handler != null ? ((Boolean) ((Function1) handler).invoke(new KeyEventWrapper(keyEvent))).booleanValue() : false;
     }
 
     @Override

@@ -1,5 +1,0 @@
-package tasks;
-
-/** Kotlin's Function1 under another name. */
-public interface DatabaseTask extends kotlin.jvm.functions.Function1 {
-}
