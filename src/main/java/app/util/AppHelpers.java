@@ -923,26 +923,25 @@ public abstract class AppHelpers {
 
     /**
      * From API 35 and from API 30 the work is delegated. Below 30 it sets or clears the light
-     * status bar bit (0x2000) in the decor view's system UI visibility.
+     * status bar bit (View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) in the decor view's system UI visibility.
      */
     public static void setLightStatusBars(Window pWindow, boolean pLightStatusBars ) {
 
         int version = Build.VERSION.SDK_INT;
-        if( version >= 35) {
+        if( version >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             WindowAppearance.setLightStatusBarsApi35 ( pWindow, pLightStatusBars );
             return;
 
         }
-        if( version >= 30) {
+        if( version >= Build.VERSION_CODES.R) {
             WindowAppearance.setLightStatusBarsApi30 ( pWindow, pLightStatusBars );
             return;
 
         }
         View decorView = pWindow.getDecorView();
         int visibility = decorView.getSystemUiVisibility();
-        // 0xFFFFDFFF is the complement of 0x2000, so true sets that bit and false clears it,
-        // leaving every other bit unchanged.
-        decorView.setSystemUiVisibility( pLightStatusBars ? visibility | 0x2000 : visibility & 0xFFFFDFFF);
+        // True sets that bit and false clears it, leaving every other bit unchanged.
+        decorView.setSystemUiVisibility( pLightStatusBars ? visibility | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : visibility & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
     }
 
