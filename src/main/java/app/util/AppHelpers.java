@@ -126,10 +126,8 @@ import material.IconButton;
 import material.NodeHolderProvider;
 import material.RowItem;
 import material.Scaffold;
-import material.ScrollConnection;
 import app.ui.textfield.ShadowUtils;
 import material.SheetState;
-import material.ThemeColors;
 import material.ToggleSwitch;
 
 import menu.ComposableSingletons;
@@ -529,7 +527,7 @@ public abstract class AppHelpers {
             }
             DailyCount scope = (DailyCount) obj;
             NodeHolder nodeHolder = NodeHolderProvider.rememberNodeHolder(composer);
-            ThemeColorsHolder colorsHolder = (ThemeColorsHolder) composer.consume(CompositionLocals.LocalViewConfiguration);
+            ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
             Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState counterState = observeAsState(pCountersListViewModel.observeCounters(pCounterId), composer);
@@ -568,9 +566,9 @@ public abstract class AppHelpers {
             }
             composer.end(false);
 
-            Scaffold.ThemeOptionList (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, (ScrollConnection) nodeHolder.nestedScrollConnection),
-                    ComposableLambdas.rememberComposableLambda(-2137828887, new AppScaffoldContent( nodeHolder, context, counterState, colorsHolder, activity, 0 ), composer),  null,  null,
-                    ComposableLambdas.rememberComposableLambda(649486508, new CounterListContent ( colorsHolder, expanded, 1 ), composer),
+            Scaffold.ThemeOptionList (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, nodeHolder.nestedScrollConnection),
+                    ComposableLambdas.rememberComposableLambda(-2137828887, new AppScaffoldContent( nodeHolder, context, counterState, hapticFeedback, activity, 0 ), composer),  null,  null,
+                    ComposableLambdas.rememberComposableLambda(649486508, new CounterListContent ( hapticFeedback, expanded, 1 ), composer),
                     0,
                     0L,
                     0L,
@@ -621,7 +619,7 @@ public abstract class AppHelpers {
                 if(eventLogDefault != 0) {
                     eventLog = ResetType.NEVER;
                 }
-                ThemeColorsHolder colorsHolder = ( ThemeColorsHolder )composer.consume( CompositionLocals.LocalViewConfiguration);
+                ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
                 Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object scopeValue = composer.rememberedValue();
                 if(scopeValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -645,7 +643,7 @@ public abstract class AppHelpers {
                         null,
                         lambda,
                         ComposableLambdas.rememberComposableLambda(-1108937844, new ValueTypeLambda( pValueType, pIncrement, context, 1), composer),
-                        ComposableLambdas.rememberComposableLambda(-859659443, new CounterLambda( scope, pCountersListViewModel, pIncrement, colorsHolder ), composer),
+                        ComposableLambdas.rememberComposableLambda(-859659443, new CounterLambda( scope, pCountersListViewModel, pIncrement, hapticFeedback ), composer),
                         null,
                         0.0f,
                         0.0f,
@@ -707,7 +705,7 @@ public abstract class AppHelpers {
         else {
             final NodeHolder nodeHolder = NodeHolderProvider.rememberNodeHolder (composer);
             final Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
-            final ThemeColorsHolder colorsHolder = ( ThemeColorsHolder )composer.consume( CompositionLocals.LocalViewConfiguration);
+            final ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
             final ConfigProvider config = ConfigProvider.getInstance();
 
             NullChecks.checkNotNullExpressionValue( config, "getInstance(...)" );
@@ -805,8 +803,8 @@ public abstract class AppHelpers {
             // True only when deviceName is non-null and hostModel is not "".
             boolean hasDetails = deviceName.getValue() != null && !NullChecks.areEqual(hostModel.getValue(), "");
 
-            Scaffold.ThemeOptionList (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, (ScrollConnection) nodeHolder.nestedScrollConnection),
-                    ComposableLambdas.rememberComposableLambda(2061142177, new ScrollLambda( nodeHolder, colorsHolder, activity, 5), composer),  null,  null,
+            Scaffold.ThemeOptionList (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, nodeHolder.nestedScrollConnection),
+                    ComposableLambdas.rememberComposableLambda(2061142177, new ScrollLambda( nodeHolder, hapticFeedback, activity, 5), composer),  null,  null,
                     ComposableLambdas.rememberComposableLambda(-409902236, new SettingsContent( config, deviceName, cpuInfo, memoryInfo, hostModel, hostBrand, buildId, activity, pDeviceId, deviceLabel, appVersion, hasDetails), composer),  0,
 					0L,
                     0L,
@@ -873,7 +871,7 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         } else {
             boolean resolvedContentOption = contentOptionDefault != 0 ? false : contentOption;
-            final ThemeColorsHolder colorsHolder = (ThemeColorsHolder) composer.consume(CompositionLocals.LocalViewConfiguration);
+            final ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
             final Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
             final ConfigProvider config = ConfigProvider.getInstance();
             NullChecks.checkNotNullExpressionValue(config, "getInstance(...)");
@@ -888,10 +886,10 @@ public abstract class AppHelpers {
             composer.end(false);
             Modifier dotsModifier = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "SETTINGS_DOTS");
             composer.startReplaceGroup(-358735167);
-            boolean changedColors = composer.changedInstance(colorsHolder);
+            boolean changedFeedback = composer.changedInstance(hapticFeedback);
             Object toggle = composer.rememberedValue();
-            if (changedColors || toggle == empty) {
-                toggle = new ToggleLambda(colorsHolder, flag, 9);
+            if (changedFeedback || toggle == empty) {
+                toggle = new ToggleLambda(hapticFeedback, flag, 9);
                 composer.updateRememberedValue(toggle);
             }
             Function0 onClick = (Function0) toggle;
@@ -907,7 +905,7 @@ public abstract class AppHelpers {
             Function0 onDismiss = (Function0) dismiss;
             composer.end(false);
             ToggleSwitch.show(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    ComposableLambdas.rememberComposableLambda(14234698, new SectionContent( content, resolvedContentOption, colorsHolder, activity, config, pLabel), composer),
+                    ComposableLambdas.rememberComposableLambda(14234698, new SectionContent( content, resolvedContentOption, hapticFeedback, activity, config, pLabel), composer),
                     composer, 48);
             // The restart lambda captures these reassigned values, so a restart passes true for
             // both options and the resolved content option.
@@ -965,7 +963,7 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         }
         else {
-            final ThemeColorsHolder colorsHolder = (ThemeColorsHolder) composer.consume( CompositionLocals.LocalViewConfiguration);
+            final ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
             RowMeasurePolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(Arrangements.defaultArrangement, Alignment.rowVerticalAlignment, composer, 6);
@@ -999,11 +997,11 @@ public abstract class AppHelpers {
                     // The two branches use different group keys, so their slots stay apart when
                     // the selection flips.
                     composer.startReplaceGroup(-1439790519);
-                    color = ((ThemeColors) composer.consume( ColorLocals.LocalColors)).primary;
+                    color = composer.consume(ColorLocals.LocalColors).primary;
                 }
                 else {
                     composer.startReplaceGroup(-1439788992);
-                    color = ((ThemeColors) composer.consume( ColorLocals.LocalColors)).secondary;
+                    color = composer.consume(ColorLocals.LocalColors).secondary;
                 }
                 composer.end(false);
 
@@ -1013,7 +1011,7 @@ public abstract class AppHelpers {
                 StateValue cornerState = ShapeAnimator.animateDp(pValue.equals( next) ? (float) 32 : 16, null, composer, 0, 14);
 
                 long animatedColor = (( ColorValue )colorState.getValue()).value;
-                float elevation = -((Dp)composer.consume( RowItem.LocalTonalElevation)).value;
+                float elevation = -composer.consume(RowItem.LocalTonalElevation).value;
                 CornerShape shape = AlignmentSpecs.rounded(((Dp) cornerState.getValue()).value);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
@@ -1025,7 +1023,7 @@ public abstract class AppHelpers {
                         0L,
                         elevation,
                         0f,
-                        ComposableLambdas.rememberComposableLambda(-1295848910, new SegmentContent( pValue, next, colorsHolder, pOnChange, context, colorState), composer),
+                        ComposableLambdas.rememberComposableLambda(-1295848910, new SegmentContent( pValue, next, hapticFeedback, pOnChange, context, colorState), composer),
                         composer,
                         12582912,
                         104);
@@ -1221,7 +1219,7 @@ public abstract class AppHelpers {
     }
 
     public static final MutableState observeAsStateWithInitial(androidx.lifecycle.E_2 pLiveData, Object pInitial, Composer pComposer, int pChanged) {
-        z_2 lifecycleOwner = (z_2) pComposer.consume(LifecycleLocals.LocalLifecycleOwner);
+        z_2 lifecycleOwner = pComposer.consume(LifecycleLocals.LocalLifecycleOwner);
         Object remembered = pComposer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
