@@ -403,11 +403,11 @@ public abstract class AppHelpers {
 
 	/**
 	 * Fits y ≈ c0 + c1·x + c2·x² by least squares over the first pN points and writes c0..c_degree
-	 * into pDegree, which needs at least degree + 1 slots. The degree is capped at pN - 1, so one
-	 * point gives a constant and two give a line; higher slots of pDegree are then left untouched.
-	 * Example: x = {0, 1, 2}, y = {1, 3, 7} gives pDegree = {1, 1, 1}.
+	 * into pCoefficients, which needs at least degree + 1 slots. The degree is capped at pN - 1, so one
+	 * point gives a constant and two give a line; higher slots of pCoefficients are then left untouched.
+	 * Example: x = {0, 1, 2}, y = {1, 3, 7} gives pCoefficients = {1, 1, 1}.
 	 */
-	public static final void fitPolynomial(float[] pX, float[] pY, int pN, float[] pDegree) {
+	public static final void fitPolynomial(float[] pX, float[] pY, int pN, float[] pCoefficients) {
 		// If there are no points, we can't fit a polynomial
 		if (pN == 0) {
 			Preconditions.check("At least one point must be provided");
@@ -490,11 +490,11 @@ public abstract class AppHelpers {
 
 			// Subtract the already solved coefficients
 			for (int k = degree; k > col; k--) {
-				coeff -= rColumn[k] * pDegree[k];
+				coeff -= rColumn[k] * pCoefficients[k];
 			}
 
 			// Divide the result by the diagonal entry and write the coefficient to the output array
-			pDegree[col] = coeff / rColumn[col];
+			pCoefficients[col] = coeff / rColumn[col];
 		}
 	}
 
@@ -586,7 +586,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void IncrementItem (  Increment pIncrement , CounterViewModel pCountersListViewModel ,  CounterValueType  pValueType , ResetType pEventLog , Composer pComposer, int pChanged, int pDefault ) {
+    public static final void IncrementItem (  Increment pIncrement , CounterViewModel pCountersListViewModel ,  CounterValueType  pValueType , ResetType pResetType , Composer pComposer, int pChanged, int pDefault ) {
         try {
             Composer composer;
             NullChecks.checkNotNullParameter(pIncrement, "increment");
@@ -596,19 +596,19 @@ public abstract class AppHelpers {
             composer = pComposer;
             composer.startRestartGroup( -352988374);
             int changedFlags = pChanged | (composer.changed(pIncrement) ? 4 : 2) | (composer.changedInstance(pCountersListViewModel) ? 32 : 16) | (composer.changed(pValueType) ? 256 : 128);
-            int eventLogDefault = pDefault & 8;
+            int resetTypeDefault = pDefault & 8;
             int dirty;
-            ResetType eventLog;
-            if(eventLogDefault != 0) {
-                // When pEventLog's default is used, its field is marked 0xC00 and its own change
+            ResetType resetType;
+            if(resetTypeDefault != 0) {
+                // When pResetType's default is used, its field is marked 0xC00 and its own change
                 // check is skipped. The value is replaced with Token.NEVER only on a pass that
                 // actually recomposes.
                 dirty = changedFlags | 0xC00;
-                eventLog = pEventLog;
+                resetType = pResetType;
             }
             else {
-                eventLog = pEventLog;
-                dirty = changedFlags | (composer.changed(pEventLog) ? 2048 : 1024);
+                resetType = pResetType;
+                dirty = changedFlags | (composer.changed(pResetType) ? 2048 : 1024);
             }
             // 0x493 covers the same low bits in each of the four parameter fields. 1170 (2 | 16 |
             // 128 | 1024) means all four are unchanged.
@@ -616,8 +616,8 @@ public abstract class AppHelpers {
                 composer.skipToGroupEnd();
             }
             else {
-                if(eventLogDefault != 0) {
-                    eventLog = ResetType.NEVER;
+                if(resetTypeDefault != 0) {
+                    resetType = ResetType.NEVER;
                 }
                 ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
                 Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -630,7 +630,7 @@ public abstract class AppHelpers {
                 // Parsed on every composition with the default locale and time zone. A createdAt
                 // not matching "yyyy-MM-dd HH:mm:ss" throws ParseException, which leaves through
                 // rethrowUnchecked.
-                Date hour = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(pIncrement.timestamp);
+                Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(pIncrement.timestamp);
                 composer.startReplaceGroup(1498983259);
                 // With no note, the dialog receives null for this slot and no lambda is remembered
                 // in this group.
@@ -639,7 +639,7 @@ public abstract class AppHelpers {
                         : null;
                 composer.end(false);
 
-                AlertDialog.show(ComposableLambdas.rememberComposableLambda(-2106051448, new DateLambda( hour, eventLog, context, 4), composer),
+                AlertDialog.show(ComposableLambdas.rememberComposableLambda(-2106051448, new DateLambda( date, resetType, context, 4), composer),
                         null,
                         lambda,
                         ComposableLambdas.rememberComposableLambda(-1108937844, new ValueTypeLambda( pValueType, pIncrement, context, 1), composer),
@@ -656,7 +656,7 @@ public abstract class AppHelpers {
             if (recomposeScope != null) {
                 // Receives the original pChanged and pDefault, so a restart resolves defaults the
                 // same way.
-                recomposeScope.updateScope = new IncrementItemSetter( pIncrement, pCountersListViewModel,  pValueType, eventLog, pChanged, pDefault);
+                recomposeScope.updateScope = new IncrementItemSetter( pIncrement, pCountersListViewModel,  pValueType, resetType, pChanged, pDefault);
             }
         }
         catch ( Throwable undeclared_throwable ) {
@@ -855,14 +855,14 @@ public abstract class AppHelpers {
         return (ViewGroup)current;
     }
 
-    public static final void ExpandableSection(boolean firstOption, boolean secondOption, String pLabel, boolean contentOption, kotlin.jvm.functions.Function2 content, Composer composer, int i, int i2) {
+    public static final void ExpandableSection(boolean firstOption, boolean secondOption, String pLabel, boolean contentOption, kotlin.jvm.functions.Function2 content, Composer composer, int pChanged, int pDefault) {
         NullChecks.checkNotNullParameter(content, "content");
         composer.startRestartGroup(342294607);
-        int dirty = i | 0x36;
-        int contentOptionDefault = i2 & 8;
+        int dirty = pChanged | 0x36;
+        int contentOptionDefault = pDefault & 8;
         if (contentOptionDefault != 0) {
-            dirty = i | 0xC36;
-        } else if ((i & 0xC00) == 0) {
+            dirty = pChanged | 0xC36;
+        } else if ((pChanged & 0xC00) == 0) {
             dirty |= composer.changedBoolean(contentOption) ? 2048 : 1024;
         }
         // Both leading fields are forced by 0x36, so those two booleans never trigger
@@ -913,9 +913,9 @@ public abstract class AppHelpers {
             secondOption = true;
             contentOption = resolvedContentOption;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ExpandableSectionSetter( firstOption, secondOption, pLabel, contentOption, content, i, i2);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope = new ExpandableSectionSetter( firstOption, secondOption, pLabel, contentOption, content, pChanged, pDefault);
         }
     }
 
@@ -1249,11 +1249,11 @@ public abstract class AppHelpers {
         return state;
     }
 
-    public static final void ConfettiEffect ( ConfettiProgress pGraphWindowSize , long pDimensions , Composer pComposer, int pChanged ) {
+    public static final void ConfettiEffect ( ConfettiProgress pProgress , long pPosition , Composer pComposer, int pChanged ) {
         Composer composer;
         composer = pComposer;
         composer.startRestartGroup(917247191);
-        if((((composer.changed(pGraphWindowSize) ? 4 : 2) | pChanged | (composer.changedLong(pDimensions) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+        if((((composer.changed(pProgress) ? 4 : 2) | pChanged | (composer.changedLong(pPosition) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else if(!((SharedPreferences) AppPreferences.instance.store).getBoolean("CONFETTI_DISABLED", false)) {
@@ -1263,9 +1263,9 @@ public abstract class AppHelpers {
             Emitter emitter = new Emitter(100L, TimeUnit.MILLISECONDS);
             EmitterConfig emitterConfig = new EmitterConfig(emitter);
             emitterConfig.amountPerMs = emitterConfig.emittingTime / 100 / 1000.0F;
-            // pDimensions packs the source position: x as float bits in the upper 32 bits and y in
+            // pPosition packs the source position: x as float bits in the upper 32 bits and y in
             // the lower 32.
-            ConfettiSource source = new ConfettiSource(Float.intBitsToFloat((int) (pDimensions >> 32)), Float.intBitsToFloat((int) (0xffffffffL & pDimensions)));
+            ConfettiSource source = new ConfettiSource(Float.intBitsToFloat((int) (pPosition >> 32)), Float.intBitsToFloat((int) (0xffffffffL & pPosition)));
             ConfettiConfig confettiConfig = new ConfettiConfig(400, 5.0f, 30.0f, colors, source, emitterConfig);
 
             composer.startReplaceGroup(-610931247);
@@ -1280,10 +1280,10 @@ public abstract class AppHelpers {
             // Confetti shows only when progress reaches 1 after this slot has seen it below 1, so
             // a screen that opens already complete does not fire it. wasIncomplete is read here
             // before it is set on the same pass.
-            androidx.compose.animation.b_2.c(pGraphWindowSize.getProgress() >= 1f && (Boolean) wasIncomplete.getValue(), null, AnimationSpecs.enterTransition(null, 1.0f, 1), AnimationSpecs.exitTransition(null, 3), null,
+            androidx.compose.animation.b_2.c(pProgress.getProgress() >= 1f && (Boolean) wasIncomplete.getValue(), null, AnimationSpecs.enterTransition(null, 1.0f, 1), AnimationSpecs.exitTransition(null, 3), null,
                     ComposableLambdas.rememberComposableLambda(-1548157308, new ConfettiOverlayContent( confettiConfig, 0), composer), composer, 200064, 18);
 
-            if(pGraphWindowSize.getProgress() < 1f) {
+            if(pProgress.getProgress() < 1f) {
                 // Never reset to false here, so once set it stays set for the life of this slot.
                 wasIncomplete.setValue( Boolean.TRUE);
             }
@@ -1291,7 +1291,7 @@ public abstract class AppHelpers {
 
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.updateScope = new ConfettiStateSetter( pGraphWindowSize, pDimensions, pChanged);
+            recomposeScope.updateScope = new ConfettiStateSetter( pProgress, pPosition, pChanged);
         }
     }
 
