@@ -285,7 +285,6 @@ public abstract class AppHelpers {
         if(pTagValue instanceof com.google.android.gms.internal.measurement.d) {
             list = new ArrayList();
             com.google.android.gms.internal.measurement.d arrayValue = (com.google.android.gms.internal.measurement.d) pTagValue;
-            arrayValue.getClass();
             for(int i = 0; i < arrayValue.m(); i++) {
                 if(i >= arrayValue.m()) {
                     throw new NoSuchElementException("Out of bounds index: " + i);
@@ -311,8 +310,7 @@ public abstract class AppHelpers {
         Iterator keys = new ArrayList(pValueMap.l.keySet()).iterator();
         while(keys.hasNext()) {
             String string = (String) keys.next();
-            k_2 map = pValueMap;
-            Object javaValue = toJavaValue (map.j(string));
+            Object javaValue = toJavaValue (pValueMap.j(string));
             if(javaValue != null) {
                 hashMap.put(string, javaValue);
             }
@@ -1138,8 +1136,7 @@ public abstract class AppHelpers {
                 }
                 Set nodes = (Set) providers.get(dep);
                 if (!nodes.isEmpty() && isValue) {
-                    String message = "Multiple components provide " + anInterface + ".";
-                    throw new IllegalArgumentException(message);
+                    throw new IllegalArgumentException("Multiple components provide " + anInterface + ".");
                 }
                 // A component that provides several interfaces lands in several sets, but always
                 // as the same node object, so allNodes counts it once.
@@ -1206,8 +1203,7 @@ public abstract class AppHelpers {
                 cyclic.add(node.component);
             }
         }
-        String message = "Dependency cycle detected: " + Arrays.toString(cyclic.toArray());
-        throw new DependencyCycleException(message);
+        throw new DependencyCycleException("Dependency cycle detected: " + Arrays.toString(cyclic.toArray()));
     }
 
     /**
