@@ -14,8 +14,7 @@ public final class BackendRegistry {
     public final BackendConfig config;
 
     public BackendRegistry(Context context, BackendConfig backendConfig) {
-        FactoryDiscovery discovery = new FactoryDiscovery(context, 4);
-        this.factories = discovery;
+        this.factories = new FactoryDiscovery(context, 4);
         this.config = backendConfig;
     }
 
@@ -23,11 +22,11 @@ public final class BackendRegistry {
      * Synchronized so the lookup, creation and put run as one step, and concurrent calls for one
      * name share a single cached backend.
      */
-    public final synchronized Backend getBackend(String str) {
-        if (this.backends.containsKey(str)) {
-            return (Backend) this.backends.get(str);
+    public final synchronized Backend getBackend(String name) {
+        if (this.backends.containsKey(name)) {
+            return (Backend) this.backends.get(name);
         }
-        CctBackendFactory factory = this.factories.find(str);
+        CctBackendFactory factory = this.factories.find(name);
         // A missing factory is not cached, so the search repeats on every later call for that
         // name.
         if (factory == null) {
@@ -35,8 +34,8 @@ public final class BackendRegistry {
         }
         BackendConfig backendConfig = this.config;
         Backend backend = factory.create(
-                new BackendContext(backendConfig.context, backendConfig.wallClock, backendConfig.uptimeClock, str));
-        this.backends.put(str, backend);
+                new BackendContext(backendConfig.context, backendConfig.wallClock, backendConfig.uptimeClock, name));
+        this.backends.put(name, backend);
         return backend;
     }
 }

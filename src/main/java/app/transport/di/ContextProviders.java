@@ -20,8 +20,8 @@ public final class ContextProviders implements Provider {
     public final int index;
     public final ModuleHolder module;
 
-    public ContextProviders(ModuleHolder moduleHolder, int i) {
-        this.index = i;
+    public ContextProviders(ModuleHolder moduleHolder, int index) {
+        this.index = index;
         this.module = moduleHolder;
     }
 
@@ -29,8 +29,7 @@ public final class ContextProviders implements Provider {
     public final Object get() {
         switch (this.index) {
             case 0:
-                ModuleHolder moduleHolder = this.module;
-                Context context = (Context) moduleHolder.value;
+                Context context = (Context) this.module.value;
                 // New clocks are made on every call, so no two BackendConfig objects share clock
                 // instances.
                 WallClock wallClock = new WallClock();
@@ -47,8 +46,7 @@ public final class ContextProviders implements Provider {
             // Every index other than 0 or 1 builds an EventDatabase under the fixed name.
             default:
                 Context context2 = (Context) this.module.value;
-                Integer num = EventDatabase.VERSION;
-                return new EventDatabase(num, context2, "com.google.android.datatransport.events");
+                return new EventDatabase(EventDatabase.VERSION, context2, "com.google.android.datatransport.events");
         }
     }
 }

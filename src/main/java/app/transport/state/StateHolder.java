@@ -15,12 +15,12 @@ public final class StateHolder {
     public volatile Object config;
     public final Object items;
 
-    public StateHolder(ListenerRegistry loader) {
+    public StateHolder(ListenerRegistry registry) {
         this.state = new EmptyState();
         this.config = new ConfigValue(26);
         this.items = new ArrayList();
         // Runs after every field is set, so CounterEntity receives a fully built holder.
-        loader.register(new CounterEntity(this));
+        registry.register(new CounterEntity(this));
     }
 
     /**
