@@ -133,7 +133,7 @@ class MultiLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any?
                     effective = -captured.current.floatValue()
                 }
                 captured.current.setFloatValue(captured.current.floatValue() + effective)
-                return java.lang.Float.valueOf(effective)
+                return effective
             }
             5 -> {
                 val g = arg as MeasureScope
@@ -155,13 +155,13 @@ class MultiLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any?
                 }
             }
             8 -> {
-                val channel = arg as Subscription
-                val node = channel.handler
-                if (node != null) {
+                val subscription = arg as Subscription
+                val handler = subscription.handler
+                if (handler != null) {
                     // The handler is released and cleared before the subscription leaves the set,
                     // so a removed subscription never keeps a live handler.
-                    channel.release(node)
-                    channel.handler = null
+                    subscription.release(handler)
+                    subscription.handler = null
                 }
                 captured as ListenerSet
                 val keys = captured.subscriptions
@@ -171,7 +171,7 @@ class MultiLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any?
                     var index = 0
                     while (index < size) {
                         // Matching uses equality; if nothing matches, nothing is removed.
-                        if (elements[index] == channel) return@run index
+                        if (elements[index] == subscription) return@run index
                         ++index
                     }
                     -1
@@ -286,7 +286,7 @@ class MultiLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any?
             22 -> {
                 // Flags are applied before the handler sees the value.
                 if (arg is Trackable) {
-                    (arg as Trackable).applyFlags(4)
+                    arg.applyFlags(4)
                 }
                 (captured as Handler).accept(arg)
             }
@@ -306,11 +306,11 @@ class MultiLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any?
                 require(field is StateRecordImpl)
                 // A null value skips the transform and is saved as null; the policy is kept either
                 // way.
-                val restored = if ((field as StateRecordImpl).value != null) {
-                    val container = (field as StateRecordImpl).value!!
+                val restored = if (field.value != null) {
+                    val container = field.value!!
                     ((captured as SaverWrapper).transform as (Any?) -> Any?)(container)
                 } else null
-                return SavedState(restored, (field as StateRecordImpl).policy())
+                return SavedState(restored, field.policy())
             }
             25 -> {
                 val where = (captured as Holder).filter
