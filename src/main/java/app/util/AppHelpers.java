@@ -102,6 +102,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import lambdas.ComposableLambda;
@@ -140,7 +141,6 @@ import node.NodeSetters;
 
 import nodes.NodeHolder;
 
-import nullchecks.NullChecks;
 
 import overlay.ConfettiOverlayContent;
 import overlay.ConfettiStateSetter;
@@ -444,9 +444,7 @@ public abstract class AppHelpers {
 			// Initialize the column to the Vandermonde column
 			float[] qColumn = qMat[col];
 			float[] qrDecompCol = qrDecompDesign[col];
-			NullChecks.checkNotNullParameter(qrDecompCol, "<this>");
-			NullChecks.checkNotNullParameter(qColumn, "destination");
-			System.arraycopy(qrDecompCol, 0, qColumn, 0, pN);
+			ArraysKt.copyInto(qrDecompCol, qColumn, 0, 0, pN);
 
 			// Perform Gram-Schmidt
 			for (int prevCol = 0; prevCol < col; prevCol++) {
@@ -503,7 +501,7 @@ public abstract class AppHelpers {
     }
 
     public static final void CountersList ( int pCounterId , CounterViewModel pCountersListViewModel , Composer pComposer , int pChanged ) {
-        NullChecks.checkNotNullParameter(pCountersListViewModel, "countersListViewModel");
+        Intrinsics.checkNotNullParameter(pCountersListViewModel, "countersListViewModel");
 
         Composer composer = pComposer;
         composer.startRestartGroup(1678941221);
@@ -587,9 +585,9 @@ public abstract class AppHelpers {
     public static final void IncrementItem (  Increment pIncrement , CounterViewModel pCountersListViewModel ,  CounterValueType  pValueType , ResetType pResetType , Composer pComposer, int pChanged, int pDefault ) {
         try {
             Composer composer;
-            NullChecks.checkNotNullParameter(pIncrement, "increment");
-            NullChecks.checkNotNullParameter(pCountersListViewModel, "countersListViewModel");
-            NullChecks.checkNotNullParameter(pValueType, "valueType");
+            Intrinsics.checkNotNullParameter(pIncrement, "increment");
+            Intrinsics.checkNotNullParameter(pCountersListViewModel, "countersListViewModel");
+            Intrinsics.checkNotNullParameter(pValueType, "valueType");
 
             composer = pComposer;
             composer.startRestartGroup( -352988374);
@@ -706,7 +704,7 @@ public abstract class AppHelpers {
             final ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
             final ConfigProvider config = ConfigProvider.getInstance();
 
-            NullChecks.checkNotNullExpressionValue( config, "getInstance(...)" );
+            Intrinsics.checkNotNullExpressionValue( config, "getInstance(...)" );
 
             Object[] deviceNameInputs = new Object[0];
             // Each saveable value has its own replace group and key, so its remembered factory
@@ -788,9 +786,9 @@ public abstract class AppHelpers {
             MutableState hostModel = ( MutableState ) ComposeHelpers.rememberSaveableValue(hostModelInputs, null, ((Function0) hostModelFactory), composer, 3072, 6);
 
             String model = Build.MODEL;
-            NullChecks.checkNotNullExpressionValue(model, "MODEL");
+            Intrinsics.checkNotNullExpressionValue(model, "MODEL");
             String manufacturer = Build.MANUFACTURER;
-            NullChecks.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
+            Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
             // Prefix the model with the manufacturer unless the model already starts with it
             String deviceLabel = !StringsKt.regionMatches(model, 0, manufacturer, 0, manufacturer.length(), true) ? manufacturer + " " + model : model;
             // Example for the label above: model "Z1" from maker "Maker" gives "Maker Z1", while
@@ -799,7 +797,7 @@ public abstract class AppHelpers {
             String appVersion = Build.VERSION.RELEASE + " (" + Build.VERSION.SDK_INT + ")";
 
             // True only when deviceName is non-null and hostModel is not "".
-            boolean hasDetails = deviceName.getValue() != null && !NullChecks.areEqual(hostModel.getValue(), "");
+            boolean hasDetails = deviceName.getValue() != null && !Intrinsics.areEqual(hostModel.getValue(), "");
 
             Scaffold.ThemeOptionList (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, nodeHolder.nestedScrollConnection),
                     ComposableLambdas.rememberComposableLambda(2061142177, new ScrollLambda( nodeHolder, hapticFeedback, activity, 5), composer),  null,  null,
@@ -854,7 +852,7 @@ public abstract class AppHelpers {
     }
 
     public static final void ExpandableSection(boolean firstOption, boolean secondOption, String pLabel, boolean contentOption, kotlin.jvm.functions.Function2 content, Composer composer, int pChanged, int pDefault) {
-        NullChecks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(342294607);
         int dirty = pChanged | 0x36;
         int contentOptionDefault = pDefault & 8;
@@ -872,7 +870,7 @@ public abstract class AppHelpers {
             final ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
             final Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
             final ConfigProvider config = ConfigProvider.getInstance();
-            NullChecks.checkNotNullExpressionValue(config, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(config, "getInstance(...)");
             composer.startReplaceGroup(-358739832);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -943,8 +941,8 @@ public abstract class AppHelpers {
 
     public static final void SegmentedToggle(String pValue, Function1 pOnChange, Composer pComposer, int pChanged) {
         Composer composer;
-        NullChecks.checkNotNullParameter(pValue, "value");
-        NullChecks.checkNotNullParameter(pOnChange, "onChange");
+        Intrinsics.checkNotNullParameter(pValue, "value");
+        Intrinsics.checkNotNullParameter(pOnChange, "onChange");
 
         composer = pComposer;
         composer.startRestartGroup(47116491);
@@ -983,7 +981,7 @@ public abstract class AppHelpers {
             ComposeRuntime.setNodeProperty(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs.
-            if(composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposePreconditionsHolder.updateCompositeKeyHash( keyHash , composer, keyHash, keyHashSetter);
             }
             ComposeRuntime.setNodeProperty(composer, NodeSetters.setModifier, materialized);
@@ -1058,8 +1056,8 @@ public abstract class AppHelpers {
      */
     public static void addSuppressed(Throwable th, Throwable exception) {
         try {
-            NullChecks.checkNotNullParameter(th, "<this>");
-            NullChecks.checkNotNullParameter(exception, "exception");
+            Intrinsics.checkNotNullParameter(th, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if(th != exception) {
                 Integer version = ApiVersion.version;
                 if(version != null && version.intValue() < 19) {
