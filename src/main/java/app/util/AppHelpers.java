@@ -96,7 +96,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.ArraysKt;
@@ -212,7 +211,6 @@ public abstract class AppHelpers {
     public static o0.f celebrationIcon;
 
     public AppHelpers() {
-        new ConcurrentHashMap<>();
     }
 
 	/**
@@ -242,7 +240,7 @@ public abstract class AppHelpers {
         if(Double.isNaN( pDouble)) {
             return 0.0;
         }
-        if( Double.isInfinite( pDouble ) || pDouble == 0.0 || pDouble == 0.0 ) {
+        if( Double.isInfinite( pDouble ) || pDouble == 0.0 ) {
             return pDouble;
         }
         return (pDouble > 0.0 ? 1 : -1) * Math.floor(Math.abs(pDouble));
@@ -272,7 +270,7 @@ public abstract class AppHelpers {
      * be shorter than its source.
      */
     public static Object  toJavaValue (  n_2  pTagValue ) {
-        Object list;
+        Object result;
         if(n_2.d.equals (pTagValue) ) {
             return null;
         }
@@ -283,7 +281,7 @@ public abstract class AppHelpers {
             return toHashMap ((k_2) pTagValue);
         }
         if(pTagValue instanceof com.google.android.gms.internal.measurement.d) {
-            list = new ArrayList();
+            result = new ArrayList();
             com.google.android.gms.internal.measurement.d arrayValue = (com.google.android.gms.internal.measurement.d) pTagValue;
             for(int i = 0; i < arrayValue.m(); i++) {
                 if(i >= arrayValue.m()) {
@@ -291,7 +289,7 @@ public abstract class AppHelpers {
                 }
                 Object javaValue = toJavaValue (arrayValue.n(i));
                 if(javaValue != null) {
-                    ((ArrayList) list).add (javaValue);
+                    ((ArrayList) result).add (javaValue);
                 }
             }
         }
@@ -299,9 +297,9 @@ public abstract class AppHelpers {
             // When b() is NaN, d() is returned instead of the number.
             Double number = pTagValue.b();
             boolean isNaN = number.isNaN();
-            list = isNaN ? pTagValue.d() : pTagValue.b();
+            result = isNaN ? pTagValue.d() : pTagValue.b();
         }
-        return list;
+        return result;
     }
 
     public static HashMap toHashMap ( k_2 pValueMap ) {
