@@ -932,10 +932,10 @@ public final class ParcelCreator implements Parcelable.Creator {
         }
     }
 
-    public static void writeTimedEvent(TimedEvent timedEvent, Parcel parcel, int i) {
+    public static void writeTimedEvent(TimedEvent timedEvent, Parcel parcel, int flags) {
         int start = u1_2.V(parcel, 20293);
         u1_2.S(parcel, 2, timedEvent.name);
-        u1_2.R(parcel, 3, timedEvent.bundle, i);
+        u1_2.R(parcel, 3, timedEvent.bundle, flags);
         u1_2.S(parcel, 4, timedEvent.origin);
         u1_2.X(parcel, 5, 8);
         parcel.writeLong(timedEvent.time);
@@ -964,7 +964,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         u1_2.W(parcel, start);
     }
 
-    public static void writeServiceRequest(ServiceRequest serviceRequest, Parcel parcel, int i) {
+    public static void writeServiceRequest(ServiceRequest serviceRequest, Parcel parcel, int flags) {
         int start = u1_2.V(parcel, 20293);
         u1_2.X(parcel, 1, 4);
         parcel.writeInt(serviceRequest.version);
@@ -974,11 +974,11 @@ public final class ParcelCreator implements Parcelable.Creator {
         parcel.writeInt(serviceRequest.clientVersion);
         u1_2.S(parcel, 4, serviceRequest.callingPackage);
         u1_2.Q(parcel, 5, serviceRequest.binder);
-        u1_2.T(parcel, 6, serviceRequest.scopes, i);
+        u1_2.T(parcel, 6, serviceRequest.scopes, flags);
         u1_2.P(parcel, 7, serviceRequest.extras);
-        u1_2.R(parcel, 8, serviceRequest.account, i);
-        u1_2.T(parcel, 10, serviceRequest.features, i);
-        u1_2.T(parcel, 11, serviceRequest.apiFeatures, i);
+        u1_2.R(parcel, 8, serviceRequest.account, flags);
+        u1_2.T(parcel, 10, serviceRequest.features, flags);
+        u1_2.T(parcel, 11, serviceRequest.apiFeatures, flags);
         u1_2.X(parcel, 12, 4);
         parcel.writeInt(serviceRequest.enabled ? 1 : 0);
         u1_2.X(parcel, 13, 4);
