@@ -14,12 +14,12 @@ public final class InstanceSupplier implements Supplier, Serializable {
     public final boolean equals(Object obj) {
         if (obj instanceof InstanceSupplier) {
             InstanceSupplier instanceSupplier = (InstanceSupplier) obj;
-            Object obj2 = this.instance;
-            Object obj3 = instanceSupplier.instance;
+            Object instance = this.instance;
+            Object otherInstance = instanceSupplier.instance;
             // Identical references, including two nulls, count as equal without calling equals; a
             // null instance equals no other.
-            if (obj2 != obj3) {
-                return obj2 != null && obj2.equals(obj3);
+            if (instance != otherInstance) {
+                return instance != null && instance.equals(otherInstance);
             }
             return true;
         }
