@@ -3,8 +3,6 @@ package app.util;
 import about.SettingsContent;
 import about.SettingsListContent;
 
-import activitylocals.ComposeLocals;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,7 +15,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
 
+import androidx.activity.compose.LocalActivityKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.z_2;
 
 import animation.AnimationSpecs;
@@ -26,9 +28,6 @@ import animation.ComposePreconditionsHolder;
 
 import animationcore.ShapeAnimator;
 
-import collections.ArrayUtils;
-import collections.CollectionsHelper;
-import collections.EmptyLists;
 
 import colors.ColorValue;
 
@@ -54,7 +53,6 @@ import config.ConfigProvider;
 
 import containers.OverlayContainerView;
 
-import coroutines.ProxyFactory;
 
 import app.counter.screen.ActivityContentLambda;
 import app.counter.screen.AppScaffoldContent;
@@ -98,8 +96,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -107,8 +110,6 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.LayoutHelpers;
 import layout.RowMeasurePolicy;
-
-import layoutchecks.WeightChecks;
 
 import lifecyclecompose.LifecycleLocals;
 import lifecyclecompose.RememberLambda;
@@ -125,24 +126,20 @@ import material.IconButton;
 import material.NodeHolderProvider;
 import material.RowItem;
 import material.Scaffold;
-import material.ScrollConnection;
 import app.ui.textfield.ShadowUtils;
 import material.SheetState;
-import material.ThemeColors;
 import material.ToggleSwitch;
 
 import menu.ComposableSingletons;
 import menu.ExpandableSectionSetter;
 import menu.SectionContent;
 
-import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
 import nodes.NodeHolder;
 
-import nullchecks.NullChecks;
 
 import overlay.ConfettiOverlayContent;
 import overlay.ConfettiStateSetter;
@@ -151,12 +148,10 @@ import overlay.ScrollLambda;
 import party.ConfettiConfig;
 import party.ConfettiSource;
 
-import platform.AndroidCompositionLocals;
 import platform.CompositionLocals;
 
 import pointer.PointerInputEvent;
 import pointer.PointerInputEventData;
-import pointer.PointerUtils;
 
 import preconditions.Preconditions;
 
@@ -164,7 +159,6 @@ import reflection.SuppressedMethods;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.Composition;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
@@ -175,9 +169,7 @@ import sequences.Renderer;
 import shapes.AlignmentSpecs;
 import shapes.CornerShape;
 
-import strings.StringConcat;
 
-import text.StringUtils;
 
 import textrange.TextRangeUtils;
 
@@ -219,7 +211,6 @@ public abstract class AppHelpers {
     public static o0.f celebrationIcon;
 
     public AppHelpers() {
-        new ConcurrentHashMap<>();
     }
 
 	/**
@@ -249,7 +240,7 @@ public abstract class AppHelpers {
         if(Double.isNaN( pDouble)) {
             return 0.0;
         }
-        if( Double.isInfinite( pDouble ) || pDouble == 0.0 || pDouble == 0.0 ) {
+        if( Double.isInfinite( pDouble ) || pDouble == 0.0 ) {
             return pDouble;
         }
         return (pDouble > 0.0 ? 1 : -1) * Math.floor(Math.abs(pDouble));
@@ -269,7 +260,7 @@ public abstract class AppHelpers {
             verifiedCommand = (w_2) w_2.w0.get(commandId);
         }
         if(verifiedCommand == null) {
-            throw new IllegalArgumentException(StringConcat.concat("Unsupported commandId ", pCommandId));
+            throw new IllegalArgumentException("Unsupported commandId " + pCommandId);
         }
         return verifiedCommand;
     }
@@ -279,7 +270,7 @@ public abstract class AppHelpers {
      * be shorter than its source.
      */
     public static Object  toJavaValue (  n_2  pTagValue ) {
-        Object list;
+        Object result;
         if(n_2.d.equals (pTagValue) ) {
             return null;
         }
@@ -290,16 +281,15 @@ public abstract class AppHelpers {
             return toHashMap ((k_2) pTagValue);
         }
         if(pTagValue instanceof com.google.android.gms.internal.measurement.d) {
-            list = new ArrayList();
+            result = new ArrayList();
             com.google.android.gms.internal.measurement.d arrayValue = (com.google.android.gms.internal.measurement.d) pTagValue;
-            arrayValue.getClass();
             for(int i = 0; i < arrayValue.m(); i++) {
                 if(i >= arrayValue.m()) {
-                    throw new NoSuchElementException(StringConcat.concatNumber("Out of bounds index: ", i));
+                    throw new NoSuchElementException("Out of bounds index: " + i);
                 }
                 Object javaValue = toJavaValue (arrayValue.n(i));
                 if(javaValue != null) {
-                    ((ArrayList) list).add (javaValue);
+                    ((ArrayList) result).add (javaValue);
                 }
             }
         }
@@ -307,9 +297,9 @@ public abstract class AppHelpers {
             // When b() is NaN, d() is returned instead of the number.
             Double number = pTagValue.b();
             boolean isNaN = number.isNaN();
-            list = isNaN ? pTagValue.d() : pTagValue.b();
+            result = isNaN ? pTagValue.d() : pTagValue.b();
         }
-        return list;
+        return result;
     }
 
     public static HashMap toHashMap ( k_2 pValueMap ) {
@@ -318,8 +308,7 @@ public abstract class AppHelpers {
         Iterator keys = new ArrayList(pValueMap.l.keySet()).iterator();
         while(keys.hasNext()) {
             String string = (String) keys.next();
-            k_2 map = pValueMap;
-            Object javaValue = toJavaValue (map.j(string));
+            Object javaValue = toJavaValue (pValueMap.j(string));
             if(javaValue != null) {
                 hashMap.put(string, javaValue);
             }
@@ -410,11 +399,11 @@ public abstract class AppHelpers {
 
 	/**
 	 * Fits y ≈ c0 + c1·x + c2·x² by least squares over the first pN points and writes c0..c_degree
-	 * into pDegree, which needs at least degree + 1 slots. The degree is capped at pN - 1, so one
-	 * point gives a constant and two give a line; higher slots of pDegree are then left untouched.
-	 * Example: x = {0, 1, 2}, y = {1, 3, 7} gives pDegree = {1, 1, 1}.
+	 * into pCoefficients, which needs at least degree + 1 slots. The degree is capped at pN - 1, so one
+	 * point gives a constant and two give a line; higher slots of pCoefficients are then left untouched.
+	 * Example: x = {0, 1, 2}, y = {1, 3, 7} gives pCoefficients = {1, 1, 1}.
 	 */
-	public static final void fitPolynomial(float[] pX, float[] pY, int pN, float[] pDegree) {
+	public static final void fitPolynomial(float[] pX, float[] pY, int pN, float[] pCoefficients) {
 		// If there are no points, we can't fit a polynomial
 		if (pN == 0) {
 			Preconditions.check("At least one point must be provided");
@@ -453,9 +442,7 @@ public abstract class AppHelpers {
 			// Initialize the column to the Vandermonde column
 			float[] qColumn = qMat[col];
 			float[] qrDecompCol = qrDecompDesign[col];
-			NullChecks.checkNotNullParameter(qrDecompCol, "<this>");
-			NullChecks.checkNotNullParameter(qColumn, "destination");
-			System.arraycopy(qrDecompCol, 0, qColumn, 0, pN);
+			ArraysKt.copyInto(qrDecompCol, qColumn, 0, 0, pN);
 
 			// Perform Gram-Schmidt
 			for (int prevCol = 0; prevCol < col; prevCol++) {
@@ -497,22 +484,22 @@ public abstract class AppHelpers {
 
 			// Subtract the already solved coefficients
 			for (int k = degree; k > col; k--) {
-				coeff -= rColumn[k] * pDegree[k];
+				coeff -= rColumn[k] * pCoefficients[k];
 			}
 
 			// Divide the result by the diagonal entry and write the coefficient to the output array
-			pDegree[col] = coeff / rColumn[col];
+			pCoefficients[col] = coeff / rColumn[col];
 		}
 	}
 
     public static Renderer createRenderer(Function2 function) {
         Renderer renderer = new Renderer();
-        renderer.nextStep = ProxyFactory.createCoroutine(renderer, renderer, function);
+        renderer.nextStep = IntrinsicsKt.createCoroutineUnintercepted(function, renderer, renderer);
         return renderer;
     }
 
     public static final void CountersList ( int pCounterId , CounterViewModel pCountersListViewModel , Composer pComposer , int pChanged ) {
-        NullChecks.checkNotNullParameter(pCountersListViewModel, "countersListViewModel");
+        Intrinsics.checkNotNullParameter(pCountersListViewModel, "countersListViewModel");
 
         Composer composer = pComposer;
         composer.startRestartGroup(1678941221);
@@ -527,16 +514,16 @@ public abstract class AppHelpers {
             // Remembered slots are read in a fixed order on every composition. Adding or moving a
             // remember call shifts every later slot unless it sits in its own group.
             Object obj = composer.rememberedValue();
-            Object empty = Composition.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (obj == empty) {
                 obj = ComposeRuntime.createCoroutineScope(composer);
                 composer.updateRememberedValue(obj);
             }
             DailyCount scope = (DailyCount) obj;
             NodeHolder nodeHolder = NodeHolderProvider.rememberNodeHolder(composer);
-            ThemeColorsHolder colorsHolder = (ThemeColorsHolder) composer.consume(CompositionLocals.LocalViewConfiguration);
-            Activity activity = (Activity) composer.consume(ComposeLocals.LocalActivity);
-            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
+            Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState counterState = observeAsState(pCountersListViewModel.observeCounters(pCounterId), composer);
             MutableState incrementsState = observeAsState(pCountersListViewModel.observeIncrements(pCounterId), composer);
             SheetState sheetState = ShadowUtils.rememberSheetState(composer);
@@ -573,9 +560,9 @@ public abstract class AppHelpers {
             }
             composer.end(false);
 
-            Scaffold.ThemeOptionList (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, (ScrollConnection) nodeHolder.nestedScrollConnection),
-                    ComposableLambdas.rememberComposableLambda(-2137828887, new AppScaffoldContent( nodeHolder, context, counterState, colorsHolder, activity, 0 ), composer),  null,  null,
-                    ComposableLambdas.rememberComposableLambda(649486508, new CounterListContent ( colorsHolder, expanded, 1 ), composer),
+            Scaffold.ThemeOptionList (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, nodeHolder.nestedScrollConnection),
+                    ComposableLambdas.rememberComposableLambda(-2137828887, new AppScaffoldContent( nodeHolder, context, counterState, hapticFeedback, activity, 0 ), composer),  null,  null,
+                    ComposableLambdas.rememberComposableLambda(649486508, new CounterListContent ( hapticFeedback, expanded, 1 ), composer),
                     0,
                     0L,
                     0L,
@@ -593,29 +580,29 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void IncrementItem (  Increment pIncrement , CounterViewModel pCountersListViewModel ,  CounterValueType  pValueType , ResetType pEventLog , Composer pComposer, int pChanged, int pDefault ) {
+    public static final void IncrementItem (  Increment pIncrement , CounterViewModel pCountersListViewModel ,  CounterValueType  pValueType , ResetType pResetType , Composer pComposer, int pChanged, int pDefault ) {
         try {
             Composer composer;
-            NullChecks.checkNotNullParameter(pIncrement, "increment");
-            NullChecks.checkNotNullParameter(pCountersListViewModel, "countersListViewModel");
-            NullChecks.checkNotNullParameter(pValueType, "valueType");
+            Intrinsics.checkNotNullParameter(pIncrement, "increment");
+            Intrinsics.checkNotNullParameter(pCountersListViewModel, "countersListViewModel");
+            Intrinsics.checkNotNullParameter(pValueType, "valueType");
 
             composer = pComposer;
             composer.startRestartGroup( -352988374);
             int changedFlags = pChanged | (composer.changed(pIncrement) ? 4 : 2) | (composer.changedInstance(pCountersListViewModel) ? 32 : 16) | (composer.changed(pValueType) ? 256 : 128);
-            int eventLogDefault = pDefault & 8;
+            int resetTypeDefault = pDefault & 8;
             int dirty;
-            ResetType eventLog;
-            if(eventLogDefault != 0) {
-                // When pEventLog's default is used, its field is marked 0xC00 and its own change
+            ResetType resetType;
+            if(resetTypeDefault != 0) {
+                // When pResetType's default is used, its field is marked 0xC00 and its own change
                 // check is skipped. The value is replaced with Token.NEVER only on a pass that
                 // actually recomposes.
                 dirty = changedFlags | 0xC00;
-                eventLog = pEventLog;
+                resetType = pResetType;
             }
             else {
-                eventLog = pEventLog;
-                dirty = changedFlags | (composer.changed(pEventLog) ? 2048 : 1024);
+                resetType = pResetType;
+                dirty = changedFlags | (composer.changed(pResetType) ? 2048 : 1024);
             }
             // 0x493 covers the same low bits in each of the four parameter fields. 1170 (2 | 16 |
             // 128 | 1024) means all four are unchanged.
@@ -623,13 +610,13 @@ public abstract class AppHelpers {
                 composer.skipToGroupEnd();
             }
             else {
-                if(eventLogDefault != 0) {
-                    eventLog = ResetType.NEVER;
+                if(resetTypeDefault != 0) {
+                    resetType = ResetType.NEVER;
                 }
-                ThemeColorsHolder colorsHolder = ( ThemeColorsHolder )composer.consume( CompositionLocals.LocalViewConfiguration);
-                Context context = (Context)composer.consume( AndroidCompositionLocals.LocalContext);
+                ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object scopeValue = composer.rememberedValue();
-                if(scopeValue == Composition.empty) {
+                if(scopeValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     scopeValue = ComposeRuntime.createCoroutineScope(composer);
                     composer.updateRememberedValue( scopeValue);
                 }
@@ -637,7 +624,7 @@ public abstract class AppHelpers {
                 // Parsed on every composition with the default locale and time zone. A createdAt
                 // not matching "yyyy-MM-dd HH:mm:ss" throws ParseException, which leaves through
                 // rethrowUnchecked.
-                Date hour = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(pIncrement.timestamp);
+                Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(pIncrement.timestamp);
                 composer.startReplaceGroup(1498983259);
                 // With no note, the dialog receives null for this slot and no lambda is remembered
                 // in this group.
@@ -646,11 +633,11 @@ public abstract class AppHelpers {
                         : null;
                 composer.end(false);
 
-                AlertDialog.show(ComposableLambdas.rememberComposableLambda(-2106051448, new DateLambda( hour, eventLog, context, 4), composer),
+                AlertDialog.show(ComposableLambdas.rememberComposableLambda(-2106051448, new DateLambda( date, resetType, context, 4), composer),
                         null,
                         lambda,
                         ComposableLambdas.rememberComposableLambda(-1108937844, new ValueTypeLambda( pValueType, pIncrement, context, 1), composer),
-                        ComposableLambdas.rememberComposableLambda(-859659443, new CounterLambda( scope, pCountersListViewModel, pIncrement, colorsHolder ), composer),
+                        ComposableLambdas.rememberComposableLambda(-859659443, new CounterLambda( scope, pCountersListViewModel, pIncrement, hapticFeedback ), composer),
                         null,
                         0.0f,
                         0.0f,
@@ -663,7 +650,7 @@ public abstract class AppHelpers {
             if (recomposeScope != null) {
                 // Receives the original pChanged and pDefault, so a restart resolves defaults the
                 // same way.
-                recomposeScope.updateScope = new IncrementItemSetter( pIncrement, pCountersListViewModel,  pValueType, eventLog, pChanged, pDefault);
+                recomposeScope.updateScope = new IncrementItemSetter( pIncrement, pCountersListViewModel,  pValueType, resetType, pChanged, pDefault);
             }
         }
         catch ( Throwable undeclared_throwable ) {
@@ -711,18 +698,18 @@ public abstract class AppHelpers {
         }
         else {
             final NodeHolder nodeHolder = NodeHolderProvider.rememberNodeHolder (composer);
-            final Activity activity = ( Activity )composer.consume( ComposeLocals.LocalActivity);
-            final ThemeColorsHolder colorsHolder = ( ThemeColorsHolder )composer.consume( CompositionLocals.LocalViewConfiguration);
+            final Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
+            final ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
             final ConfigProvider config = ConfigProvider.getInstance();
 
-            NullChecks.checkNotNullExpressionValue( config, "getInstance(...)" );
+            Intrinsics.checkNotNullExpressionValue( config, "getInstance(...)" );
 
             Object[] deviceNameInputs = new Object[0];
             // Each saveable value has its own replace group and key, so its remembered factory
             // keeps its slot regardless of its neighbours.
             composer.startReplaceGroup(1291898460);
             Object deviceNameFactory = composer.rememberedValue();
-            Object empty = Composition.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if(deviceNameFactory == empty) {
                 deviceNameFactory = new ValueLambda(5);
                 composer.updateRememberedValue( deviceNameFactory);
@@ -797,21 +784,21 @@ public abstract class AppHelpers {
             MutableState hostModel = ( MutableState ) ComposeHelpers.rememberSaveableValue(hostModelInputs, null, ((Function0) hostModelFactory), composer, 3072, 6);
 
             String model = Build.MODEL;
-            NullChecks.checkNotNullExpressionValue(model, "MODEL");
+            Intrinsics.checkNotNullExpressionValue(model, "MODEL");
             String manufacturer = Build.MANUFACTURER;
-            NullChecks.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
+            Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
             // Prefix the model with the manufacturer unless the model already starts with it
-            String deviceLabel = !StringUtils.regionMatches(model, 0, manufacturer, 0, manufacturer.length(), true) ? manufacturer + " " + model : model;
+            String deviceLabel = !StringsKt.regionMatches(model, 0, manufacturer, 0, manufacturer.length(), true) ? manufacturer + " " + model : model;
             // Example for the label above: model "Z1" from maker "Maker" gives "Maker Z1", while
             // model "MAKER Z1" is kept as is because the prefix match ignores case. The version
             // reads as release R on SDK N giving "R (N)".
             String appVersion = Build.VERSION.RELEASE + " (" + Build.VERSION.SDK_INT + ")";
 
             // True only when deviceName is non-null and hostModel is not "".
-            boolean hasDetails = deviceName.getValue() != null && !NullChecks.areEqual(hostModel.getValue(), "");
+            boolean hasDetails = deviceName.getValue() != null && !Intrinsics.areEqual(hostModel.getValue(), "");
 
-            Scaffold.ThemeOptionList (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, (ScrollConnection) nodeHolder.nestedScrollConnection),
-                    ComposableLambdas.rememberComposableLambda(2061142177, new ScrollLambda( nodeHolder, colorsHolder, activity, 5), composer),  null,  null,
+            Scaffold.ThemeOptionList (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, nodeHolder.nestedScrollConnection),
+                    ComposableLambdas.rememberComposableLambda(2061142177, new ScrollLambda( nodeHolder, hapticFeedback, activity, 5), composer),  null,  null,
                     ComposableLambdas.rememberComposableLambda(-409902236, new SettingsContent( config, deviceName, cpuInfo, memoryInfo, hostModel, hostBrand, buildId, activity, pDeviceId, deviceLabel, appVersion, hasDetails), composer),  0,
 					0L,
                     0L,
@@ -862,14 +849,14 @@ public abstract class AppHelpers {
         return (ViewGroup)current;
     }
 
-    public static final void ExpandableSection(boolean firstOption, boolean secondOption, String pLabel, boolean contentOption, kotlin.jvm.functions.Function2 content, Composer composer, int i, int i2) {
-        NullChecks.checkNotNullParameter(content, "content");
+    public static final void ExpandableSection(boolean firstOption, boolean secondOption, String pLabel, boolean contentOption, kotlin.jvm.functions.Function2 content, Composer composer, int pChanged, int pDefault) {
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(342294607);
-        int dirty = i | 0x36;
-        int contentOptionDefault = i2 & 8;
+        int dirty = pChanged | 0x36;
+        int contentOptionDefault = pDefault & 8;
         if (contentOptionDefault != 0) {
-            dirty = i | 0xC36;
-        } else if ((i & 0xC00) == 0) {
+            dirty = pChanged | 0xC36;
+        } else if ((pChanged & 0xC00) == 0) {
             dirty |= composer.changedBoolean(contentOption) ? 2048 : 1024;
         }
         // Both leading fields are forced by 0x36, so those two booleans never trigger
@@ -878,13 +865,13 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         } else {
             boolean resolvedContentOption = contentOptionDefault != 0 ? false : contentOption;
-            final ThemeColorsHolder colorsHolder = (ThemeColorsHolder) composer.consume(CompositionLocals.LocalViewConfiguration);
-            final Activity activity = (Activity) composer.consume(ComposeLocals.LocalActivity);
+            final ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
+            final Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
             final ConfigProvider config = ConfigProvider.getInstance();
-            NullChecks.checkNotNullExpressionValue(config, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(config, "getInstance(...)");
             composer.startReplaceGroup(-358739832);
             Object remembered = composer.rememberedValue();
-            Object empty = Composition.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue( remembered);
@@ -893,10 +880,10 @@ public abstract class AppHelpers {
             composer.end(false);
             Modifier dotsModifier = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "SETTINGS_DOTS");
             composer.startReplaceGroup(-358735167);
-            boolean changedColors = composer.changedInstance(colorsHolder);
+            boolean changedFeedback = composer.changedInstance(hapticFeedback);
             Object toggle = composer.rememberedValue();
-            if (changedColors || toggle == empty) {
-                toggle = new ToggleLambda(colorsHolder, flag, 9);
+            if (changedFeedback || toggle == empty) {
+                toggle = new ToggleLambda(hapticFeedback, flag, 9);
                 composer.updateRememberedValue(toggle);
             }
             Function0 onClick = (Function0) toggle;
@@ -912,7 +899,7 @@ public abstract class AppHelpers {
             Function0 onDismiss = (Function0) dismiss;
             composer.end(false);
             ToggleSwitch.show(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    ComposableLambdas.rememberComposableLambda(14234698, new SectionContent( content, resolvedContentOption, colorsHolder, activity, config, pLabel), composer),
+                    ComposableLambdas.rememberComposableLambda(14234698, new SectionContent( content, resolvedContentOption, hapticFeedback, activity, config, pLabel), composer),
                     composer, 48);
             // The restart lambda captures these reassigned values, so a restart passes true for
             // both options and the resolved content option.
@@ -920,41 +907,40 @@ public abstract class AppHelpers {
             secondOption = true;
             contentOption = resolvedContentOption;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ExpandableSectionSetter( firstOption, secondOption, pLabel, contentOption, content, i, i2);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope = new ExpandableSectionSetter( firstOption, secondOption, pLabel, contentOption, content, pChanged, pDefault);
         }
     }
 
     /**
      * From API 35 and from API 30 the work is delegated. Below 30 it sets or clears the light
-     * status bar bit (0x2000) in the decor view's system UI visibility.
+     * status bar bit (View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) in the decor view's system UI visibility.
      */
     public static void setLightStatusBars(Window pWindow, boolean pLightStatusBars ) {
 
         int version = Build.VERSION.SDK_INT;
-        if( version >= 35) {
+        if( version >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             WindowAppearance.setLightStatusBarsApi35 ( pWindow, pLightStatusBars );
             return;
 
         }
-        if( version >= 30) {
+        if( version >= Build.VERSION_CODES.R) {
             WindowAppearance.setLightStatusBarsApi30 ( pWindow, pLightStatusBars );
             return;
 
         }
         View decorView = pWindow.getDecorView();
         int visibility = decorView.getSystemUiVisibility();
-        // 0xFFFFDFFF is the complement of 0x2000, so true sets that bit and false clears it,
-        // leaving every other bit unchanged.
-        decorView.setSystemUiVisibility( pLightStatusBars ? visibility | 0x2000 : visibility & 0xFFFFDFFF);
+        // True sets that bit and false clears it, leaving every other bit unchanged.
+        decorView.setSystemUiVisibility( pLightStatusBars ? visibility | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : visibility & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
     }
 
     public static final void SegmentedToggle(String pValue, Function1 pOnChange, Composer pComposer, int pChanged) {
         Composer composer;
-        NullChecks.checkNotNullParameter(pValue, "value");
-        NullChecks.checkNotNullParameter(pOnChange, "onChange");
+        Intrinsics.checkNotNullParameter(pValue, "value");
+        Intrinsics.checkNotNullParameter(pOnChange, "onChange");
 
         composer = pComposer;
         composer.startRestartGroup(47116491);
@@ -971,14 +957,13 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         }
         else {
-            final ThemeColorsHolder colorsHolder = (ThemeColorsHolder) composer.consume( CompositionLocals.LocalViewConfiguration);
-            Context context = (Context) composer.consume( AndroidCompositionLocals.LocalContext);
+            final ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
             RowMeasurePolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(Arrangements.defaultArrangement, Alignment.rowVerticalAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-            ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
             // The node calls must stay balanced and in this order: create or reuse the node, then
             // set the measure policy, locals, key hash and modifier, then emit children, and
@@ -994,23 +979,23 @@ public abstract class AppHelpers {
             ComposeRuntime.setNodeProperty(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs.
-            if(composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposePreconditionsHolder.updateCompositeKeyHash( keyHash , composer, keyHash, keyHashSetter);
             }
             ComposeRuntime.setNodeProperty(composer, NodeSetters.setModifier, materialized);
             composer.startReplaceGroup(94652252);
             // Always exactly two options, "0" and "1". pValue selects which one is highlighted.
-            for (String next : (List<String>) CollectionsHelper.listOf(new String[]{"0", "1"})) {
+            for (String next : CollectionsKt.listOf("0", "1")) {
                 long color;
                 if(pValue.equals(next)) {
                     // The two branches use different group keys, so their slots stay apart when
                     // the selection flips.
                     composer.startReplaceGroup(-1439790519);
-                    color = ((ThemeColors) composer.consume( ColorLocals.LocalColors)).primary;
+                    color = composer.consume(ColorLocals.LocalColors).primary;
                 }
                 else {
                     composer.startReplaceGroup(-1439788992);
-                    color = ((ThemeColors) composer.consume( ColorLocals.LocalColors)).secondary;
+                    color = composer.consume(ColorLocals.LocalColors).secondary;
                 }
                 composer.end(false);
 
@@ -1020,10 +1005,10 @@ public abstract class AppHelpers {
                 StateValue cornerState = ShapeAnimator.animateDp(pValue.equals( next) ? (float) 32 : 16, null, composer, 0, 14);
 
                 long animatedColor = (( ColorValue )colorState.getValue()).value;
-                float elevation = -((Dp)composer.consume( RowItem.LocalTonalElevation)).value;
+                float elevation = -composer.consume(RowItem.LocalTonalElevation).value;
                 CornerShape shape = AlignmentSpecs.rounded(((Dp) cornerState.getValue()).value);
                 if (!(1.0F > 0.0)) {
-                    WeightChecks.fail("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
 
                 RowItem.surface(androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1f, true), 4),
@@ -1032,7 +1017,7 @@ public abstract class AppHelpers {
                         0L,
                         elevation,
                         0f,
-                        ComposableLambdas.rememberComposableLambda(-1295848910, new SegmentContent( pValue, next, colorsHolder, pOnChange, context, colorState), composer),
+                        ComposableLambdas.rememberComposableLambda(-1295848910, new SegmentContent( pValue, next, hapticFeedback, pOnChange, context, colorState), composer),
                         composer,
                         12582912,
                         104);
@@ -1069,8 +1054,8 @@ public abstract class AppHelpers {
      */
     public static void addSuppressed(Throwable th, Throwable exception) {
         try {
-            NullChecks.checkNotNullParameter(th, "<this>");
-            NullChecks.checkNotNullParameter(exception, "exception");
+            Intrinsics.checkNotNullParameter(th, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if(th != exception) {
                 Integer version = ApiVersion.version;
                 if(version != null && version.intValue() < 19) {
@@ -1147,8 +1132,7 @@ public abstract class AppHelpers {
                 }
                 Set nodes = (Set) providers.get(dep);
                 if (!nodes.isEmpty() && isValue) {
-                    String message = "Multiple components provide " + anInterface + ".";
-                    throw new IllegalArgumentException(message);
+                    throw new IllegalArgumentException("Multiple components provide " + anInterface + ".");
                 }
                 // A component that provides several interfaces lands in several sets, but always
                 // as the same node object, so allNodes counts it once.
@@ -1215,8 +1199,7 @@ public abstract class AppHelpers {
                 cyclic.add(node.component);
             }
         }
-        String message = "Dependency cycle detected: " + Arrays.toString(cyclic.toArray());
-        throw new DependencyCycleException(message);
+        throw new DependencyCycleException("Dependency cycle detected: " + Arrays.toString(cyclic.toArray()));
     }
 
     /**
@@ -1228,9 +1211,9 @@ public abstract class AppHelpers {
     }
 
     public static final MutableState observeAsStateWithInitial(androidx.lifecycle.E_2 pLiveData, Object pInitial, Composer pComposer, int pChanged) {
-        z_2 lifecycleOwner = (z_2) pComposer.consume(LifecycleLocals.LocalLifecycleOwner);
+        z_2 lifecycleOwner = pComposer.consume(LifecycleLocals.LocalLifecycleOwner);
         Object remembered = pComposer.rememberedValue();
-        Object empty = Composition.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
             Object current = pLiveData.e;
             Object notSet = androidx.lifecycle.E_2.k;
@@ -1249,37 +1232,37 @@ public abstract class AppHelpers {
         boolean changed = pComposer.changedInstance(pLiveData) | pComposer.changedInstance(lifecycleOwner);
         Object effect = pComposer.rememberedValue();
         // The effect is rebuilt when either the LiveData or the lifecycle owner instance changes.
-        // disposableEffect, keyed on both, then replaces the old one.
+        // DisposableEffect, keyed on both, then replaces the old one.
         if (changed || effect == empty) {
             effect = new LiveDataObserverEffect(pLiveData, lifecycleOwner, state);
             pComposer.updateRememberedValue(effect);
         }
-        ComposeRuntime.disposableEffect(pLiveData, lifecycleOwner, (Function1) effect, pComposer);
+        EffectsKt.DisposableEffect(pLiveData, lifecycleOwner, (kotlin.jvm.functions.Function1) effect, pComposer, 0);
         return state;
     }
 
-    public static final void ConfettiEffect ( ConfettiProgress pGraphWindowSize , long pDimensions , Composer pComposer, int pChanged ) {
+    public static final void ConfettiEffect ( ConfettiProgress pProgress , long pPosition , Composer pComposer, int pChanged ) {
         Composer composer;
         composer = pComposer;
         composer.startRestartGroup(917247191);
-        if((((composer.changed(pGraphWindowSize) ? 4 : 2) | pChanged | (composer.changedLong(pDimensions) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+        if((((composer.changed(pProgress) ? 4 : 2) | pChanged | (composer.changedLong(pPosition) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else if(!((SharedPreferences) AppPreferences.instance.store).getBoolean("CONFETTI_DISABLED", false)) {
             // Reached only when CONFETTI_DISABLED is false. Otherwise nothing is composed, but the
             // restart scope below is still registered.
-            List colors = CollectionsHelper.listOf(new Integer[]{16572810, 16740973, 0xF4306D, 11832815});
+            List colors = CollectionsKt.listOf(16572810, 16740973, 0xF4306D, 11832815);
             Emitter emitter = new Emitter(100L, TimeUnit.MILLISECONDS);
             EmitterConfig emitterConfig = new EmitterConfig(emitter);
             emitterConfig.amountPerMs = emitterConfig.emittingTime / 100 / 1000.0F;
-            // pDimensions packs the source position: x as float bits in the upper 32 bits and y in
+            // pPosition packs the source position: x as float bits in the upper 32 bits and y in
             // the lower 32.
-            ConfettiSource source = new ConfettiSource(Float.intBitsToFloat((int) (pDimensions >> 32)), Float.intBitsToFloat((int) (0xffffffffL & pDimensions)));
+            ConfettiSource source = new ConfettiSource(Float.intBitsToFloat((int) (pPosition >> 32)), Float.intBitsToFloat((int) (0xffffffffL & pPosition)));
             ConfettiConfig confettiConfig = new ConfettiConfig(400, 5.0f, 30.0f, colors, source, emitterConfig);
 
             composer.startReplaceGroup(-610931247);
             Object remembered = composer.rememberedValue();
-            if(remembered == Composition.empty) {
+            if(remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue( remembered);
             }
@@ -1289,10 +1272,10 @@ public abstract class AppHelpers {
             // Confetti shows only when progress reaches 1 after this slot has seen it below 1, so
             // a screen that opens already complete does not fire it. wasIncomplete is read here
             // before it is set on the same pass.
-            androidx.compose.animation.b_2.c(pGraphWindowSize.getProgress() >= 1f && (Boolean) wasIncomplete.getValue(), null, AnimationSpecs.enterTransition(null, 1.0f, 1), AnimationSpecs.exitTransition(null, 3), null,
+            androidx.compose.animation.b_2.c(pProgress.getProgress() >= 1f && (Boolean) wasIncomplete.getValue(), null, AnimationSpecs.enterTransition(null, 1.0f, 1), AnimationSpecs.exitTransition(null, 3), null,
                     ComposableLambdas.rememberComposableLambda(-1548157308, new ConfettiOverlayContent( confettiConfig, 0), composer), composer, 200064, 18);
 
-            if(pGraphWindowSize.getProgress() < 1f) {
+            if(pProgress.getProgress() < 1f) {
                 // Never reset to false here, so once set it stays set for the life of this slot.
                 wasIncomplete.setValue( Boolean.TRUE);
             }
@@ -1300,7 +1283,7 @@ public abstract class AppHelpers {
 
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.updateScope = new ConfettiStateSetter( pGraphWindowSize, pDimensions, pChanged);
+            recomposeScope.updateScope = new ConfettiStateSetter( pProgress, pPosition, pChanged);
         }
     }
 
@@ -1361,24 +1344,24 @@ public abstract class AppHelpers {
      */
     public static final void applyPointerHistory( VelocityTrackers pTrackers , PointerInputEventData pEvent ) {
 
-        boolean isDown = PointerUtils.changedToDown(pEvent);
+        boolean isDown = PointerEventKt.changedToDownIgnoreConsumed(pEvent.change);
         VelocityTracker1D yTracker = pTrackers.yTracker;
         VelocityTracker1D xTracker = pTrackers.xTracker;
         // A press starts a new gesture, so samples from the previous gesture are cleared before
         // any point is added.
         if(isDown) {
             VelocityTrackerPoint[] xSamples = xTracker.samples;
-            ArrayUtils.clearRange(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
 
             VelocityTrackerPoint[] ySamples = yTracker.samples;
-            ArrayUtils.clearRange( ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
 
             pTrackers.lastEventTime = 0L;
         }
 
-        boolean isUp = PointerUtils.changedToUp(pEvent);
+        boolean isUp = PointerEventKt.changedToUpIgnoreConsumed(pEvent.change);
 
         long uptime = pEvent.uptimeMillis;
 
@@ -1388,7 +1371,7 @@ public abstract class AppHelpers {
 
             List history = pEvent.historical;
             if(history == null) {
-                history = EmptyLists.EMPTY;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             // Historical samples are older than the event itself, so they go in first to keep each
@@ -1414,13 +1397,13 @@ public abstract class AppHelpers {
         // A release more than 40 ms after the previous event means the pointer rested first, so
         // the samples are dropped instead of reporting the earlier movement. Example: last move at
         // 1000 ms and up at 1050 clears them; up at 1030 keeps them.
-        if(PointerUtils.changedToUp( pEvent) && uptime - pTrackers.lastEventTime > 40L) {
+        if(PointerEventKt.changedToUpIgnoreConsumed(pEvent.change) && uptime - pTrackers.lastEventTime > 40L) {
             VelocityTrackerPoint[] xSamples = xTracker.samples;
-            ArrayUtils.clearRange(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
 
             VelocityTrackerPoint[] ySamples = yTracker.samples;
-            ArrayUtils.clearRange( ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
 
             pTrackers.lastEventTime = 0L;
