@@ -1,8 +1,11 @@
 package app.ui.compose;
 
-import com.google.android.gms.internal.measurement.A1_2;
-import com.google.android.gms.internal.measurement.t1_2;
-import com.google.android.gms.internal.measurement.u1_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import icons.IconVectors;
 
 import composition.ComposeContext;
 
@@ -10,8 +13,6 @@ import functions.Action2;
 
 import material.IconView;
 import material.TextLabel;
-
-import resources.StringLookup;
 
 import results.VoidResult;
 
@@ -51,7 +52,7 @@ public final class ScreenLambdas implements Action2 {
                 if ((((Number) ignoredComposer).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconView.render(u1_2.A(), StringLookup.get(2131558667, composer), null, 0L, composer, 0, 12);
+                    IconView.render(IconVectors.remove(), StringResources_androidKt.stringResource(2131558667, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return VoidResult.INSTANCE;
             }
@@ -60,7 +61,7 @@ public final class ScreenLambdas implements Action2 {
                 if ((((Number) ignoredComposer).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconView.render(t1_2.t(), StringLookup.get(2131558668, composer), null, 0L, composer, 0, 12);
+                    IconView.render(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131558668, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return VoidResult.INSTANCE;
             }
@@ -69,7 +70,7 @@ public final class ScreenLambdas implements Action2 {
                 if ((((Number) ignoredComposer).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconView.render(A1_2.o(), null, null, 0L, composer, 48, 12);
+                    IconView.render(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return VoidResult.INSTANCE;
             }
@@ -78,7 +79,7 @@ public final class ScreenLambdas implements Action2 {
                 if ((((Number) ignoredComposer).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.render(StringLookup.get(2131558416, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextLabel.render(StringResources_androidKt.stringResource(2131558416, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
                 }
                 return VoidResult.INSTANCE;

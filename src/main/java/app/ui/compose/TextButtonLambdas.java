@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import checks.NullChecks;
 
 import composition.ComposeContext;
@@ -9,8 +11,6 @@ import functions.Action3;
 import layout.RowContent;
 
 import material.TextLabel;
-
-import resources.StringLookup;
 
 import results.VoidResult;
 
@@ -44,7 +44,7 @@ public final class TextButtonLambdas implements Action3 {
                 if ((((Number) flags).intValue() & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextLabel.render(StringLookup.get(2131558746, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    TextLabel.render(StringResources_androidKt.stringResource(2131558746, composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer2, 0, 0, 131070);
                 }
                 return VoidResult.INSTANCE;
@@ -56,7 +56,7 @@ public final class TextButtonLambdas implements Action3 {
                 if ((((Number) flags).intValue() & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextLabel.render(StringLookup.get(2131558747, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    TextLabel.render(StringResources_androidKt.stringResource(2131558747, composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer2, 0, 0, 131070);
                 }
                 return VoidResult.INSTANCE;

@@ -3,8 +3,8 @@ package com.google.android.gms.internal.measurement;
 import androidx.room.util.SQLiteStatementUtil;
 
 /**
- * A minified helper class; x is Room's column index lookup that throws for a missing column, A is
- * Icons.Filled.Remove, w IntSize.center, q Kotlin's coerceIn; c_3 caches the
+ * A minified helper class; x is Room's column index lookup that throws for a missing column, w
+ * IntSize.center, q Kotlin's coerceIn; c_3 caches the
  * AutoMirrored.Outlined.ArrowForward vector its callers build, d_2 the app's outlined analytics
  * icon. The rest is Play services' SafeParcel writer (a stand-in: Play services is not on Maven
  * Central), in the format t1_2 reads: X writes a field header of a fixed size, V starts a field (or
@@ -28,10 +28,6 @@ public final class u1_2 {
         int x = (int) (size >> 32) / 2;
         int y = (int) size / 2;
         return ((long) x << 32) | (y & 0xffffffffL);
-    }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector A() {
-        return icons.IconVectors.remove();
     }
 
     /** Kotlin's coerceIn: value kept within minimum and maximum. */
