@@ -1,12 +1,11 @@
 package runtime;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Compose runtime helpers under another name: mutableState is mutableStateOf with structural
- * equality (made by StateFactory, under the files' state names), updateFlags is updateChangedFlags, applyUpdate is Updater.set (block first, value last).
+ * equality (made by StateFactory, under the files' state names), applyUpdate is Updater.set (block first, value last).
  */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
@@ -14,10 +13,6 @@ public final class RuntimeHelpers {
 
     public static MutableState mutableState(Object value) {
         return StateFactory.create(value);
-    }
-
-    public static int updateFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** Applies block to the current node with value when inserting or when value has changed. */

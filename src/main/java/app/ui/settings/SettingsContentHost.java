@@ -1,10 +1,10 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.ColorStyle;
 import core.UnitValue;
 import holders.StateHolder;
 import runtime.ComposeContext;
-import runtime.RuntimeHelpers;
 import styles.StyleComposables;
 
 /**
@@ -28,9 +28,9 @@ public final class SettingsContentHost implements functions.Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         ComposeContext composer = (ComposeContext) composerValue;
-        // Bit 0 is set on the captured flags before they pass through updateFlags. extraFlags is
+        // Bit 0 is set on the captured flags before they pass through updateChangedFlags. extraFlags is
         // passed on unchanged.
-        StyleComposables.StyleSelector(language, state, action, composer, RuntimeHelpers.updateFlags(flags | 1), extraFlags);
+        StyleComposables.StyleSelector(language, state, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.CounterValueType;
 import app.ui.compose2.ComposeHelpersKt;
 import modifier.UiModifier;
 import runtime.ComposeContext;
-import runtime.RuntimeHelpers;
 import vector.VectorImage;
 
 import core.UnitValue;
@@ -43,10 +43,10 @@ public final class SettingsItemContent implements functions.Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         ComposeContext composer = (ComposeContext) composerValue;
-        // Bit 0 is set on flagsA before updateFlags, and flagsB is passed as is. Arguments are
+        // Bit 0 is set on flagsA before updateChangedFlags, and flagsB is passed as is. Arguments are
         // matched by position. The field named modifier holds the icon image, and shape holds a
         // modifier.
-        int w = RuntimeHelpers.updateFlags(flagsA | 1);
+        int w = RecomposeScopeImplKt.updateChangedFlags(flagsA | 1);
         VectorImage icon = modifier;
         functions.DatabaseTask callback = onClick;
         int extra = flagsB;

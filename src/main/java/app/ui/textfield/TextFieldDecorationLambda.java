@@ -6,7 +6,7 @@ import internal.Lambda;
 import material.BoxMeasurePolicy;
 import spacing.Padding;
 import runtime.Composer;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -45,8 +45,8 @@ public final class TextFieldDecorationLambda extends Lambda implements Function2
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        // Bit 0 is always forced on before ChangedFlags.update.
-        int changed = ChangedFlags.update(this.$changed | 1);
+        // Bit 0 is always forced on before updateChangedFlags.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         LabelPosition labelPosition = this.$labelPosition;
         FieldAppearance appearance = this.$appearance;
         TextFieldDecorations.render(this.$color, this.$diff, this.$fontSize, this.$innerTextField, this.$leading, this.$boxMeasurePolicy, this.$padding, this.$label, labelPosition, appearance, composer, changed);

@@ -8,7 +8,7 @@ import composable.ComposableContent;
 import ui.TextStyle;
 import layout.Toolbar;
 import runtime.Composer;
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable body that calls TextFields.render again with the arguments captured at construction.
@@ -47,9 +47,9 @@ public final class TextFieldLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        // Bit 0 is always set on the captured changed flags before ChangedFlags.update, so render
+        // Bit 0 is always set on the captured changed flags before updateChangedFlags, so render
         // never sees that bit cleared.
-        int changed = ChangedFlags.update(this.$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ComposableContent modifier = this.$modifier;
         Toolbar toolbar = this.$toolbar;
         int defaultsInvalid = this.$defaultsInvalid;
