@@ -11,6 +11,7 @@ import O.W_2
 import android.content.Context
 import android.text.format.DateFormat
 import android.text.format.DateUtils
+import androidx.compose.runtime.Composer
 import app.actions.StatePairAction
 import app.content.ComposableLambdaGroupC
 import app.counter.CounterState as CounterData
@@ -63,7 +64,7 @@ class ComposeContentFunction : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         // In branches 0, 1 and 5, a slot value identical to this marker causes a new click action
         // to be built and stored.
-        val empty = O.j_2.a
+        val empty = Composer.Empty
         val modifier = b0.o_2.a
 
         when (index) {

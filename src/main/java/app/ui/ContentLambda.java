@@ -8,7 +8,6 @@ import material.ActionButton;
 import material.Divider;
 import material.TextField;
 
-import runtime.Composables;
 import runtime.Composer;
 import runtime.StateRecordRef;
 
@@ -97,10 +96,9 @@ public final class ContentLambda implements Function3 {
                         // check consumes a slot, so skipping one would misalign the slot table.
                         boolean changed = composer.changedInstance(this.primary) | composer.changed((StateRecordRef) this.secondary);
                         Object remembered = composer.rememberedValue();
-                        Object emptyValue = Composables.EMPTY;
                         // EMPTY marks the first composition, so the callback is always built once
                         // and then rebuilt only when an input changed.
-                        if (changed || remembered == emptyValue) {
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ShowHideAction((DismissHandler) this.primary, (StateRecordRef) this.secondary, 5);
                             composer.updateRememberedValue(remembered);
                         }
@@ -116,8 +114,7 @@ public final class ContentLambda implements Function3 {
                         composer.startReplaceGroup(-1079027257);
                         boolean changed = composer.changedInstance(this.primary) | composer.changed((StateRecordRef) this.secondary);
                         Object remembered = composer.rememberedValue();
-                        Object emptyValue = Composables.EMPTY;
-                        if (changed || remembered == emptyValue) {
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ShowHideAction((DismissHandler) this.primary, (StateRecordRef) this.secondary, 4);
                             composer.updateRememberedValue(remembered);
                         }
@@ -146,7 +143,7 @@ public final class ContentLambda implements Function3 {
                 // recompositions until a different repository is passed.
                 boolean settingsChanged = composer3.changed((SettingsRepository) this.primary);
                 Object rememberedActions = composer3.rememberedValue();
-                Object emptyValue3 = Composables.EMPTY;
+                Object emptyValue3 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (settingsChanged || rememberedActions == emptyValue3) {
                     rememberedActions = new SettingsActions((SettingsRepository) this.primary, 1);
                     composer3.updateRememberedValue(rememberedActions);
@@ -158,7 +155,7 @@ public final class ContentLambda implements Function3 {
                 composer3.startReplaceGroup(2111043621);
                 boolean stateChanged = composer3.changed(stateRecordRef);
                 Object rememberedChange = composer3.rememberedValue();
-                // Reuses the EMPTY sentinel fetched for the first remember block.
+                // Reuses the EMPTY marker fetched for the first remember block.
                 if (stateChanged || rememberedChange == emptyValue3) {
                     rememberedChange = new ClickAction(stateRecordRef, 9);
                     composer3.updateRememberedValue(rememberedChange);

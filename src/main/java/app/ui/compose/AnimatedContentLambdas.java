@@ -2,10 +2,11 @@ package app.ui.compose;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import checks.NullChecks;
 
 import composition.ComposeContext;
-import composition.Sentinel;
 
 import functions.Action1;
 import functions.Action5;
@@ -57,7 +58,7 @@ public final class AnimatedContentLambdas implements Action5 {
                 Object next = composer.rememberedValue();
                 // Remembered with no key, so the TransitionSpec is built only on first
                 // composition.
-                if (next == Sentinel.EMPTY) {
+                if (next == Composer.Companion.getEmpty()) {
                     next = new TransitionSpec(8);
                     composer.updateRememberedValue(next);
                 }

@@ -2,12 +2,13 @@ package app.ui.compose;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import animation.AnimatedScope;
 
 import checks.NullChecks;
 
 import composition.ComposeContext;
-import composition.Sentinel;
 
 import editors.TextInput;
 
@@ -105,7 +106,7 @@ public final class ComposeLambdas implements Action4 {
                     // reused.
                     changed = (flags & 112) == 32 ? true : false;
                     Object next = composer.rememberedValue();
-                    if (changed || next == Sentinel.EMPTY) {
+                    if (changed || next == Composer.Companion.getEmpty()) {
                         next = new ChangeForwarder(nav, 0);
                         composer.updateRememberedValue(next);
                     }
@@ -139,7 +140,7 @@ public final class ComposeLambdas implements Action4 {
                 Object next2 = composer3.rememberedValue();
                 // Remembered with no key, so the TransitionSpec is built on first composition and
                 // kept afterwards.
-                if (next2 == Sentinel.EMPTY) {
+                if (next2 == Composer.Companion.getEmpty()) {
                     next2 = new TransitionSpec(13);
                     composer3.updateRememberedValue(next2);
                 }
@@ -193,7 +194,7 @@ public final class ComposeLambdas implements Action4 {
                 composer5.startGroup(1930600197);
                 changed2 = (flags2 & 112) == 32 ? true : false;
                 Object next3 = composer5.rememberedValue();
-                if (changed2 || next3 == Sentinel.EMPTY) {
+                if (changed2 || next3 == Composer.Companion.getEmpty()) {
                     // Uses forwarder kind 1, which differs from kind 0 only in the name its null
                     // check reports.
                     next3 = new ChangeForwarder(nav2, 1);

@@ -1,10 +1,11 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
+
 import platform.KeyboardHandle;
 
 import focus.FocusHandle;
 import runtime.ComposeContext;
-import runtime.Composers;
 import runtime.StateRecordRef;
 import core.UnitValue;
 import app.ui.textfield.ButtonComposables;
@@ -41,7 +42,7 @@ public final class ProgressContent implements functions.Function2 {
             // Every check runs because | does not short-circuit.
             boolean changed = hostChanged | composer.changed(flagRef) | composer.changed(textState) | composer.changedInt(index);
             Object cached = composer.rememberedValue();
-            if (changed || cached == Composers.EMPTY) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 action = new CancelAction(index, handle, flagRef, textState, host);
                 composer.updateRememberedValue(action);
             } else {

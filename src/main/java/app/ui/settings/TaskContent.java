@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import actions.DialogAction;
 import anim.AnimationHelpers;
 import app.counter.Counter;
@@ -35,7 +37,6 @@ import modifier.VerticalAlignment;
 import platform.KeyboardHandle;
 import text.DependencyGraph;
 import runtime.ComposeContext;
-import runtime.Composers;
 import runtime.RuntimeHelpers;
 import runtime.StateRecordRef;
 import runtime.StateValue;
@@ -133,7 +134,7 @@ public final class TaskContent implements functions.Function2 {
                         Object cached = composer.rememberedValue();
                         // A changed input or an EMPTY remembered value builds and stores a new
                         // DialogAction. Otherwise the cached one is reused.
-                        if (shouldRecompute || cached == Composers.EMPTY) {
+                        if (shouldRecompute || cached == Composer.Companion.getEmpty()) {
                             final functions.DatabaseTask finalCallback = callbackRef;
                             final KeyboardHandle finalHandle = handleRef;
                             final FocusHandle finalHost = (FocusHandle) host;
@@ -167,7 +168,7 @@ public final class TaskContent implements functions.Function2 {
                         StateRecordRef callbackRef = (StateRecordRef) callback;
                         boolean gCallback = gTask | composer.changed(callbackRef);
                         Object cached = composer.rememberedValue();
-                        if (gCallback || cached == Composers.EMPTY) {
+                        if (gCallback || cached == Composer.Companion.getEmpty()) {
                             FocusHandle finalHost = (FocusHandle) host;
                             KeyboardHandle finalHandle = (KeyboardHandle) handle;
                             StateRecordRef finalCtx = (StateRecordRef) context;
@@ -208,7 +209,7 @@ public final class TaskContent implements functions.Function2 {
                         // Only host, callback and flagValue are keys, since the SelectHandler
                         // captures only those three. A change in taskValue alone keeps the cached
                         // handler.
-                        if (hostChanged | gCallback | gFlag || cached == Composers.EMPTY) {
+                        if (hostChanged | gCallback | gFlag || cached == Composer.Companion.getEmpty()) {
                             final FocusHandle finalHost = (FocusHandle) host;
                             SelectHandler newVal = new SelectHandler(finalHost, callbackRef, flagValue);
                             composer.updateRememberedValue(newVal);
@@ -292,7 +293,7 @@ public final class TaskContent implements functions.Function2 {
                         Counter counter = (Counter) callback;
                         boolean gCounter = gScope | composer.changed(counter);
                         Object cached = composer.rememberedValue();
-                        if (gCounter || cached == Composers.EMPTY) {
+                        if (gCounter || cached == Composer.Companion.getEmpty()) {
                             // These locals shadow the fields with the same values and are read
                             // only when the action is rebuilt.
                             FocusHandle host = this.host;
