@@ -21,7 +21,7 @@ import functions.DatabaseTask;
 import functions.Function0;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import functions.DatabaseTask;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.UnitValue;
 

@@ -2,11 +2,11 @@ package app.ui.settings;
 
 import runtime.StateRecordRef;
 import core.UnitValue;
+import kotlin.ResultKt;
 import app.ui.ColorStyle;
 import coroutines.SuspendBlock;
 import suspension.Completion;
 import tasks.DailyCount;
-import util.Helpers;
 
 /**
  * Coroutine body that copies item.enabled into the state record. It never suspends, so invoke runs
@@ -41,7 +41,7 @@ public final class FlagSyncCoroutine extends SuspendBlock implements functions.F
     @Override
     public final Object invokeSuspend(Object result) {
         // The incoming result goes through throwOnFailure before the state is written.
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         state.setValue(item.enabled);
         return UnitValue.INSTANCE;
     }
