@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import material.FieldDimensions;
 import layout.PaddingValues;
 import alignment.Alignments;
-import com.google.android.gms.internal.measurement.V1_2;
-import math.Rounding;
+import androidx.compose.ui.util.MathHelpersKt;
+import kotlin.math.MathKt;
 import kotlin.Unit;
 
 /**
@@ -70,9 +70,9 @@ public final class TextFieldSlotPlacer extends Lambda implements Function1 {
         PaddingValues paddingValues = insets.paddingValues;
         float paddingValuesLayoutDirection = paddingValues.top;
         // Top padding scaled by density and rounded. For example, 8 * 2.5 = 20.
-        int startPadding = Rounding.roundToInt(paddingValuesLayoutDirection * density);
+        int startPadding = MathKt.roundToInt(paddingValuesLayoutDirection * density);
         float paddingValuesLayoutDirectionEnd = androidx.compose.foundation.layout.b_2.e(paddingValues, textAlignment);
-        int endPadding = Rounding.roundToInt(paddingValuesLayoutDirectionEnd * density);
+        int endPadding = MathKt.roundToInt(paddingValuesLayoutDirectionEnd * density);
         float spacerSize = FieldDimensions.spacerSize * density;
         Placeable startIcon = this.$startIcon;
         if (startIcon != null) {
@@ -90,11 +90,11 @@ public final class TextFieldSlotPlacer extends Lambda implements Function1 {
             // When singleLine is set, the helper is centred like the icon. Otherwise it uses
             // startPadding.
             int offsetX = topPadding ? Alignments.align(1, 0.0f, helperAlignment) : startPadding;
-            int yPosition = V1_2.q(fontFamily, offsetX, -(helper.height / 2));
+            int yPosition = MathHelpersKt.lerp(offsetX, -(helper.height / 2), fontFamily);
             // insets.progress 0 shifts the helper by the full (icon width - spacer), and 1 removes
             // the shift. For example, with an icon width of 48, a spacer of 16 and progress 0.25,
             // the shift is 0.75 * 32 = 24, plus endPadding.
-            int xPosition = Rounding.roundToInt((startIcon == null ? 0.0f : (1 - fontFamily) * (startIcon.width - spacerSize))) + endPadding;
+            int xPosition = MathKt.roundToInt((startIcon == null ? 0.0f : (1 - fontFamily) * (startIcon.width - spacerSize))) + endPadding;
             PlacementScope.place(scope, helper, xPosition, yPosition);
         }
         Placeable label = this.$label;

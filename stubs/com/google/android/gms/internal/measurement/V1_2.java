@@ -1,8 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-import androidx.compose.ui.util.MathHelpersKt;
-
-/** A minified helper class; q is Compose's lerp between two ints (fraction first), n the entries icon (Icons.AutoMirrored.Outlined.List). */
+/** A minified helper class; n is the entries icon (Icons.AutoMirrored.Outlined.List). */
 public final class V1_2 {
     private V1_2() {
     }
@@ -13,10 +11,6 @@ public final class V1_2 {
             int defaults) {
         app.settings.items.SettingsSwitchRowKt.SettingsSwitchRow(title, (defaults & 2) != 0 ? null : subtitle, icon,
                 checked, (defaults & 16) != 0 ? false : dividerAbove, onCheckedChange, composer, 0);
-    }
-
-    public static int q(float fraction, int start, int stop) {
-        return MathHelpersKt.lerp(start, stop, fraction);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector n() {
