@@ -7,7 +7,6 @@ import app.dispatch.LayoutAwareModifierNode;
 import pointer.PointerInputNode;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerEvent;
-import pointer.PointerEventPasses;
 import pointer.PointerInputKeys;
 
 /**
@@ -33,7 +32,6 @@ public final class DragHandleNode extends DelegatingNode implements PointerInput
         this.lastVelocity = 0L;
 
         HorizontalDragHandler horizontalOnDragStarted = new HorizontalDragHandler(this, null);
-        PointerEventPass pass = PointerEventPasses.DEFAULT;
         PointerInputNode horizontalDrag =
                 new PointerInputNode(null, null, PointerInputKeys.EMPTY);
         horizontalDrag.handler = horizontalOnDragStarted;
