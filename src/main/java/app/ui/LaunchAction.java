@@ -4,8 +4,10 @@ import material.SheetState;
 
 import runtime.StateRecordRef;
 
-import jobs.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import screen.CounterTask;
 import screen.ResetTask;
@@ -46,22 +48,22 @@ public final class LaunchAction implements Function0 {
                 SuspendRunContinuation suspendRunContinuation = new SuspendRunContinuation(runSheetState);
                 // The completion handler runs however the job ends, whether normally, by failure
                 // or by cancellation.
-                CoroutineLauncher.launch(coroutineScope, null, suspendRunContinuation, 3).invokeOnCompletion(new CompletionCallback(runSheetState, this.state, 0));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendRunContinuation).invokeOnCompletion(new CompletionCallback(runSheetState, this.state, 0));
                 return UnitValue.VALUE;
             case 1:
                 SheetState launchSheetState = this.sheetState;
                 SuspendLaunchContinuation suspendLaunchContinuation = new SuspendLaunchContinuation(launchSheetState);
-                CoroutineLauncher.launch(coroutineScope, null, suspendLaunchContinuation, 3).invokeOnCompletion(new CompletionCallback(launchSheetState, this.state, 1));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendLaunchContinuation).invokeOnCompletion(new CompletionCallback(launchSheetState, this.state, 1));
                 return UnitValue.VALUE;
             case 2:
                 CounterTask counterTask = new CounterTask(this.sheetState, null);
                 // Types 2 and 3 report completion through ClickAction variants 4 and 6 and never
                 // inspect the sheet.
-                CoroutineLauncher.launch(coroutineScope, null, counterTask, 3).invokeOnCompletion(new ClickAction(this.state, 4));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, counterTask).invokeOnCompletion(new ClickAction(this.state, 4));
                 return UnitValue.VALUE;
             default:
                 ResetTask resetTask = new ResetTask(this.sheetState, null);
-                CoroutineLauncher.launch(coroutineScope, null, resetTask, 3).invokeOnCompletion(new ClickAction(this.state, 6));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resetTask).invokeOnCompletion(new ClickAction(this.state, 6));
                 return UnitValue.VALUE;
         }
     }
