@@ -11,7 +11,13 @@ import O.W_2
 import android.content.Context
 import android.text.format.DateFormat
 import android.text.format.DateUtils
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import app.actions.StatePairAction
 import app.content.ComposableLambdaGroupC
 import app.counter.CounterState as CounterData
@@ -125,7 +131,7 @@ class ComposeContentFunction : (Any?, Any?) -> Any? {
                     // The box is a fixed 64 by 64.
                     val size = 64f
                     val boxModifier = androidx.compose.foundation.layout.c_2.n(modifier, size, size)
-                    val measurePolicy = t.n_2.d(b0.c_2.p, false)
+                    val measurePolicy = t.n_2.d(Alignment.Center, false)
                     val compositeKeyHash = composerImpl.P_3
                     val localMap = composerImpl.m()
                     val materialized = b0.a_2.c(composerImpl, boxModifier)
@@ -297,18 +303,18 @@ class ComposeContentFunction : (Any?, Any?) -> Any? {
                             color = (composerImpl.k(D0_2.a) as B0_2).p
                         }
                         composerImpl.p(false)
-                        // Colour and corner use the same m.d.n(400, 0, null, 6) spec. The corner
+                        // Colour and corner use the same tween(400) spec. The corner
                         // value goes from 28 when selected to 16 otherwise.
-                        val animatedColor = S_2.a(color, m.d.n(400, 0, null, 6), composerImpl, 48, 12)
+                        val animatedColor = S_2.a(color, tween<Color>(400), composerImpl, 48, 12)
                         val animatedCorner = m.g_2.a(
                             if ((selected.value as Choice?) == option) 28f else 16f,
-                            m.d.n(400, 0, null, 6),
+                            tween<Dp>(400),
                             composerImpl, 48, 12
                         )
                         val containerColor = (animatedColor.value as i0.q_2).a
                         // The elevation passed is the negation of the value read from j4_2.a.
                         val elevation = -(composerImpl.k(j4_2.a) as X0.f).l
-                        val shape = A.e_2.a((animatedCorner.value as X0.f).l)
+                        val shape = RoundedCornerShape((animatedCorner.value as X0.f).l.dp)
                         j4_2.a(
                             androidx.compose.foundation.layout.c_2.l(
                                 androidx.compose.foundation.layout.b_2.g(modifier, 4f), 280f
