@@ -3,8 +3,7 @@ package androidx.lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-/** Lifecycle's Kotlin extensions under a minified name: a is asLiveData, i is viewModelScope, h an
- * owner's view model store. */
+/** Lifecycle's Kotlin extensions under a minified name: a is asLiveData, i is viewModelScope. */
 public final class U_2 {
     private U_2() {
     }
@@ -15,9 +14,5 @@ public final class U_2 {
 
     public static CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    public static ViewModelStore h(e0_2 owner) {
-        return owner.getViewModelStore();
     }
 }

@@ -1,6 +1,5 @@
 package app.ui
 
-import B0.v0_2
 import O.L0_2
 import android.app.Activity
 import android.content.ClipData
@@ -9,7 +8,6 @@ import android.content.Intent
 import android.database.sqlite.SQLiteOpenHelper
 import android.view.ViewParent
 import android.widget.Toast
-import androidx.lifecycle.U_2
 import androidx.lifecycle.e0_2
 import app.counter.CounterDao
 import app.counter.CounterViewModelFactory
@@ -51,7 +49,7 @@ class ActionThunk(
 
             1 -> {
                 // ":memory:" is SQLite's name for a database held in memory rather than in a file.
-                return (target as D.r_2).b(":memory:")
+                return (target as D.r_2).driver.open(":memory:")
             }
 
             2 -> {
@@ -109,8 +107,8 @@ class ActionThunk(
             11 -> {
                 // CREATE_DOCUMENT with OPENABLE lets the user choose where the export is written.
                 // EXTRA_TITLE only proposes the file name.
-                val intent = Intent("android.intent.action.CREATE_DOCUMENT").apply {
-                    addCategory("android.intent.category.OPENABLE")
+                val intent = Intent(Intent.ACTION_CREATE_DOCUMENT).apply {
+                    addCategory(Intent.CATEGORY_OPENABLE)
                     setType("application/vnd.sqlite3")
                     putExtra(Intent.EXTRA_TITLE, "counters_export.db")
                 }
@@ -148,8 +146,7 @@ class ActionThunk(
                     val measurement = analytics.a
                     measurement.b(Y_2(measurement))
                 }
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(target as Context, "App metrics data cleared", 0).show()
+                Toast.makeText(target as Context, "App metrics data cleared", Toast.LENGTH_SHORT).show()
             }
 
             13 -> {
@@ -161,7 +158,7 @@ class ActionThunk(
             14 -> {
                 // Nothing is copied while userId is null.
                 CountersApplication.userId?.let {
-                    ((target as v0_2) as B0.h_2).a.a.setPrimaryClip(ClipData.newPlainText("sample_dev:CountersOld", it))
+                    (target as B0.h_2).a.a.setPrimaryClip(ClipData.newPlainText("sample_dev:CountersOld", it))
                 }
             }
 
@@ -170,7 +167,7 @@ class ActionThunk(
             }
 
             16 -> {
-                return U_2.h(target as e0_2)
+                return (target as e0_2).viewModelStore
             }
 
             17 -> {
