@@ -92,12 +92,7 @@ class ActionThunk(
 
             10 -> {
                 val factory = target as V1.h_2
-                val refHolder = T0.h_2(2)
-                refHolder.m_3 = null
-                val callback = factory.n
-                val name = factory.m
-                val context = factory.l
-                val helper: SQLiteOpenHelper = V1.g_2(context, name, refHolder, callback)
+                val helper: SQLiteOpenHelper = V1.g_2(factory.l, factory.m, T0.h_2(2), factory.n)
                 // The WAL flag is set before the helper is returned, so no caller gets the helper
                 // before the flag is applied.
                 helper.setWriteAheadLoggingEnabled(factory.p)
