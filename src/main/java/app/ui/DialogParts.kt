@@ -6,6 +6,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 /** A dialog's title line. */
 @Composable
@@ -28,7 +29,7 @@ fun DialogIcon(icon: o0.f?) {
 @Composable
 fun DialogConfirmButton(haptic: q0.a_2, showDialog: O.W_2, onConfirm: j4.a_2, label: String) {
     TextButton(onClick = {
-        haptic.a(0)
+        haptic.performHapticFeedback(HapticFeedbackType.LongPress)
         showDialog.value = false
         onConfirm.invoke()
     }) {

@@ -1,6 +1,7 @@
 package app.ui
 
 import O.W_2
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,7 +15,7 @@ class ScopedAction(
     @JvmField val state: W_2,
 ) : () -> Unit {
     override fun invoke() {
-        haptic.a(0)
+        haptic.performHapticFeedback(HapticFeedbackType.LongPress)
         scope.launch { state.value = false }
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
@@ -39,7 +40,7 @@ fun CheckboxRow(
                 indication = LocalIndication.current,
                 role = Role.Checkbox,
                 onValueChange = {
-                    haptic.a(0)
+                    haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                     onCheckedChange.invoke(it)
                 },
             )

@@ -19,7 +19,7 @@ public final class ValueChangeHandler implements j4.c_2 {
     public Object n(Object argument) {
         Q0.x_2 next = (Q0.x_2) argument;
         fieldState.setValue(next);
-        String text = next.b();
+        String text = next.a.getText();
         if (!text.equals(textState.getValue())) {
             textState.setValue(text);
             onValueChange.n(text);

@@ -10,7 +10,7 @@ public final class FocusRequestEffect implements j4.e_2 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        focusRequester.b();
+        focusRequester.a.requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 }
