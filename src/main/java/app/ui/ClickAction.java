@@ -1,6 +1,6 @@
 package app.ui;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import functions.DatabaseTask;
 
@@ -27,10 +27,10 @@ public final class ClickAction implements DatabaseTask {
         switch (this.type) {
             case 9:
                 this.state.setValue(obj);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,5 @@
 // The counter's values as ComposeContentFunction reads them (under the name CounterData): members
-// the lead's CounterState and IncrementGroup don't carry, given as extensions.
+// CounterState and IncrementGroup don't carry, given as extensions.
 package app.ui
 
 import app.counter.CounterState

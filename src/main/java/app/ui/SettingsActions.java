@@ -1,6 +1,6 @@
 package app.ui;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import data.SettingsRepository;
 
@@ -22,6 +22,6 @@ public final class SettingsActions implements DatabaseTask {
     @Override
     public final Object invoke(Object scope) {
         focus.clearFocus(false);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }
