@@ -72,8 +72,7 @@ public final class ContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$CenterAlignedTopAppBar");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changedFlags & 17) == 16 && ((Composer) obj2).isSkipping()) {
-                    Composer skippedComposer = (Composer) obj2;
-                    skippedComposer.skipToGroupEnd();
+                    ((Composer) obj2).skipToGroupEnd();
                 } else {
                     AppHelpers.ExpandableSection(false, false, "MainActivity", true, ComposableLambdas.composableLambda(958059354, new MainContent(0, (DismissHandler) this.primary, (Context) this.secondary), (Composer) obj2), (Composer) obj2, 28032, 3);
                 }
@@ -82,8 +81,7 @@ public final class ContentLambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 17) == 16 && ((Composer) obj2).isSkipping()) {
-                    Composer skippedItemComposer = (Composer) obj2;
-                    skippedItemComposer.skipToGroupEnd();
+                    ((Composer) obj2).skipToGroupEnd();
                 } else {
                     // The boolean in secondary picks the branch. Each branch opens its own group
                     // keys, so switching branch drops the other branch's remembered callback

@@ -26,9 +26,8 @@ public final class FlagSetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        int selected = this.type;
         StateRecordRef stateRecordRef = this.state;
-        switch (selected) {
+        switch (this.type) {
             case 0:
                 stateRecordRef.setValue(null);
                 return UnitValue.VALUE;

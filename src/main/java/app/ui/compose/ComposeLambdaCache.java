@@ -11,9 +11,7 @@ public abstract class ComposeLambdaCache {
     public static final ComposableBlock lambdaTwo;
 
     static {
-        ScreenLambdas obj = ScreenLambdas.INSTANCE_0;
-        lambdaOne = new ComposableBlock(obj, false, 1361377273);
-        ScreenLambdas obj2 = ScreenLambdas.INSTANCE_1;
-        lambdaTwo = new ComposableBlock(obj2, false, 136543138);
+        lambdaOne = new ComposableBlock(ScreenLambdas.INSTANCE_0, false, 1361377273);
+        lambdaTwo = new ComposableBlock(ScreenLambdas.INSTANCE_1, false, 136543138);
     }
 }

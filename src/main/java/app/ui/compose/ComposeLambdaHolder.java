@@ -13,13 +13,9 @@ public abstract class ComposeLambdaHolder {
     public static final ComposableBlock lambdaTwo;
 
     static {
-        TextButtonLambdas obj = TextButtonLambdas.INSTANCE_0;
-        lambdaOne = new ComposableBlock(obj, false, -2054183593);
-        TextButtonLambdas obj2 = TextButtonLambdas.INSTANCE_1;
-        lambdaTwo = new ComposableBlock(obj2, false, 833057753);
-        ScreenLambdas obj3 = ScreenLambdas.INSTANCE_2;
-        lambdaThree = new ComposableBlock(obj3, false, 426843485);
-        ScreenLambdas obj4 = ScreenLambdas.INSTANCE_3;
-        lambdaFour = new ComposableBlock(obj4, false, -277019490);
+        lambdaOne = new ComposableBlock(TextButtonLambdas.INSTANCE_0, false, -2054183593);
+        lambdaTwo = new ComposableBlock(TextButtonLambdas.INSTANCE_1, false, 833057753);
+        lambdaThree = new ComposableBlock(ScreenLambdas.INSTANCE_2, false, 426843485);
+        lambdaFour = new ComposableBlock(ScreenLambdas.INSTANCE_3, false, -277019490);
     }
 }

@@ -54,12 +54,9 @@ public final class FilteredRowContent implements functions.DatabaseTask {
             }
         }
         for (ColorStyle style : arrayList) {
-            StateHolder holder = state;
-            functions.DatabaseTask callback = action;
-            ColorStyle currentStyle = current;
             // Every item captures the same current style, state and action. Only the style differs
             // between items.
-            LazyRowScope.addItem(scope, new lambda.ContentLambda(new ColorStyleContent(style, currentStyle, holder, callback, 2), true, -479439263));
+            LazyRowScope.addItem(scope, new lambda.ContentLambda(new ColorStyleContent(style, current, state, action, 2), true, -479439263));
         }
         return UnitValue.INSTANCE;
     }
