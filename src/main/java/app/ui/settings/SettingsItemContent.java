@@ -15,26 +15,26 @@ import core.UnitValue;
  */
 public final class SettingsItemContent implements functions.Function2 {
     public final String label;
-    public final Integer iconRes;
-    public final VectorImage modifier;
+    public final Integer descriptionRes;
+    public final VectorImage icon;
     public final String description;
     public final CounterValueType model;
     public final int index;
     public final boolean enabled;
-    public final UiModifier shape;
+    public final UiModifier modifier;
     public final functions.DatabaseTask onClick;
     public final int flagsA;
     public final int flagsB;
 
-    public SettingsItemContent(String label, Integer iconRes, VectorImage modifier, String description, CounterValueType model, int index, boolean enabled, UiModifier shape, functions.DatabaseTask onClick, int flagsA, int flagsB) {
+    public SettingsItemContent(String label, Integer descriptionRes, VectorImage icon, String description, CounterValueType model, int index, boolean enabled, UiModifier modifier, functions.DatabaseTask onClick, int flagsA, int flagsB) {
         this.label = label;
-        this.iconRes = iconRes;
-        this.modifier = modifier;
+        this.descriptionRes = descriptionRes;
+        this.icon = icon;
         this.description = description;
         this.model = model;
         this.index = index;
         this.enabled = enabled;
-        this.shape = shape;
+        this.modifier = modifier;
         this.onClick = onClick;
         this.flagsA = flagsA;
         this.flagsB = flagsB;
@@ -44,13 +44,8 @@ public final class SettingsItemContent implements functions.Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         ComposeContext composer = (ComposeContext) composerValue;
         // Bit 0 is set on flagsA before updateChangedFlags, and flagsB is passed as is. Arguments are
-        // matched by position. The field named modifier holds the icon image, and shape holds a
-        // modifier.
-        int w = RecomposeScopeImplKt.updateChangedFlags(flagsA | 1);
-        VectorImage icon = modifier;
-        functions.DatabaseTask callback = onClick;
-        int extra = flagsB;
-        ComposeHelpersKt.NumberInputDialog(label, iconRes, icon, description, model, index, enabled, shape, (j4.c_2) callback, composer, w, extra);
+        // matched by position.
+        ComposeHelpersKt.NumberInputDialog(label, descriptionRes, icon, description, model, index, enabled, modifier, (j4.c_2) onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flagsA | 1), flagsB);
         return UnitValue.INSTANCE;
     }
 }
