@@ -50,7 +50,7 @@ import runtime.LocalValueMap;
 
 /**
  * Four contents chosen by variant. Variant 0 is a confirm button enabled by validation. Variant 1
- * and the default are disabled buttons with their own labels. Variant 2 is a selectable row.
+ * and the default are enabled buttons with their own labels. Variant 2 is a selectable row.
  * Fields hold different types per variant, so the constructor used decides which casts succeed.
  */
 public final class TaskContent implements functions.Function2 {
@@ -126,8 +126,7 @@ public final class TaskContent implements functions.Function2 {
                         boolean gCallback = composer.changed(callbackRef);
                         KeyboardHandle handleRef = (KeyboardHandle) handle;
                         boolean gHandle = composer.changed(handleRef);
-                        Object ctx = context;
-                        StateRecordRef ctxRef = (StateRecordRef) ctx;
+                        StateRecordRef ctxRef = (StateRecordRef) context;
                         // The | operator does not short-circuit, so every changed call runs on
                         // each pass and the calls keep the same order and count.
                         boolean shouldRecompute = gHandle | hostChanged | typeChanged | gFlag | gCallback | composer.changed(ctxRef);
@@ -135,10 +134,7 @@ public final class TaskContent implements functions.Function2 {
                         // A changed input or an EMPTY remembered value builds and stores a new
                         // DialogAction. Otherwise the cached one is reused.
                         if (shouldRecompute || cached == Composer.Companion.getEmpty()) {
-                            final functions.DatabaseTask finalCallback = callbackRef;
-                            final KeyboardHandle finalHandle = handleRef;
-                            final FocusHandle finalHost = (FocusHandle) host;
-                            DialogAction newVal = new DialogAction(finalHost, valueType, finalCallback, finalHandle, flagRef, ctxRef, 1);
+                            DialogAction newVal = new DialogAction(host, valueType, callbackRef, handleRef, flagRef, ctxRef, 1);
                             composer.updateRememberedValue(newVal);
                             cached = newVal;
                         }
@@ -169,19 +165,15 @@ public final class TaskContent implements functions.Function2 {
                         boolean gCallback = gTask | composer.changed(callbackRef);
                         Object cached = composer.rememberedValue();
                         if (gCallback || cached == Composer.Companion.getEmpty()) {
-                            FocusHandle finalHost = (FocusHandle) host;
-                            KeyboardHandle finalHandle = (KeyboardHandle) handle;
-                            StateRecordRef finalCtx = (StateRecordRef) context;
-                            StateRecordRef finalCallback = (StateRecordRef) callback;
-                            DialogAction newVal = new DialogAction(finalHost, finalHandle, taskName, flagRef, finalCtx, finalCallback);
+                            DialogAction newVal = new DialogAction(host, (KeyboardHandle) handle, taskName, flagRef, ctxRef, callbackRef);
                             composer.updateRememberedValue(newVal);
                             cached = newVal;
                         }
                         functions.Function0 onClick = (functions.Function0) cached;
                         composer.end(false);
-                        // This button is always created disabled, whatever the inputs are.
-                        boolean enabled = false;
-                        ButtonComposables.Button(onClick, null, enabled, null, null, null, ButtonLabels.label, composer, 805306368, 510);
+                        // Bit 2 of the default mask (510) leaves enabled to its default, so the
+                        // button is enabled whatever the inputs are.
+                        ButtonComposables.Button(onClick, null, false, null, null, null, ButtonLabels.label, composer, 805306368, 510);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -201,7 +193,7 @@ public final class TaskContent implements functions.Function2 {
                         final boolean selected = NullChecks.areEqual(taskValue, flagValue);
                         final DrawModifier drawModifier = new DrawModifier(3);
                         composer.startReplaceGroup(330668371);
-                        boolean hostChanged = composer.changedInstance((FocusHandle) host);
+                        boolean hostChanged = composer.changedInstance(host);
                         functions.DatabaseTask callbackRef = (functions.DatabaseTask) callback;
                         boolean gCallback = composer.changed(callbackRef);
                         boolean gFlag = composer.changed(flagValue);
@@ -210,8 +202,7 @@ public final class TaskContent implements functions.Function2 {
                         // captures only those three. A change in taskValue alone keeps the cached
                         // handler.
                         if (hostChanged | gCallback | gFlag || cached == Composer.Companion.getEmpty()) {
-                            final FocusHandle finalHost = (FocusHandle) host;
-                            SelectHandler newVal = new SelectHandler(finalHost, callbackRef, flagValue);
+                            SelectHandler newVal = new SelectHandler(host, callbackRef, flagValue);
                             composer.updateRememberedValue(newVal);
                             cached = newVal;
                         }
@@ -250,15 +241,12 @@ public final class TaskContent implements functions.Function2 {
                         } else {
                             iconDrawable = Helpers.unselectedIcon();
                         }
-                        Object ctx = context;
                         IconComposables.Icon(iconDrawable, null, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.b_2.k(spacerModifier, 0, 0, 0, 4, 7), 32), 0L, composer, 432, 8);
                         // flagValue must be a decimal integer, or parseInt throws
                         // NumberFormatException. For example, "3" gives index 3, which
                         // CounterValueType.TASK then formats.
                         int index = Integer.parseInt(flagValue);
-                        CounterValueType provider = CounterValueType.TASK;
-                        functions.Function2 formatter = provider.formatter;
-                        String stateRef = (String) formatter.invoke(Integer.valueOf(index), (Context) ctx);
+                        String label = (String) CounterValueType.TASK.formatter.invoke(Integer.valueOf(index), (Context) context);
                         StateValue stateVal = (StateValue) handle;
                         // In this variant handle holds the color state, and its current value is
                         // read on every composition.
@@ -267,7 +255,7 @@ public final class TaskContent implements functions.Function2 {
                         TextStyleValues values = (TextStyleValues) composer.consume(TextLocals.LocalTextStyle);
                         DependencyGraph textStyle = values.textStyle;
                         UiModifier labelModifier = androidx.compose.foundation.layout.b_2.g(spacerModifier, 4);
-                        TextComposables.Text(stateRef, labelModifier, resolvedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                        TextComposables.Text(label, labelModifier, resolvedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                         // end(true) pairs with startNode above. The replace group was already
                         // closed by end(false).
                         composer.end(true);
@@ -286,27 +274,20 @@ public final class TaskContent implements functions.Function2 {
                         boolean hostChanged = composer.changedInstance(host) | composer.changed((KeyboardHandle) handle);
                         StateRecordRef flagRef = (StateRecordRef) flag;
                         boolean gFlag = hostChanged | composer.changed(flagRef);
-                        Object ctx = context;
-                        boolean gContext = gFlag | composer.changed((StateRecordRef) ctx);
+                        boolean gContext = gFlag | composer.changed((StateRecordRef) context);
                         TaskSelection scope = (TaskSelection) task;
                         boolean gScope = gContext | composer.changed(scope);
                         Counter counter = (Counter) callback;
                         boolean gCounter = gScope | composer.changed(counter);
                         Object cached = composer.rememberedValue();
                         if (gCounter || cached == Composer.Companion.getEmpty()) {
-                            // These locals shadow the fields with the same values and are read
-                            // only when the action is rebuilt.
-                            FocusHandle host = this.host;
-                            KeyboardHandle handle = (KeyboardHandle) this.handle;
-                            StateRecordRef context = (StateRecordRef) this.context;
-                            StateRecordRef flag = (StateRecordRef) this.flag;
-                            DialogAction action = new DialogAction(host, handle, scope, counter, flag, context, 3);
+                            DialogAction action = new DialogAction(host, (KeyboardHandle) handle, scope, counter, flagRef, (StateRecordRef) context, 3);
                             composer.updateRememberedValue(action);
                             cached = action;
                         }
                         functions.Function0 onClick = (functions.Function0) cached;
                         composer.end(false);
-                        // Always disabled, like variant 1, and labelled by lambdaTwo.
+                        // Enabled, like variant 1 (bit 2 of the mask), and labelled by lambdaTwo.
                         ButtonComposables.Button(onClick, null, false, null, null, null, ComposeLambdaHolder.lambdaTwo, composer, 805306368, 510);
                     }
                     return UnitValue.INSTANCE;
