@@ -11,7 +11,8 @@ import core.UnitValue;
 import app.ui.textfield.ButtonComposables;
 
 /**
- * A disabled button with the wide label. Its click action is a CancelAction kept in the composer.
+ * The dismiss button (its default mask leaves it enabled). Its click action is a CancelAction kept
+ * in the composer.
  */
 public final class ProgressContent implements functions.Function2 {
     public final FocusHandle host;
@@ -50,7 +51,7 @@ public final class ProgressContent implements functions.Function2 {
             }
             // end(false) closes the replace group before the Button is emitted.
             composer.end(false);
-            ButtonComposables.Button((functions.Function0) action, null, false, null, null, null, TextButtonComposables.wideButton, composer, 805306368, 510);
+            ButtonComposables.Button((functions.Function0) action, null, false, null, null, null, TextButtonComposables.dismissButton, composer, 805306368, 510);
         }
         return UnitValue.INSTANCE;
     }

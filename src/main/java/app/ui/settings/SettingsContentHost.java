@@ -11,14 +11,14 @@ import styles.StyleComposables;
  * Calls StyleSelector again with the captured arguments. The changed argument is never read.
  */
 public final class SettingsContentHost implements functions.Function2 {
-    public final ColorStyle language;
+    public final ColorStyle style;
     public final StateHolder state;
     public final functions.DatabaseTask action;
     public final int flags;
     public final int extraFlags;
 
-    public SettingsContentHost(ColorStyle language, StateHolder state, functions.DatabaseTask action, int flags, int extraFlags) {
-        this.language = language;
+    public SettingsContentHost(ColorStyle style, StateHolder state, functions.DatabaseTask action, int flags, int extraFlags) {
+        this.style = style;
         this.state = state;
         this.action = action;
         this.flags = flags;
@@ -30,7 +30,7 @@ public final class SettingsContentHost implements functions.Function2 {
         ComposeContext composer = (ComposeContext) composerValue;
         // Bit 0 is set on the captured flags before they pass through updateChangedFlags. extraFlags is
         // passed on unchanged.
-        StyleComposables.StyleSelector(language, state, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
+        StyleComposables.StyleSelector(style, state, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
         return UnitValue.INSTANCE;
     }
 }

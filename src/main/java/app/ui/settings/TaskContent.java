@@ -141,7 +141,7 @@ public final class TaskContent implements functions.Function2 {
                         functions.Function0 onClick = (functions.Function0) cached;
                         // Closes the replace group before Button is emitted outside it.
                         composer.end(false);
-                        ButtonComposables.Button(onClick, null, isValid, null, null, null, TextButtonComposables.compactButton, composer, 805306368, 506);
+                        ButtonComposables.Button(onClick, null, isValid, null, null, null, TextButtonComposables.confirmButton, composer, 805306368, 506);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -13,8 +13,8 @@ import runtime.ComposeContext;
  * delete string.
  */
 public final class TextButtonContent implements functions.Function3 {
-    public static final TextButtonContent compactInstance = new TextButtonContent(0);
-    public static final TextButtonContent wideInstance = new TextButtonContent(1);
+    public static final TextButtonContent confirmInstance = new TextButtonContent(0);
+    public static final TextButtonContent dismissInstance = new TextButtonContent(1);
     public final int variant;
 
     public TextButtonContent(int variant) {
