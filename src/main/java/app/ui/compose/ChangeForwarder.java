@@ -11,19 +11,17 @@ import results.VoidResult;
  * failed null check reports.
  */
 public final class ChangeForwarder implements Action1 {
-    public final int transitions;
+    public final int kind;
     public final Action1 delegate;
 
-    public ChangeForwarder(Action1 delegate, int i) {
-        this.transitions = i;
+    public ChangeForwarder(Action1 delegate, int kind) {
+        this.kind = kind;
         this.delegate = delegate;
     }
 
     @Override // functions.Action1
     public final Object invoke(Object str) {
-        int transitions = this.transitions;
-
-        switch (transitions) {
+        switch (this.kind) {
             case 0:
                 NullChecks.checkParameter((String) str, "it");
                 this.delegate.invoke((String) str);

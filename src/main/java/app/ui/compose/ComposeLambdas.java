@@ -104,7 +104,7 @@ public final class ComposeLambdas implements Action4 {
                     // A new ChangeForwarder is built only when onChange changed (flags & 112
                     // equals 32) or the slot is still empty. Otherwise the remembered forwarder is
                     // reused.
-                    changed = (flags & 112) == 32 ? true : false;
+                    changed = (flags & 112) == 32;
                     Object next = composer.rememberedValue();
                     if (changed || next == Composer.Companion.getEmpty()) {
                         next = new ChangeForwarder(nav, 0);
@@ -192,7 +192,7 @@ public final class ComposeLambdas implements Action4 {
                     return VoidResult.INSTANCE;
                 }
                 composer5.startGroup(1930600197);
-                changed2 = (flags2 & 112) == 32 ? true : false;
+                changed2 = (flags2 & 112) == 32;
                 Object next3 = composer5.rememberedValue();
                 if (changed2 || next3 == Composer.Companion.getEmpty()) {
                     // Uses forwarder kind 1, which differs from kind 0 only in the name its null

@@ -19,15 +19,15 @@ import modifier.EmptyDecoration;
 import results.VoidResult;
 
 /**
- * The label comes from the TASK labeler for type, which is fixed at construction, so it follows
+ * The label comes from the TASK labeler for count, which is fixed at construction, so it follows
  * that count and not the animated target icon.
  */
 public final class TaskIconLambda implements Action4 {
-    public final int type;
+    public final int count;
     public final Context ctx;
 
-    public TaskIconLambda(Context ctx, int i) {
-        this.type = i;
+    public TaskIconLambda(Context ctx, int count) {
+        this.count = count;
         this.ctx = ctx;
     }
 
@@ -41,7 +41,7 @@ public final class TaskIconLambda implements Action4 {
         NullChecks.checkParameter(targetValue2, "targetValue");
         // The bits of targetValue are forwarded and combined with 384. For example, flags 48 gives
         // 6 | 384 = 390.
-        IconView.render(targetValue2, (String) CounterValueType.TASK.formatter.invoke(this.type, this.ctx), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.m(EmptyDecoration.INSTANCE, 62), 18, 16), 0L, composer, (flags >> 3 & 14) | 384, 8);
+        IconView.render(targetValue2, (String) CounterValueType.TASK.formatter.invoke(this.count, this.ctx), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.m(EmptyDecoration.INSTANCE, 62), 18, 16), 0L, composer, (flags >> 3 & 14) | 384, 8);
         return VoidResult.INSTANCE;
     }
 }
