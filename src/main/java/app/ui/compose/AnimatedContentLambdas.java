@@ -24,15 +24,15 @@ import transitions.TransitionSpec;
 public final class AnimatedContentLambdas implements Action5 {
     public static final AnimatedContentLambdas INSTANCE_0;
     public static final AnimatedContentLambdas INSTANCE_1;
-    public final int lambdas;
+    public final int variant;
 
     static {
         INSTANCE_0 = new AnimatedContentLambdas(0);
         INSTANCE_1 = new AnimatedContentLambdas(1);
     }
 
-    public AnimatedContentLambdas(int lambdas) {
-        this.lambdas = lambdas;
+    public AnimatedContentLambdas(int variant) {
+        this.variant = variant;
     }
 
     /**
@@ -46,7 +46,7 @@ public final class AnimatedContentLambdas implements Action5 {
     }
 
     private void invokeInvoke(Integer first, Object context, Boolean boolValue, ComposeContext composer, Integer third) {
-        switch (this.lambdas) {
+        switch (this.variant) {
             case 0:
                 int number1 = first.intValue();
                 Context ctx = (Context) context;

@@ -26,11 +26,11 @@ import textstyle.TextAlignment;
  * param is true, 8 is passed as the first padding value; otherwise 0.
  */
 public final class AnimatedTextLambda implements Action4 {
-    public final int lambdas;
+    public final int variant;
     public final boolean param;
 
-    public AnimatedTextLambda(int lambdas, boolean param) {
-        this.lambdas = lambdas;
+    public AnimatedTextLambda(int variant, boolean param) {
+        this.variant = variant;
         this.param = param;
     }
 
@@ -44,7 +44,7 @@ public final class AnimatedTextLambda implements Action4 {
     private final Object handleInvoke(Object ignoredSelf, Object ignoredModifier, Object ignoredComposer, int ignoredFlags) {
         StyleSpec style;
         int i;
-        switch (this.lambdas) {
+        switch (this.variant) {
             case 0:
                 AnimatedScope scope = (AnimatedScope) ignoredSelf;
                 int number = ((Number) ignoredModifier).intValue();

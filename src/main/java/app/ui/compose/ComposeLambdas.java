@@ -39,7 +39,7 @@ import textstyle.TextAlignment;
 import transitions.TransitionSpec;
 
 /**
- * Seven shared instances, one per branch. Any lambdas value above 5 takes the default branch.
+ * Seven shared instances, one per branch. Any variant value above 5 takes the default branch.
  */
 public final class ComposeLambdas implements Action4 {
     public static final ComposeLambdas INSTANCE_0;
@@ -49,7 +49,7 @@ public final class ComposeLambdas implements Action4 {
     public static final ComposeLambdas INSTANCE_4;
     public static final ComposeLambdas INSTANCE_5;
     public static final ComposeLambdas INSTANCE_6;
-    public final int lambdas;
+    public final int variant;
 
     static {
         INSTANCE_0 = new ComposeLambdas(0);
@@ -61,13 +61,13 @@ public final class ComposeLambdas implements Action4 {
         INSTANCE_6 = new ComposeLambdas(6);
     }
 
-    public ComposeLambdas(int lambdas) {
-        this.lambdas = lambdas;
+    public ComposeLambdas(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object ignoredSelf, Object ignoredModifier, Object ignoredComposer, Object ignoredFlags) {
-        switch (this.lambdas) {
+        switch (this.variant) {
             case 0:
                 String string = (String) ignoredSelf;
                 Action1 nav = (Action1) ignoredModifier;

@@ -25,7 +25,7 @@ public final class ScreenLambdas implements Action2 {
     public static final ScreenLambdas INSTANCE_1;
     public static final ScreenLambdas INSTANCE_2;
     public static final ScreenLambdas INSTANCE_3;
-    public final int lambdas;
+    public final int variant;
 
     static {
         INSTANCE_0 = new ScreenLambdas(0);
@@ -34,8 +34,8 @@ public final class ScreenLambdas implements Action2 {
         INSTANCE_3 = new ScreenLambdas(3);
     }
 
-    public ScreenLambdas(int lambdas) {
-        this.lambdas = lambdas;
+    public ScreenLambdas(int variant) {
+        this.variant = variant;
     }
 
     /**
@@ -43,7 +43,7 @@ public final class ScreenLambdas implements Action2 {
      */
     @Override
     public final Object invoke(Object ignoredSelf, Object ignoredComposer) {
-        switch (this.lambdas) {
+        switch (this.variant) {
             case 0: {
                 ComposeContext composer = (ComposeContext) ignoredSelf;
                 // Skips only when the two low flag bits equal 2 and the composer allows skipping.

@@ -20,20 +20,20 @@ import results.VoidResult;
 public final class TextButtonLambdas implements Action3 {
     public static final TextButtonLambdas INSTANCE_0;
     public static final TextButtonLambdas INSTANCE_1;
-    public final int lambdas;
+    public final int variant;
 
     static {
         INSTANCE_0 = new TextButtonLambdas(0);
         INSTANCE_1 = new TextButtonLambdas(1);
     }
 
-    public TextButtonLambdas(int lambdas) {
-        this.lambdas = lambdas;
+    public TextButtonLambdas(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object ignoredSelf, Object composer, Object flags) {
-        switch (this.lambdas) {
+        switch (this.variant) {
             case 0: {
                 RowContent scope = (RowContent) ignoredSelf;
                 ComposeContext composer2 = (ComposeContext) composer;
