@@ -99,8 +99,8 @@ fun ExtraValueField(keyboardController: SoftwareKeyboardController?, extraValue:
 }
 
 /**
- * The card of suggestions under a counter, in its AnimatedVisibility: the first commit's card
- * (AnimatedVisibilityContent, CounterScreenContent) with the same arguments; its close button hides
+ * The card of suggestions under a counter, in its AnimatedVisibility: the card of
+ * AnimatedVisibilityContent (CounterScreenContent) with the same arguments; its close button hides
  * it ([dismissed]) and stores the dismissal, its chips set a goal ([isNew]), add an entry
  * ([hasFewIncrements], [openNewIncrementBottomSheetCallback]) and change the reset period
  * ([inactive]).
