@@ -2,10 +2,11 @@ package app.ui.compose;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import checks.NullChecks;
 
 import composition.ComposeContext;
-import composition.Sentinel;
 
 import functions.Action1;
 import functions.Action5;
@@ -23,15 +24,15 @@ import transitions.TransitionSpec;
 public final class AnimatedContentLambdas implements Action5 {
     public static final AnimatedContentLambdas INSTANCE_0;
     public static final AnimatedContentLambdas INSTANCE_1;
-    public final int lambdas;
+    public final int variant;
 
     static {
         INSTANCE_0 = new AnimatedContentLambdas(0);
         INSTANCE_1 = new AnimatedContentLambdas(1);
     }
 
-    public AnimatedContentLambdas(int lambdas) {
-        this.lambdas = lambdas;
+    public AnimatedContentLambdas(int variant) {
+        this.variant = variant;
     }
 
     /**
@@ -45,7 +46,7 @@ public final class AnimatedContentLambdas implements Action5 {
     }
 
     private void invokeInvoke(Integer first, Object context, Boolean boolValue, ComposeContext composer, Integer third) {
-        switch (this.lambdas) {
+        switch (this.variant) {
             case 0:
                 int number1 = first.intValue();
                 Context ctx = (Context) context;
@@ -57,7 +58,7 @@ public final class AnimatedContentLambdas implements Action5 {
                 Object next = composer.rememberedValue();
                 // Remembered with no key, so the TransitionSpec is built only on first
                 // composition.
-                if (next == Sentinel.EMPTY) {
+                if (next == Composer.Companion.getEmpty()) {
                     next = new TransitionSpec(8);
                     composer.updateRememberedValue(next);
                 }

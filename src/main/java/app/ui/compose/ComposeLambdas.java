@@ -2,12 +2,13 @@ package app.ui.compose;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import animation.AnimatedScope;
 
 import checks.NullChecks;
 
 import composition.ComposeContext;
-import composition.Sentinel;
 
 import editors.TextInput;
 
@@ -38,7 +39,7 @@ import textstyle.TextAlignment;
 import transitions.TransitionSpec;
 
 /**
- * Seven shared instances, one per branch. Any lambdas value above 5 takes the default branch.
+ * Seven shared instances, one per branch. Any variant value above 5 takes the default branch.
  */
 public final class ComposeLambdas implements Action4 {
     public static final ComposeLambdas INSTANCE_0;
@@ -48,7 +49,7 @@ public final class ComposeLambdas implements Action4 {
     public static final ComposeLambdas INSTANCE_4;
     public static final ComposeLambdas INSTANCE_5;
     public static final ComposeLambdas INSTANCE_6;
-    public final int lambdas;
+    public final int variant;
 
     static {
         INSTANCE_0 = new ComposeLambdas(0);
@@ -60,13 +61,13 @@ public final class ComposeLambdas implements Action4 {
         INSTANCE_6 = new ComposeLambdas(6);
     }
 
-    public ComposeLambdas(int lambdas) {
-        this.lambdas = lambdas;
+    public ComposeLambdas(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object ignoredSelf, Object ignoredModifier, Object ignoredComposer, Object ignoredFlags) {
-        switch (this.lambdas) {
+        switch (this.variant) {
             case 0:
                 String string = (String) ignoredSelf;
                 Action1 nav = (Action1) ignoredModifier;
@@ -103,9 +104,9 @@ public final class ComposeLambdas implements Action4 {
                     // A new ChangeForwarder is built only when onChange changed (flags & 112
                     // equals 32) or the slot is still empty. Otherwise the remembered forwarder is
                     // reused.
-                    changed = (flags & 112) == 32 ? true : false;
+                    changed = (flags & 112) == 32;
                     Object next = composer.rememberedValue();
-                    if (changed || next == Sentinel.EMPTY) {
+                    if (changed || next == Composer.Companion.getEmpty()) {
                         next = new ChangeForwarder(nav, 0);
                         composer.updateRememberedValue(next);
                     }
@@ -139,7 +140,7 @@ public final class ComposeLambdas implements Action4 {
                 Object next2 = composer3.rememberedValue();
                 // Remembered with no key, so the TransitionSpec is built on first composition and
                 // kept afterwards.
-                if (next2 == Sentinel.EMPTY) {
+                if (next2 == Composer.Companion.getEmpty()) {
                     next2 = new TransitionSpec(13);
                     composer3.updateRememberedValue(next2);
                 }
@@ -191,9 +192,9 @@ public final class ComposeLambdas implements Action4 {
                     return VoidResult.INSTANCE;
                 }
                 composer5.startGroup(1930600197);
-                changed2 = (flags2 & 112) == 32 ? true : false;
+                changed2 = (flags2 & 112) == 32;
                 Object next3 = composer5.rememberedValue();
-                if (changed2 || next3 == Sentinel.EMPTY) {
+                if (changed2 || next3 == Composer.Companion.getEmpty()) {
                     // Uses forwarder kind 1, which differs from kind 0 only in the name its null
                     // check reports.
                     next3 = new ChangeForwarder(nav2, 1);

@@ -1,16 +1,18 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.Composer;
+
 import platform.KeyboardHandle;
 
 import focus.FocusHandle;
 import runtime.ComposeContext;
-import runtime.Composers;
 import runtime.StateRecordRef;
 import core.UnitValue;
 import app.ui.textfield.ButtonComposables;
 
 /**
- * A disabled button with the wide label. Its click action is a CancelAction kept in the composer.
+ * The dismiss button (its default mask leaves it enabled). Its click action is a CancelAction kept
+ * in the composer.
  */
 public final class ProgressContent implements functions.Function2 {
     public final FocusHandle host;
@@ -41,7 +43,7 @@ public final class ProgressContent implements functions.Function2 {
             // Every check runs because | does not short-circuit.
             boolean changed = hostChanged | composer.changed(flagRef) | composer.changed(textState) | composer.changedInt(index);
             Object cached = composer.rememberedValue();
-            if (changed || cached == Composers.EMPTY) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 action = new CancelAction(index, handle, flagRef, textState, host);
                 composer.updateRememberedValue(action);
             } else {
@@ -49,7 +51,7 @@ public final class ProgressContent implements functions.Function2 {
             }
             // end(false) closes the replace group before the Button is emitted.
             composer.end(false);
-            ButtonComposables.Button((functions.Function0) action, null, false, null, null, null, TextButtonComposables.wideButton, composer, 805306368, 510);
+            ButtonComposables.Button((functions.Function0) action, null, false, null, null, null, TextButtonComposables.dismissButton, composer, 805306368, 510);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,24 +1,24 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.ColorStyle;
 import core.UnitValue;
 import holders.StateHolder;
 import runtime.ComposeContext;
-import runtime.RuntimeHelpers;
 import styles.StyleComposables;
 
 /**
  * Calls StyleSelector again with the captured arguments. The changed argument is never read.
  */
 public final class SettingsContentHost implements functions.Function2 {
-    public final ColorStyle language;
+    public final ColorStyle style;
     public final StateHolder state;
     public final functions.DatabaseTask action;
     public final int flags;
     public final int extraFlags;
 
-    public SettingsContentHost(ColorStyle language, StateHolder state, functions.DatabaseTask action, int flags, int extraFlags) {
-        this.language = language;
+    public SettingsContentHost(ColorStyle style, StateHolder state, functions.DatabaseTask action, int flags, int extraFlags) {
+        this.style = style;
         this.state = state;
         this.action = action;
         this.flags = flags;
@@ -28,9 +28,9 @@ public final class SettingsContentHost implements functions.Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         ComposeContext composer = (ComposeContext) composerValue;
-        // Bit 0 is set on the captured flags before they pass through updateFlags. extraFlags is
+        // Bit 0 is set on the captured flags before they pass through updateChangedFlags. extraFlags is
         // passed on unchanged.
-        StyleComposables.StyleSelector(language, state, action, composer, RuntimeHelpers.updateFlags(flags | 1), extraFlags);
+        StyleComposables.StyleSelector(style, state, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
         return UnitValue.INSTANCE;
     }
 }
