@@ -1,9 +1,8 @@
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-/** Lifecycle's Kotlin extensions under a minified name: a is asLiveData, i is viewModelScope, h an
+/** Lifecycle's Kotlin extensions under a minified name: a is asLiveData, h an
  * owner's view model store. */
 public final class U_2 {
     private U_2() {
@@ -11,10 +10,6 @@ public final class U_2 {
 
     public static i_2 a(Flow flow) {
         return new i_2(flow);
-    }
-
-    public static CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static ViewModelStore h(e0_2 owner) {

@@ -2,6 +2,8 @@ package app.counter;
 
 import androidx.lifecycle.U_2;
 
+import androidx.lifecycle.ViewModelKt;
+
 import androidx.lifecycle.Z_2;
 
 import app.ui.ResetType;
@@ -10,7 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l3.u0_2;
 
-import u4.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds CounterList information for list screen and loads CounterList based on update
@@ -71,9 +79,9 @@ public final class CounterViewModel extends Z_2 implements S4.u_2 {
         String newValue = repository.weekday;
         Intrinsics.checkNotNullParameter(newValue, "newValue");
         // Put the first day of the week into the group query
-        int i = s4.i_2.K(query, "%d", 0, false);
+        int i = StringsKt.indexOf(query, "%d", 0, false);
         if (i >= 0) {
-            query = s4.i_2.S(query, i, i + 2, newValue).toString();
+            query = StringsKt.replaceRange(query, i, i + 2, newValue).toString();
         }
         CounterDao dao = repository.dao;
         String[] tables = {"increment"};
@@ -87,7 +95,7 @@ public final class CounterViewModel extends Z_2 implements S4.u_2 {
     public final void saveCounter(Counter counter) {
         Intrinsics.checkNotNullParameter(counter, "counter");
         // The counter is checked for null before SaveCounterTask is built.
-        y_2.v(U_2.i(this), null, new SaveCounterTask(this, counter, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCounterTask(this, counter, null));
     }
 
     /**
@@ -103,7 +111,7 @@ public final class CounterViewModel extends Z_2 implements S4.u_2 {
      */
     public final void saveIncrement(Increment increment) {
         Intrinsics.checkNotNullParameter(increment, "increment");
-        y_2.v(U_2.i(this), null, new WriteTask(repository.dao, new IncrementInsertTask(repository.dao, increment, 0)), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteTask(repository.dao, new IncrementInsertTask(repository.dao, increment, 0)));
     }
 
     /**
@@ -111,14 +119,14 @@ public final class CounterViewModel extends Z_2 implements S4.u_2 {
      */
     public final void deleteIncrement(Increment increment) {
         Intrinsics.checkNotNullParameter(increment, "increment");
-        y_2.v(U_2.i(this), null, new WriteTask(repository.dao, new IncrementInsertTask(repository.dao, increment, 1)), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteTask(repository.dao, new IncrementInsertTask(repository.dao, increment, 1)));
     }
 
     /**
      * Deletes the counter with the given {@code counterId}
      */
     public final void deleteCounter(int counterId) {
-        y_2.v(U_2.i(this), null, new WriteTask(repository.dao, new CounterTask(counterId, 1)), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteTask(repository.dao, new CounterTask(counterId, 1)));
     }
 
     /**
