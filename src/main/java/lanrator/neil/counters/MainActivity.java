@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import activity.ComponentActivity;
 
-import internal.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.util.AppHelpers;
 
@@ -30,10 +30,10 @@ public final class MainActivity extends ComponentActivity {
         AppHelpers.setLightStatusBars(getWindow(), false);
         getWindow().setSoftInputMode(32);
         ActionThunk factory = new ActionThunk(this, 0);
-        LazyViewModel counterViewModel$delegate = new LazyViewModel(TypeReflection.kotlinClassOf(CounterViewModel.class),
+        LazyViewModel counterViewModel$delegate = new LazyViewModel(Reflection.getOrCreateKotlinClass(CounterViewModel.class),
                 new ActivityProvider(this, 0),
                 factory,
                 new ActivityProvider(this, 1));
-        composeui.ComposeSetup.setContent(this, new ComposeContent(new app.counter.main.HomeScreen(counterViewModel$delegate), true, -1212353187));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new ComposeContent(new app.counter.main.HomeScreen(counterViewModel$delegate), true, -1212353187));
     }
 }

@@ -13,7 +13,7 @@ import android.os.Bundle;
 
 import activity.ComponentActivity;
 
-import internal.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.util.AppHelpers;
 
@@ -32,11 +32,11 @@ public final class CounterActivity extends ComponentActivity {
         AppHelpers.setLightStatusBars(getWindow(), false);
         int counterID = getIntent().getIntExtra("counterID", DEFAULT_VALUE);
         ActionThunk factory = new ActionThunk(this, 2);
-        LazyViewModel counterViewModel$delegate = new LazyViewModel(TypeReflection.kotlinClassOf(CounterViewModel.class),
+        LazyViewModel counterViewModel$delegate = new LazyViewModel(Reflection.getOrCreateKotlinClass(CounterViewModel.class),
                 new CounterActivityLambda(this, 0),
                 factory,
                 new CounterActivityLambda(this, 1));
         CounterScreenContent2 screen = new CounterScreenContent2(counterID, counterViewModel$delegate, 2);
-        composeui.ComposeSetup.setContent(this, new ComposeContent(screen, true, 1790172915));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new ComposeContent(screen, true, 1790172915));
     }
 }

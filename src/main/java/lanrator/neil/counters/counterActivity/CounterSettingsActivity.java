@@ -13,7 +13,7 @@ import android.os.Bundle;
 
 import activity.ComponentActivity;
 
-import internal.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.util.AppHelpers;
 
@@ -32,11 +32,11 @@ public final class CounterSettingsActivity extends ComponentActivity {
         AppHelpers.setLightStatusBars(getWindow(), false);
         int counterID = getIntent().getIntExtra("counterID", DEFAULT_VALUE);
         ActionThunk factory = new ActionThunk(this, 4);
-        LazyViewModel counterViewModel$delegate = new LazyViewModel(TypeReflection.kotlinClassOf(CounterViewModel.class),
+        LazyViewModel counterViewModel$delegate = new LazyViewModel(Reflection.getOrCreateKotlinClass(CounterViewModel.class),
                 new CounterSettingsSource(this, 1),
                 factory,
                 new CounterSettingsSource(this, 0));
         CounterScreenContent2 screen = new CounterScreenContent2(counterID, counterViewModel$delegate, 8);
-        composeui.ComposeSetup.setContent(this, new ComposeContent(screen, true, -771452094));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new ComposeContent(screen, true, -771452094));
     }
 }

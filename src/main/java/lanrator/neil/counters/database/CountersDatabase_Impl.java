@@ -5,7 +5,7 @@ import room.InvalidationTracker;
 
 import app.ui.ActionThunk;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 
 import counter.CounterOpenHelper;
 import app.counter.ThresholdPair;
@@ -21,7 +21,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import internal.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class CountersDatabase_Impl extends CountersDatabase {
     public final Lazy daoLazy;
@@ -29,7 +29,7 @@ public final class CountersDatabase_Impl extends CountersDatabase {
     public CountersDatabase_Impl() {
         // getCounterDao reads daoLazy, so the DAO comes from this thunk rather than being built in
         // the constructor.
-        this.daoLazy = LazyFactory.lazy(new ActionThunk(this, 9));
+        this.daoLazy = LazyKt.lazy(new ActionThunk(this, 9));
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class CountersDatabase_Impl extends CountersDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap typeConverters = new LinkedHashMap();
-        typeConverters.put(TypeReflection.kotlinClassOf(CounterDao.class), CounterDaoFactory.instance);
+        typeConverters.put(Reflection.getOrCreateKotlinClass(CounterDao.class), CounterDaoFactory.instance);
         return typeConverters;
     }
 

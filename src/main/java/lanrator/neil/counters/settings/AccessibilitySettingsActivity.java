@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import activity.ComponentActivity;
 
-import composeui.ComposeSetup;
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.util.AppHelpers;
 
@@ -18,6 +18,6 @@ public final class AccessibilitySettingsActivity extends ComponentActivity {
         // 32 is SOFT_INPUT_ADJUST_PAN, so the window pans to keep the focused field above the
         // keyboard instead of resizing.
         getWindow().setSoftInputMode(32);
-        ComposeSetup.setContent(this, AccessibilityContent.content);
+        ComponentActivityKt.setContent(this, null, AccessibilityContent.content);
     }
 }

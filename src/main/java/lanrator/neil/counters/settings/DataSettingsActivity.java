@@ -104,6 +104,6 @@ public final class DataSettingsActivity extends ComponentActivity {
         // opens.
         getWindow().setSoftInputMode(32);
         settingsui.DataSettingsContent content = new settingsui.DataSettingsContent(this, 2);
-        composeui.ComposeSetup.setContent(this, new ComposeContent(content, true, 1877467249));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new ComposeContent(content, true, 1877467249));
     }
 }

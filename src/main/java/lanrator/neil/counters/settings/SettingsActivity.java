@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import activity.ComponentActivity;
 
-import composeui.ComposeSetup;
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.util.AppHelpers;
 
@@ -18,6 +18,6 @@ public final class SettingsActivity extends ComponentActivity {
         // 32 is SOFT_INPUT_ADJUST_PAN: the window pans rather than resizes when the keyboard
         // opens.
         getWindow().setSoftInputMode(32);
-        ComposeSetup.setContent(this, SettingsContent.content);
+        ComponentActivityKt.setContent(this, null, SettingsContent.content);
     }
 }

@@ -14,7 +14,7 @@ import android.os.Bundle;
 
 import activity.ComponentActivity;
 
-import internal.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.util.AppHelpers;
 
@@ -36,11 +36,11 @@ public final class CounterGoalSettingsActivity extends ComponentActivity {
         int counterID = getIntent().getIntExtra("counterID", DEFAULT_VALUE);
         ActionThunk cleanup = new ActionThunk(this, 5);
         // The screen receives this delegate, not a view model instance.
-        LazyViewModel counterViewModel$delegate = new LazyViewModel(TypeReflection.kotlinClassOf(CounterViewModel.class),
+        LazyViewModel counterViewModel$delegate = new LazyViewModel(Reflection.getOrCreateKotlinClass(CounterViewModel.class),
                 new ActivityProvider(this, 0),
                 cleanup,
                 new ActivityProvider(this, 1));
         CounterScreenContent2 screen = new CounterScreenContent2(counterID, counterViewModel$delegate, 11);
-        composeui.ComposeSetup.setContent(this, new ComposeContent(screen, true, -1635654242));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new ComposeContent(screen, true, -1635654242));
     }
 }

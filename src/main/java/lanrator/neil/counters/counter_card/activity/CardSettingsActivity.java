@@ -14,7 +14,7 @@ import activity.ComponentActivity;
 
 import card.CardActivityProvider;
 
-import internal.TypeReflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.util.AppHelpers;
 
@@ -36,11 +36,11 @@ public final class CardSettingsActivity extends ComponentActivity {
         int counterID = getIntent().getIntExtra("counterID", DEFAULT_VALUE);
         ActionThunk cleanup = new ActionThunk(this, 7);
         // The screen receives this delegate, not a view model instance.
-        LazyViewModel lazyActivityViewModel$delegate = new LazyViewModel(TypeReflection.kotlinClassOf(CounterViewModel.class),
+        LazyViewModel lazyActivityViewModel$delegate = new LazyViewModel(Reflection.getOrCreateKotlinClass(CounterViewModel.class),
                 new CardActivityProvider(this, 0),
                 cleanup,
                 new CardActivityProvider(this, 1));
         CounterScreenContent2 screen = new CounterScreenContent2(counterID, lazyActivityViewModel$delegate, 14);
-        composeui.ComposeSetup.setContent(this, new ComposeContent(screen, true, 1479432308));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new ComposeContent(screen, true, 1479432308));
     }
 }

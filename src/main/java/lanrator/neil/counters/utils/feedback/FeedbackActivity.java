@@ -8,7 +8,7 @@ import activity.ComponentActivity;
 
 import compose.ComposeContent;
 
-import composeui.ComposeSetup;
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.util.AppHelpers;
 
@@ -21,6 +21,6 @@ public final class FeedbackActivity extends ComponentActivity {
         // keyboard.
         getWindow().setSoftInputMode(32);
         FeedbackContent content = new FeedbackContent(this, 2);
-        ComposeSetup.setContent(this, new ComposeContent(content, true, -834144158));
+        ComponentActivityKt.setContent(this, null, new ComposeContent(content, true, -834144158));
     }
 }
