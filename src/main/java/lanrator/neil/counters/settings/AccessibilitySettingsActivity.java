@@ -15,9 +15,9 @@ public final class AccessibilitySettingsActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppHelpers.setLightStatusBars(getWindow(), false);
-        // 32 is SOFT_INPUT_ADJUST_PAN, so the window pans to keep the focused field above the
+        // The window pans to keep the focused field above the
         // keyboard instead of resizing.
-        getWindow().setSoftInputMode(32);
+        getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         ComponentActivityKt.setContent(this, null, AccessibilityContent.content);
     }
 }

@@ -100,9 +100,9 @@ public final class DataSettingsActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppHelpers.setLightStatusBars(getWindow(), false);
-        // 32 is SOFT_INPUT_ADJUST_PAN: the window pans rather than resizes when the keyboard
+        // The window pans rather than resizes when the keyboard
         // opens.
-        getWindow().setSoftInputMode(32);
+        getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         settingsui.DataSettingsContent content = new settingsui.DataSettingsContent(this, 2);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new ComposeContent(content, true, 1877467249));
     }

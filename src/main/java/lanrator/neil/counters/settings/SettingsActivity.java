@@ -15,9 +15,9 @@ public final class SettingsActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppHelpers.setLightStatusBars(getWindow(), false);
-        // 32 is SOFT_INPUT_ADJUST_PAN: the window pans rather than resizes when the keyboard
+        // The window pans rather than resizes when the keyboard
         // opens.
-        getWindow().setSoftInputMode(32);
+        getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         ComponentActivityKt.setContent(this, null, SettingsContent.content);
     }
 }

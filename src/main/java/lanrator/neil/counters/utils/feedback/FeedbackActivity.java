@@ -17,9 +17,9 @@ public final class FeedbackActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppHelpers.setLightStatusBars(getWindow(), false);
-        // 32 is SOFT_INPUT_ADJUST_PAN, so the window pans to keep the focused input above the
+        // The window pans to keep the focused input above the
         // keyboard.
-        getWindow().setSoftInputMode(32);
+        getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         FeedbackContent content = new FeedbackContent(this, 2);
         ComponentActivityKt.setContent(this, null, new ComposeContent(content, true, -834144158));
     }
