@@ -72,7 +72,7 @@ public final class SettingsItemFactory implements Function3 {
                 // that it may skip. With $changed 16, (16 & 17) ^ 16 = 0, so a skipping composer
                 // jumps over the row. With $changed 17 or 0 the result is nonzero, and the row is
                 // always drawn.
-                if ((((($changed & 17) ^ 16) != 0) || !$composer.getSkipping()) ? (Boolean) true : (Boolean) false) {
+                if ((($changed & 17) ^ 16) != 0 || !$composer.getSkipping()) {
                     // May be null. It is passed on as is, so DatePickerDialogContent receives null
                     // when no date is held.
                     final Long selectedDate = (Long) $$this$usingDerivedStateOf.getValue();
@@ -108,7 +108,7 @@ public final class SettingsItemFactory implements Function3 {
             case 1: {
                 final Composer $composer2 = (Composer) composerArg;
                 final int $changed2 = ((Number) changedArg).intValue();
-                if ((((($changed2 & 17) ^ 16) != 0) || !$composer2.getSkipping()) ? (Boolean) true : (Boolean) false) {
+                if ((($changed2 & 17) ^ 16) != 0 || !$composer2.getSkipping()) {
                     final String title2 = ComposeHelpers.stringResource(2131558403, $composer2);
                     final String subtitle = ComposeHelpers.stringResource(2131558402, $composer2);
 
@@ -153,7 +153,7 @@ public final class SettingsItemFactory implements Function3 {
             case 2: {
                 final Composer $composer3 = (Composer) composerArg;
                 final int $changed3 = ((Number) changedArg).intValue();
-                if ((((($changed3 & 17) ^ 16) != 0) || !$composer3.getSkipping()) ? (Boolean) true : (Boolean) false) {
+                if ((($changed3 & 17) ^ 16) != 0 || !$composer3.getSkipping()) {
                     final String title3 = ComposeHelpers.stringResource(2131558401, $composer3);
 
                     final String subtitle2 = ComposeHelpers.stringResource(2131558400, $composer3);
@@ -282,7 +282,7 @@ public final class SettingsItemFactory implements Function3 {
                 final boolean enabled;
                 final Composer $composer4 = (Composer) composerArg;
                 final int $changed4 = ((Number) changedArg).intValue();
-                if ((((($changed4 & 17) ^ 16) != 0) || !$composer4.getSkipping()) ? (Boolean) true : (Boolean) false) {
+                if ((($changed4 & 17) ^ 16) != 0 || !$composer4.getSkipping()) {
                     final String title4 = ComposeHelpers.stringResource(2131558491, $composer4);
 
                     // Build the analytics icon once and cache it
@@ -395,7 +395,7 @@ public final class SettingsItemFactory implements Function3 {
 
                 final Composer $composer5 = (Composer) composerArg;
                 final int $changed5 = ((Number) changedArg).intValue();
-                if ((((($changed5 & 17) ^ 16) != 0) || !$composer5.getSkipping()) ? (Boolean) true : (Boolean) false) {
+                if ((($changed5 & 17) ^ 16) != 0 || !$composer5.getSkipping()) {
                     final String title5 = ComposeHelpers.stringResource(2131558496, $composer5);
                     final String subtitle3 = ComposeHelpers.stringResource(2131558495, $composer5);
 
@@ -530,7 +530,7 @@ public final class SettingsItemFactory implements Function3 {
             case 5: {
                 final Composer $composer6 = (Composer) composerArg;
                 final int $changed6 = ((Number) changedArg).intValue();
-                if ((((($changed6 & 17) ^ 16) != 0) || !$composer6.getSkipping()) ? (Boolean) true : (Boolean) false) {
+                if ((($changed6 & 17) ^ 16) != 0 || !$composer6.getSkipping()) {
                     final String title6 = ComposeHelpers.stringResource(2131558705, $composer6);
 
                     // Build the calendar month icon once and cache it
@@ -629,7 +629,7 @@ public final class SettingsItemFactory implements Function3 {
             case 6: {
                 final Composer $composer7 = (Composer) composerArg;
                 final int $changed7 = ((Number) changedArg).intValue();
-                if ((((($changed7 & 17) ^ 16) != 0) || !$composer7.getSkipping()) ? (Boolean) true : (Boolean) false) {
+                if ((($changed7 & 17) ^ 16) != 0 || !$composer7.getSkipping()) {
                     final String title7 = ComposeHelpers.stringResource(2131558702, $composer7);
 
                     final f item6 = OutlinedIcons.getOutlinedTextIcon();
@@ -667,7 +667,7 @@ public final class SettingsItemFactory implements Function3 {
             case 7: {
                 final Composer $composer8 = (Composer) composerArg;
                 final int $changed8 = ((Number) changedArg).intValue();
-                if ((((($changed8 & 17) ^ 16) != 0) || !$composer8.getSkipping()) ? (Boolean) true : (Boolean) false) {
+                if ((($changed8 & 17) ^ 16) != 0 || !$composer8.getSkipping()) {
                     // A fixed string, not a string resource, so this title is the same in every
                     // locale. The row also has no subtitle.
                     final String title8 = "DEBUG_MODE";
@@ -713,7 +713,7 @@ public final class SettingsItemFactory implements Function3 {
             case 8: {
                 final Composer $composer9 = (Composer) composerArg;
                 final int $changed9 = ((Number) changedArg).intValue();
-                if ((((($changed9 & 17) ^ 16) != 0) || !$composer9.getSkipping()) ? (Boolean) true : (Boolean) false) {
+                if ((($changed9 & 17) ^ 16) != 0 || !$composer9.getSkipping()) {
                     final String title9 = ComposeHelpers.stringResource(2131558513, $composer9);
 
                     final f item8 = DeviceIcons.getOutlinedDeviceIcon();
@@ -755,7 +755,7 @@ public final class SettingsItemFactory implements Function3 {
 
                 final Composer $composer10 = (Composer) composerArg;
                 final int $changed10 = ((Number) changedArg).intValue();
-                if ((((($changed10 & 17) ^ 16) != 0) || !$composer10.getSkipping()) ? (Boolean) true : (Boolean) false) {
+                if ((($changed10 & 17) ^ 16) != 0 || !$composer10.getSkipping()) {
                     final String title10 = ComposeHelpers.stringResource(2131558517, $composer10);
                     final String appVersion = CountersApplication.appVersion;
                     // Shows "Error" when the application has no version string set. The version is
