@@ -30,7 +30,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import o0.G;
 import o0.e_2;
 import o0.f;
 import o0.j_2;
@@ -168,7 +167,6 @@ public final class SettingsItemFactory implements Function3 {
                         // dimensions given here. Changing these dimensions without rescaling the
                         // paths would crop or shrink the drawing.
                         final e_2 builder = new e_2("Outlined.Celebration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        final int defaultFillType = G.a;
                         final long fillColor = q_2.b;
                         final I fill = new I(fillColor);
                         final h_2 path = new h_2();
@@ -291,7 +289,6 @@ public final class SettingsItemFactory implements Function3 {
                     // from u1_2.d_2.
                     if (item4 == null) {
                         final e_2 builder = new e_2("Outlined.Analytics", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        final int defaultFillType = G.a;
                         final long fillColor = q_2.b;
                         final I fill = new I(fillColor);
                         final h_2 path = new h_2();
@@ -405,7 +402,6 @@ public final class SettingsItemFactory implements Function3 {
                     // BugReportIcons.bugReport is still null, then stored there.
                     if (buildBugReportIcon == null) {
                         final e_2 builder = new e_2("Outlined.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        final int defaultFillType = G.a;
                         final I fill = new I(q_2.b);
                         final h_2 path = new h_2();
                         path.B(20.0F, 8.0F);
@@ -540,7 +536,6 @@ public final class SettingsItemFactory implements Function3 {
                     if (item5 == null) {
                         final e_2 builder = new e_2("Outlined.CalendarViewMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
-                        final int defaultFillType = G.a;
                         final I fill = new I(q_2.b);
                         final h_2 path = new h_2();
                         path.B(20.0F, 4.0F);
