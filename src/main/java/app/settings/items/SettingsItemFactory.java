@@ -13,7 +13,6 @@ import app.ui.composables.ComposeHelpers;
 import app.util.AppHelpers;
 
 import com.google.android.gms.internal.measurement.V1_2;
-import com.google.android.gms.internal.measurement.t1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 
 import formats.DateFormatType;
@@ -111,7 +110,7 @@ public final class SettingsItemFactory implements Function3 {
                     final String title2 = ComposeHelpers.stringResource(2131558403, $composer2);
                     final String subtitle = ComposeHelpers.stringResource(2131558402, $composer2);
 
-                    final f item2 = t1_2.w();
+                    final f item2 = DeviceIcons.getOutlinedVibrationIcon();
                     Boolean boxBoolean = (Boolean) $$this$usingDerivedStateOf.getValue();
                     // A null value shows this switch as off.
                     boolean checkedValue = false;
