@@ -12,7 +12,6 @@ import app.ui.StateCallback;
 import app.ui.composables.ComposeHelpers;
 import app.util.AppHelpers;
 
-import com.google.android.gms.internal.measurement.V1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 
 import formats.DateFormatType;
@@ -128,10 +127,7 @@ public final class SettingsItemFactory implements Function3 {
                     $composer2.endReplaceGroup();
                     final Function1 databaseTask2 = (Function1) itemsTrace$iv$iv2;
 
-                    final int shiftedChanged = 0;
-                    final int defaultMask = 16;
-                    // shiftedChanged is 0, so the changed argument works out to 0 << 3 = 0.
-                    V1_2.d(
+                    SettingsSwitchRowKt.SettingsSwitchRow(
                             title2,
                             subtitle,
                             item2,
@@ -139,8 +135,7 @@ public final class SettingsItemFactory implements Function3 {
                             false,
                             databaseTask2,
                             $composer2,
-                            shiftedChanged << 3,
-                            defaultMask);
+                            0);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -255,9 +250,7 @@ public final class SettingsItemFactory implements Function3 {
                     $composer3.endReplaceGroup();
                     final Function1 databaseTask3 = (Function1) itemsTrace$iv$iv3;
 
-                    final int shiftedChanged = 0;
-                    final int defaultMask = 16;
-                    V1_2.d(
+                    SettingsSwitchRowKt.SettingsSwitchRow(
                             title3,
                             subtitle2,
                             item3,
@@ -265,8 +258,7 @@ public final class SettingsItemFactory implements Function3 {
                             false,
                             databaseTask3,
                             $composer3,
-                            shiftedChanged << 3,
-                            defaultMask);
+                            0);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -365,12 +357,7 @@ public final class SettingsItemFactory implements Function3 {
                     $composer4.endReplaceGroup();
                     final Function1 databaseTask4 = (Function1) itemsTrace$iv$iv4;
 
-                    final int defaultMask = 2;
-                    final int shiftedChanged = 0;
-                    final int lowChanged = 0;
-                    // (0 << 3) | (0 & 0xE) evaluates to 0, so the changed argument is 0, the same
-                    // as in the switch rows.
-                    V1_2.d(
+                    SettingsSwitchRowKt.SettingsSwitchRow(
                             title4,
                             null,
                             item4,
@@ -378,8 +365,7 @@ public final class SettingsItemFactory implements Function3 {
                             true,
                             databaseTask4,
                             $composer4,
-                            (shiftedChanged << 3) | (lowChanged & 0xE),
-                            defaultMask);
+                            0);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -503,10 +489,7 @@ public final class SettingsItemFactory implements Function3 {
                     $composer5.endReplaceGroup();
                     final Function1 databaseTask5 = (Function1) itemsTrace$iv$iv5;
 
-                    final int defaultMask = 0;
-                    final int shiftedChanged = 0;
-                    final int lowChanged = 0;
-                    V1_2.d(
+                    SettingsSwitchRowKt.SettingsSwitchRow(
                             title5,
                             subtitle3,
                             buildBugReportIcon,
@@ -514,8 +497,7 @@ public final class SettingsItemFactory implements Function3 {
                             true,
                             databaseTask5,
                             $composer5,
-                            (shiftedChanged << 3) | (lowChanged & 0xE),
-                            defaultMask);
+                            0);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -683,12 +665,7 @@ public final class SettingsItemFactory implements Function3 {
                     }
                     $composer8.endReplaceGroup();
                     final Function1 databaseTask8 = (Function1) itemsTrace$iv$iv8;
-                    // The changed argument works out to (0 << 3) | (0 & 0xE) | 6 = 6. This is the
-                    // only row here that passes a nonzero value.
-                    final int stableChanged = 6;
-                    final int shiftedChanged = 0;
-                    final int lowChanged = 0;
-                    V1_2.d(
+                    SettingsSwitchRowKt.SettingsSwitchRow(
                             title8,
                             emptySubtitle,
                             item7,
@@ -696,8 +673,7 @@ public final class SettingsItemFactory implements Function3 {
                             false,
                             databaseTask8,
                             $composer8,
-                            (shiftedChanged << 3) | (lowChanged & 0xE) | stableChanged,
-                            18);
+                            0);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
@@ -768,9 +744,7 @@ public final class SettingsItemFactory implements Function3 {
                     }
                     $composer10.endReplaceGroup();
                     final Function1 databaseTask10 = (Function1) itemsTrace$iv$iv10;
-                    final int shiftedChanged = 0;
-                    final int defaultMask = 16;
-                    V1_2.d(
+                    SettingsSwitchRowKt.SettingsSwitchRow(
                             title10,
                             subtitle5,
                             item9,
@@ -778,8 +752,7 @@ public final class SettingsItemFactory implements Function3 {
                             false,
                             databaseTask10,
                             $composer10,
-                            shiftedChanged << 3,
-                            defaultMask);
+                            0);
                 } else {
                     $composer10.skipToGroupEnd();
                 }

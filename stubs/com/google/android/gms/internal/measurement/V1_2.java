@@ -7,14 +7,6 @@ public final class V1_2 {
     private V1_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static void d(String title, String subtitle, o0.f icon, boolean checked, boolean dividerAbove,
-            kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        app.settings.items.SettingsSwitchRowKt.SettingsSwitchRow(title, (defaults & 2) != 0 ? null : subtitle, icon,
-                checked, (defaults & 16) != 0 ? false : dividerAbove, onCheckedChange, composer, 0);
-    }
-
     public static int q(float fraction, int start, int stop) {
         return MathHelpersKt.lerp(start, stop, fraction);
     }
