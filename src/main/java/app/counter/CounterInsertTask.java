@@ -21,7 +21,7 @@ public final class CounterInsertTask implements j4.c_2 {
         switch (kind) {
             case 0:
                 this.__db.counterUpdateAdapter.d(connection, this.counter);
-                return V3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // nullif turns a uid of 0 into NULL so SQLite assigns a new rowid. OR ABORT makes
                 // a conflict fail the statement.

@@ -56,7 +56,7 @@ public final class CounterTask implements j4.c_2 {
                         // A single step executes the delete. The return value is the same whether
                         // or not a row matched.
                         statement.H();
-                        return V3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }

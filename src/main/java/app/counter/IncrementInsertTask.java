@@ -33,10 +33,10 @@ public final class IncrementInsertTask implements j4.c_2 {
                 }
                 P2.b_2.i(statement, null);
                 // Returns the same value as the delete path, not the new row id.
-                return V3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.__db.incrementDeleteAdapter.d(connection, this.increment);
-                return V3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
