@@ -3,8 +3,7 @@ package T1;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * androidx.sqlite's statement under its minified name and member names: a bindLong, d bindNull,
- * l bindText (value first), H step, o getLong, m getText, x isNull.
+ * androidx.sqlite's statement under its minified name.
  */
 public final class c_2 implements SQLiteStatement {
     public final SQLiteStatement delegate;
@@ -12,14 +11,6 @@ public final class c_2 implements SQLiteStatement {
     public c_2(SQLiteStatement delegate) {
         this.delegate = delegate;
     }
-
-    public void a(int index, long value) { delegate.bindLong(index, value); }
-    public void d(int index) { delegate.bindNull(index); }
-    public void l(String value, int index) { delegate.bindText(index, value); }
-    public boolean H() { return delegate.step(); }
-    public long o(int column) { return delegate.getLong(column); }
-    public String m(int column) { return delegate.getText(column); }
-    public boolean x(int column) { return delegate.isNull(column); }
 
     @Override public void bindBlob(int index, byte[] value) { delegate.bindBlob(index, value); }
     @Override public void bindDouble(int index, double value) { delegate.bindDouble(index, value); }

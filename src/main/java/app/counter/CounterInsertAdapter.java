@@ -21,24 +21,24 @@ public final class CounterInsertAdapter extends K1.c_2 {
   public final void a(final T1.c_2 statement, final Object item) {
     // The cast throws ClassCastException for any item that is not a Counter.
     final Counter entity = (Counter) item;
-    statement.a(1, entity.uid);
+    statement.bindLong(1, entity.uid);
     final String _tmpDisplayName = entity.displayName;
     if (_tmpDisplayName == null) {
-      statement.d(2);
+      statement.bindNull(2);
     } else {
-      statement.l(_tmpDisplayName, 2);
+      statement.bindText(2, _tmpDisplayName);
     }
     // Style and reset type are stored as text from CounterDao's converters, and that text must
     // match the parse methods there so stored rows can be read back.
-    statement.l(CounterDao.colorStyleToString(dao, entity.style), 3);
-    statement.a(4, entity.entryValue);
-    statement.l(CounterDao.resetTypeToString(dao, entity.resetType), 5);
-    statement.a(6, entity.resetValue);
+    statement.bindText(3, CounterDao.colorStyleToString(dao, entity.style));
+    statement.bindLong(4, entity.entryValue);
+    statement.bindText(5, CounterDao.resetTypeToString(dao, entity.resetType));
+    statement.bindLong(6, entity.resetValue);
     // Booleans are stored as 1 for true and 0 for false.
     final int _tmp = entity.healthConnectEnabled ? 1 : 0;
-    statement.a(7, _tmp);
-    statement.l(entity.healthConnectExerciseType, 8);
-    statement.l(entity.healthConnectDataType, 9);
+    statement.bindLong(7, _tmp);
+    statement.bindText(8, entity.healthConnectExerciseType);
+    statement.bindText(9, entity.healthConnectDataType);
     final String _tmp_1;
     // Value type is stored by constant name. A constant with no case here throws
     // NoWhenBranchMatchedException, and CounterDao.parseValueType must accept the same text.
@@ -55,35 +55,35 @@ public final class CounterInsertAdapter extends K1.c_2 {
         throw new NoWhenBranchMatchedException();
       }
     }
-    statement.l(_tmp_1, 10);
-    statement.a(11, entity.plusButtonValue);
+    statement.bindText(10, _tmp_1);
+    statement.bindLong(11, entity.plusButtonValue);
     final int _tmp_2 = entity.plusButtonEnabled ? 1 : 0;
-    statement.a(12, _tmp_2);
-    statement.a(13, entity.minusButtonValue);
+    statement.bindLong(12, _tmp_2);
+    statement.bindLong(13, entity.minusButtonValue);
     final int _tmp_3 = entity.minusButtonEnabled ? 1 : 0;
-    statement.a(14, _tmp_3);
+    statement.bindLong(14, _tmp_3);
     final int _tmp_4 = entity.doneButtonEnabled ? 1 : 0;
-    statement.a(15, _tmp_4);
+    statement.bindLong(15, _tmp_4);
     final int _tmp_5 = entity.notDoneButtonEnabled ? 1 : 0;
-    statement.a(16, _tmp_5);
+    statement.bindLong(16, _tmp_5);
     final Integer _tmpGoalValue = entity.goalValue;
     if (_tmpGoalValue == null) {
-      statement.d(17);
+      statement.bindNull(17);
     } else {
-      statement.a(17, _tmpGoalValue.intValue());
+      statement.bindLong(17, _tmpGoalValue.intValue());
     }
     final int _tmp_6 = entity.goalEnabled ? 1 : 0;
-    statement.a(18, _tmp_6);
+    statement.bindLong(18, _tmp_6);
     // goalReset is optional. It is checked for null before the converter is called, because
     // switching on a null enum throws.
     final ResetType _tmpGoalReset = entity.goalReset;
     if (_tmpGoalReset == null) {
-      statement.d(19);
+      statement.bindNull(19);
     } else {
-      statement.l(CounterDao.resetTypeToString(dao, _tmpGoalReset), 19);
+      statement.bindText(19, CounterDao.resetTypeToString(dao, _tmpGoalReset));
     }
     final int _tmp_7 = entity.dismissedSuggestions ? 1 : 0;
-    statement.a(20, _tmp_7);
+    statement.bindLong(20, _tmp_7);
     final String _tmp_8;
     switch (entity.goalType) {
       case TIME_PERIOD: {
@@ -98,6 +98,6 @@ public final class CounterInsertAdapter extends K1.c_2 {
         throw new NoWhenBranchMatchedException();
       }
     }
-    statement.l(_tmp_8, 21);
+    statement.bindText(21, _tmp_8);
   }
 }

@@ -25,10 +25,10 @@ public final class CounterInsertTask implements j4.c_2 {
             default:
                 // nullif turns a uid of 0 into NULL so SQLite assigns a new rowid. OR ABORT makes
                 // a conflict fail the statement.
-                T1.c_2 statement = connection.N("INSERT OR ABORT INTO `Counter` (`uid`,`display_name`,`style`,`entry_value`,`reset_type`,`reset_value`,`health_connect_enabled`,`health_connect_exercise_type`,`health_connect_data_type`,`value_type`,`button_plus_value`,`button_plus_enabled`,`button_minus_value`,`button_minus_enabled`,`button_done_enabled`,`button_notDone_enabled`,`goal_value`,`goal_enabled`,`goal_reset`,`suggestions_dismissed`,`goal_type`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+                T1.c_2 statement = connection.prepare("INSERT OR ABORT INTO `Counter` (`uid`,`display_name`,`style`,`entry_value`,`reset_type`,`reset_value`,`health_connect_enabled`,`health_connect_exercise_type`,`health_connect_data_type`,`value_type`,`button_plus_value`,`button_plus_enabled`,`button_minus_value`,`button_minus_enabled`,`button_done_enabled`,`button_notDone_enabled`,`goal_value`,`goal_enabled`,`goal_reset`,`suggestions_dismissed`,`goal_type`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
                 try {
                     this.__db.counterInsertAdapter.a(statement, this.counter);
-                    statement.H();
+                    statement.step();
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -47,10 +47,10 @@ public final class CounterInsertTask implements j4.c_2 {
                 } else {
                     // last_insert_rowid is tracked per connection, so this must run on the same
                     // connection straight after the insert.
-                    T1.c_2 rowIdStatement = connection.N("SELECT last_insert_rowid()");
+                    T1.c_2 rowIdStatement = connection.prepare("SELECT last_insert_rowid()");
                     try {
-                        rowIdStatement.H();
-                        rowId = rowIdStatement.o(0);
+                        rowIdStatement.step();
+                        rowId = rowIdStatement.getLong(0);
                     } catch (Throwable e) {
                         try {
                             throw e;

@@ -18,9 +18,9 @@ public final class CounterQuery implements j4.c_2 {
     public final Object n(Object obj) {
         T1.a_2 connection = (T1.a_2) obj;
         Counter counter = null;
-        try (T1.c_2 statement = connection.N("SELECT * FROM counter WHERE uid=?")) {
-            statement.a(1, counterId);
-            if (statement.H()) {
+        try (T1.c_2 statement = connection.prepare("SELECT * FROM counter WHERE uid=?")) {
+            statement.bindLong(1, counterId);
+            if (statement.step()) {
                 counter = CounterListQuery.readCounter(statement);
             }
         }

@@ -29,21 +29,21 @@ public final class CounterTask implements j4.c_2 {
                     // list, not null.
                     statement = ((T1.a_2) obj).N("SELECT * FROM increment WHERE counterID=? ORDER BY timestamp DESC");
                     try {
-                        statement.a(1, counterId);
+                        statement.bindLong(1, counterId);
                         int uidColumn = u1_2.x(statement, "uid");
                         int counterIdColumn = u1_2.x(statement, "counterID");
                         int valueColumn = u1_2.x(statement, "value");
                         int timestampColumn = u1_2.x(statement, "timestamp");
                         int notesColumn = u1_2.x(statement, "notes");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.H()) {
+                        while (statement.step()) {
                             // Integer columns are read as long and narrowed to int, so values
                             // beyond int range wrap.
-                            int uid = (int) statement.o(uidColumn);
-                            int incrementCounterId = (int) statement.o(counterIdColumn);
-                            int value = (int) statement.o(valueColumn);
-                            String timestamp = statement.m(timestampColumn);
-                            arrayList.add(new Increment(uid, incrementCounterId, value, timestamp, statement.x(notesColumn) ? null : statement.m(notesColumn)));
+                            int uid = (int) statement.getLong(uidColumn);
+                            int incrementCounterId = (int) statement.getLong(counterIdColumn);
+                            int value = (int) statement.getLong(valueColumn);
+                            String timestamp = statement.getText(timestampColumn);
+                            arrayList.add(new Increment(uid, incrementCounterId, value, timestamp, statement.isNull(notesColumn) ? null : statement.getText(notesColumn)));
                         }
                         return arrayList;
                     } finally {
@@ -52,10 +52,10 @@ public final class CounterTask implements j4.c_2 {
                 default:
                     statement = ((T1.a_2) obj).N("DELETE FROM counter WHERE uid=?");
                     try {
-                        statement.a(1, counterId);
+                        statement.bindLong(1, counterId);
                         // A single step executes the delete. The return value is the same whether
                         // or not a row matched.
-                        statement.H();
+                        statement.step();
                         return kotlin.Unit.INSTANCE;
                     } finally {
                         statement.close();

@@ -23,15 +23,15 @@ public final class DailySumQuery implements j4.c_2 {
             try {
                 // The same modifier fills parameters 1 and 3, so the selected date matches the
                 // grouping. Change both together.
-                statement.l(dateModifier, 1);
-                statement.a(2, counterId);
-                statement.l(dateModifier, 3);
+                statement.bindText(1, dateModifier);
+                statement.bindLong(2, counterId);
+                statement.bindText(3, dateModifier);
                 list = new ArrayList<>();
-                while (statement.H()) {
+                while (statement.step()) {
                     // Columns are read by position, in SELECT order.
-                    int count = (int) statement.o(0);
-                    String date = statement.m(1);
-                    String uids = statement.m(2);
+                    int count = (int) statement.getLong(0);
+                    String date = statement.getText(1);
+                    String uids = statement.getText(2);
                     list.add(new IncrementGroup(count, date, uids));
                 }
             } finally {

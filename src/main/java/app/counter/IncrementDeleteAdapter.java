@@ -14,6 +14,6 @@ public final class IncrementDeleteAdapter extends K1.c_2 {
   @Override
   public final void a(final T1.c_2 statement, final Object item) {
     final Increment entity = (Increment) item;
-    statement.a(1, entity.uid);
+    statement.bindLong(1, entity.uid);
   }
 }

@@ -20,10 +20,10 @@ public final class IncrementInsertTask implements j4.c_2 {
             case 0:
                 // A uid of 0 becomes NULL so SQLite assigns one. The adapter binds parameters 1 to
                 // 5 in the column order listed here.
-                T1.c_2 statement = connection.N("INSERT OR ABORT INTO `Increment` (`uid`,`counterID`,`value`,`timestamp`,`notes`) VALUES (nullif(?, 0),?,?,?,?)");
+                T1.c_2 statement = connection.prepare("INSERT OR ABORT INTO `Increment` (`uid`,`counterID`,`value`,`timestamp`,`notes`) VALUES (nullif(?, 0),?,?,?,?)");
                 try {
                     this.__db.incrementInsertAdapter.a(statement, this.increment);
-                    statement.H();
+                    statement.step();
                 } catch (Throwable e) {
                     try {
                         throw e;

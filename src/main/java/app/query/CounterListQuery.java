@@ -27,8 +27,8 @@ public final class CounterListQuery implements j4.c_2 {
         T1.a_2 connection = (T1.a_2) obj;
         ArrayList<CounterState> list = new ArrayList<>();
         ArrayList<Counter> counters = new ArrayList<>();
-        try (T1.c_2 statement = connection.N("SELECT * FROM counter ORDER BY uid")) {
-            while (statement.H()) {
+        try (T1.c_2 statement = connection.prepare("SELECT * FROM counter ORDER BY uid")) {
+            while (statement.step()) {
                 counters.add(readCounter(statement));
             }
         }
@@ -45,10 +45,10 @@ public final class CounterListQuery implements j4.c_2 {
             periodEntries[resetType.ordinal()] = (int) inPeriod(connection, "COUNT(*)", counter.uid, resetType, weekday);
         }
         String lastEntry;
-        try (T1.c_2 statement = connection.N("SELECT MAX(timestamp) FROM increment WHERE counterID=?")) {
-            statement.a(1, counter.uid);
-            statement.H();
-            lastEntry = statement.x(0) ? null : statement.m(0);
+        try (T1.c_2 statement = connection.prepare("SELECT MAX(timestamp) FROM increment WHERE counterID=?")) {
+            statement.bindLong(1, counter.uid);
+            statement.step();
+            lastEntry = statement.isNull(0) ? null : statement.getText(0);
         }
         int count = (int) inPeriod(connection, "IFNULL(SUM(value), 0)", counter.uid, counter.resetType, weekday);
         ResetType goalPeriod = counter.goalReset != null ? counter.goalReset : counter.resetType;
@@ -67,14 +67,14 @@ public final class CounterListQuery implements j4.c_2 {
             modifier = modifier.replace("%d", weekday);
             sql += " AND date(timestamp, ?) = date('now', 'localtime', ?)";
         }
-        try (T1.c_2 statement = connection.N(sql)) {
-            statement.a(1, counterId);
+        try (T1.c_2 statement = connection.prepare(sql)) {
+            statement.bindLong(1, counterId);
             if (modifier != null) {
-                statement.l(modifier, 2);
-                statement.l(modifier, 3);
+                statement.bindText(2, modifier);
+                statement.bindText(3, modifier);
             }
-            statement.H();
-            return statement.o(0);
+            statement.step();
+            return statement.getLong(0);
         }
     }
 
@@ -83,26 +83,26 @@ public final class CounterListQuery implements j4.c_2 {
         int goalValue = u1_2.x(statement, "goal_value");
         int goalReset = u1_2.x(statement, "goal_reset");
         return new Counter(
-                (int) statement.o(u1_2.x(statement, "uid")),
-                statement.x(u1_2.x(statement, "display_name")) ? null : statement.m(u1_2.x(statement, "display_name")),
-                CounterDao.parseColorStyle(statement.m(u1_2.x(statement, "style"))),
-                (int) statement.o(u1_2.x(statement, "entry_value")),
-                CounterDao.parseResetType(statement.m(u1_2.x(statement, "reset_type"))),
-                (int) statement.o(u1_2.x(statement, "reset_value")),
-                statement.o(u1_2.x(statement, "health_connect_enabled")) != 0,
-                statement.m(u1_2.x(statement, "health_connect_exercise_type")),
-                statement.m(u1_2.x(statement, "health_connect_data_type")),
-                CounterDao.parseValueType(statement.m(u1_2.x(statement, "value_type"))),
-                (int) statement.o(u1_2.x(statement, "button_plus_value")),
-                statement.o(u1_2.x(statement, "button_plus_enabled")) != 0,
-                (int) statement.o(u1_2.x(statement, "button_minus_value")),
-                statement.o(u1_2.x(statement, "button_minus_enabled")) != 0,
-                statement.o(u1_2.x(statement, "button_done_enabled")) != 0,
-                statement.o(u1_2.x(statement, "button_notDone_enabled")) != 0,
-                statement.x(goalValue) ? null : (int) statement.o(goalValue),
-                statement.o(u1_2.x(statement, "goal_enabled")) != 0,
-                statement.x(goalReset) ? null : CounterDao.parseResetType(statement.m(goalReset)),
-                statement.o(u1_2.x(statement, "suggestions_dismissed")) != 0,
-                CounterDao.parseSourceType(statement.m(u1_2.x(statement, "goal_type"))));
+                (int) statement.getLong(u1_2.x(statement, "uid")),
+                statement.isNull(u1_2.x(statement, "display_name")) ? null : statement.getText(u1_2.x(statement, "display_name")),
+                CounterDao.parseColorStyle(statement.getText(u1_2.x(statement, "style"))),
+                (int) statement.getLong(u1_2.x(statement, "entry_value")),
+                CounterDao.parseResetType(statement.getText(u1_2.x(statement, "reset_type"))),
+                (int) statement.getLong(u1_2.x(statement, "reset_value")),
+                statement.getLong(u1_2.x(statement, "health_connect_enabled")) != 0,
+                statement.getText(u1_2.x(statement, "health_connect_exercise_type")),
+                statement.getText(u1_2.x(statement, "health_connect_data_type")),
+                CounterDao.parseValueType(statement.getText(u1_2.x(statement, "value_type"))),
+                (int) statement.getLong(u1_2.x(statement, "button_plus_value")),
+                statement.getLong(u1_2.x(statement, "button_plus_enabled")) != 0,
+                (int) statement.getLong(u1_2.x(statement, "button_minus_value")),
+                statement.getLong(u1_2.x(statement, "button_minus_enabled")) != 0,
+                statement.getLong(u1_2.x(statement, "button_done_enabled")) != 0,
+                statement.getLong(u1_2.x(statement, "button_notDone_enabled")) != 0,
+                statement.isNull(goalValue) ? null : (int) statement.getLong(goalValue),
+                statement.getLong(u1_2.x(statement, "goal_enabled")) != 0,
+                statement.isNull(goalReset) ? null : CounterDao.parseResetType(statement.getText(goalReset)),
+                statement.getLong(u1_2.x(statement, "suggestions_dismissed")) != 0,
+                CounterDao.parseSourceType(statement.getText(u1_2.x(statement, "goal_type"))));
     }
 }
