@@ -32,9 +32,9 @@ public final class CounterDao {
   public CounterDao(F_2 database) {
     this.__db = database;
     this.incrementInsertAdapter = new IncrementInsertionAdapter();
-    this.counterInsertAdapter = new CounterInsertAdapter(CounterDao.this);
+    this.counterInsertAdapter = new CounterInsertAdapter(this);
     this.incrementDeleteAdapter = new IncrementDeleteAdapter();
-    this.counterUpdateAdapter = new CounterUpdateAdapter(CounterDao.this);
+    this.counterUpdateAdapter = new CounterUpdateAdapter(this);
   }
 
   /**
