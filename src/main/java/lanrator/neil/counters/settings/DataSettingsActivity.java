@@ -55,7 +55,7 @@ public final class DataSettingsActivity extends ComponentActivity {
         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.";
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(message);
         }
         LinkedHashMap keyToRc = registry.keyToRc;
         // A key that already has a request code keeps it; a code is drawn only for a new key.
