@@ -18,9 +18,9 @@ public final class HomeScreen implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        O.n_2 composer = (O.n_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        O.n_2 composer = (O.n_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else if (page == 0) {
             app.counter.theme.AppTheme.wrap(false, false, W.j_2.d(-1212353188, new HomeScreen(viewModelRef, 1), composer), composer, 384);
