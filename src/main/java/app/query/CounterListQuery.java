@@ -80,8 +80,8 @@ public final class CounterListQuery implements j4.c_2 {
 
     /** Reads the Counter row the statement stands on, by column name. */
     public static Counter readCounter(T1.c_2 statement) {
-        int goalValue = u1_2.x(statement, "goal_value");
-        int goalReset = u1_2.x(statement, "goal_reset");
+        int goalValueColumn = u1_2.x(statement, "goal_value");
+        int goalResetColumn = u1_2.x(statement, "goal_reset");
         return new Counter(
                 (int) statement.getLong(u1_2.x(statement, "uid")),
                 statement.isNull(u1_2.x(statement, "display_name")) ? null : statement.getText(u1_2.x(statement, "display_name")),
@@ -99,9 +99,9 @@ public final class CounterListQuery implements j4.c_2 {
                 statement.getLong(u1_2.x(statement, "button_minus_enabled")) != 0,
                 statement.getLong(u1_2.x(statement, "button_done_enabled")) != 0,
                 statement.getLong(u1_2.x(statement, "button_notDone_enabled")) != 0,
-                statement.isNull(goalValue) ? null : (int) statement.getLong(goalValue),
+                statement.isNull(goalValueColumn) ? null : (int) statement.getLong(goalValueColumn),
                 statement.getLong(u1_2.x(statement, "goal_enabled")) != 0,
-                statement.isNull(goalReset) ? null : CounterDao.parseResetType(statement.getText(goalReset)),
+                statement.isNull(goalResetColumn) ? null : CounterDao.parseResetType(statement.getText(goalResetColumn)),
                 statement.getLong(u1_2.x(statement, "suggestions_dismissed")) != 0,
                 CounterDao.parseSourceType(statement.getText(u1_2.x(statement, "goal_type"))));
     }
