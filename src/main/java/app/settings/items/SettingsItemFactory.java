@@ -12,8 +12,6 @@ import app.ui.StateCallback;
 import app.ui.composables.ComposeHelpers;
 import app.util.AppHelpers;
 
-import com.google.android.gms.internal.measurement.V1_2;
-import com.google.android.gms.internal.measurement.t1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 
 import formats.DateFormatType;
@@ -30,7 +28,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import o0.G;
 import o0.e_2;
 import o0.f;
 import o0.j_2;
@@ -72,7 +69,7 @@ public final class SettingsItemFactory implements Function3 {
                 // that it may skip. With $changed 16, (16 & 17) ^ 16 = 0, so a skipping composer
                 // jumps over the row. With $changed 17 or 0 the result is nonzero, and the row is
                 // always drawn.
-                if ((((($changed & 17) ^ 16) != 0) || !$composer.getSkipping()) ? (Boolean) true : (Boolean) false) {
+                if ((($changed & 17) ^ 16) != 0 || !$composer.getSkipping()) {
                     // May be null. It is passed on as is, so DatePickerDialogContent receives null
                     // when no date is held.
                     final Long selectedDate = (Long) $$this$usingDerivedStateOf.getValue();
@@ -108,11 +105,11 @@ public final class SettingsItemFactory implements Function3 {
             case 1: {
                 final Composer $composer2 = (Composer) composerArg;
                 final int $changed2 = ((Number) changedArg).intValue();
-                if ((((($changed2 & 17) ^ 16) != 0) || !$composer2.getSkipping()) ? (Boolean) true : (Boolean) false) {
+                if ((($changed2 & 17) ^ 16) != 0 || !$composer2.getSkipping()) {
                     final String title2 = ComposeHelpers.stringResource(2131558403, $composer2);
                     final String subtitle = ComposeHelpers.stringResource(2131558402, $composer2);
 
-                    final f item2 = t1_2.w();
+                    final f item2 = DeviceIcons.getOutlinedVibrationIcon();
                     Boolean boxBoolean = (Boolean) $$this$usingDerivedStateOf.getValue();
                     // A null value shows this switch as off.
                     boolean checkedValue = false;
@@ -130,10 +127,7 @@ public final class SettingsItemFactory implements Function3 {
                     $composer2.endReplaceGroup();
                     final Function1 databaseTask2 = (Function1) itemsTrace$iv$iv2;
 
-                    final int shiftedChanged = 0;
-                    final int defaultMask = 16;
-                    // shiftedChanged is 0, so the changed argument works out to 0 << 3 = 0.
-                    V1_2.d(
+                    SettingsSwitchRowKt.SettingsSwitchRow(
                             title2,
                             subtitle,
                             item2,
@@ -141,8 +135,7 @@ public final class SettingsItemFactory implements Function3 {
                             false,
                             databaseTask2,
                             $composer2,
-                            shiftedChanged << 3,
-                            defaultMask);
+                            0);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -153,7 +146,7 @@ public final class SettingsItemFactory implements Function3 {
             case 2: {
                 final Composer $composer3 = (Composer) composerArg;
                 final int $changed3 = ((Number) changedArg).intValue();
-                if ((((($changed3 & 17) ^ 16) != 0) || !$composer3.getSkipping()) ? (Boolean) true : (Boolean) false) {
+                if ((($changed3 & 17) ^ 16) != 0 || !$composer3.getSkipping()) {
                     final String title3 = ComposeHelpers.stringResource(2131558401, $composer3);
 
                     final String subtitle2 = ComposeHelpers.stringResource(2131558400, $composer3);
@@ -168,7 +161,6 @@ public final class SettingsItemFactory implements Function3 {
                         // dimensions given here. Changing these dimensions without rescaling the
                         // paths would crop or shrink the drawing.
                         final e_2 builder = new e_2("Outlined.Celebration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        final int defaultFillType = G.a;
                         final long fillColor = q_2.b;
                         final I fill = new I(fillColor);
                         final h_2 path = new h_2();
@@ -258,9 +250,7 @@ public final class SettingsItemFactory implements Function3 {
                     $composer3.endReplaceGroup();
                     final Function1 databaseTask3 = (Function1) itemsTrace$iv$iv3;
 
-                    final int shiftedChanged = 0;
-                    final int defaultMask = 16;
-                    V1_2.d(
+                    SettingsSwitchRowKt.SettingsSwitchRow(
                             title3,
                             subtitle2,
                             item3,
@@ -268,8 +258,7 @@ public final class SettingsItemFactory implements Function3 {
                             false,
                             databaseTask3,
                             $composer3,
-                            shiftedChanged << 3,
-                            defaultMask);
+                            0);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -282,7 +271,7 @@ public final class SettingsItemFactory implements Function3 {
                 final boolean enabled;
                 final Composer $composer4 = (Composer) composerArg;
                 final int $changed4 = ((Number) changedArg).intValue();
-                if ((((($changed4 & 17) ^ 16) != 0) || !$composer4.getSkipping()) ? (Boolean) true : (Boolean) false) {
+                if ((($changed4 & 17) ^ 16) != 0 || !$composer4.getSkipping()) {
                     final String title4 = ComposeHelpers.stringResource(2131558491, $composer4);
 
                     // Build the analytics icon once and cache it
@@ -291,7 +280,6 @@ public final class SettingsItemFactory implements Function3 {
                     // from u1_2.d_2.
                     if (item4 == null) {
                         final e_2 builder = new e_2("Outlined.Analytics", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        final int defaultFillType = G.a;
                         final long fillColor = q_2.b;
                         final I fill = new I(fillColor);
                         final h_2 path = new h_2();
@@ -369,12 +357,7 @@ public final class SettingsItemFactory implements Function3 {
                     $composer4.endReplaceGroup();
                     final Function1 databaseTask4 = (Function1) itemsTrace$iv$iv4;
 
-                    final int defaultMask = 2;
-                    final int shiftedChanged = 0;
-                    final int lowChanged = 0;
-                    // (0 << 3) | (0 & 0xE) evaluates to 0, so the changed argument is 0, the same
-                    // as in the switch rows.
-                    V1_2.d(
+                    SettingsSwitchRowKt.SettingsSwitchRow(
                             title4,
                             null,
                             item4,
@@ -382,8 +365,7 @@ public final class SettingsItemFactory implements Function3 {
                             true,
                             databaseTask4,
                             $composer4,
-                            (shiftedChanged << 3) | (lowChanged & 0xE),
-                            defaultMask);
+                            0);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -395,7 +377,7 @@ public final class SettingsItemFactory implements Function3 {
 
                 final Composer $composer5 = (Composer) composerArg;
                 final int $changed5 = ((Number) changedArg).intValue();
-                if ((((($changed5 & 17) ^ 16) != 0) || !$composer5.getSkipping()) ? (Boolean) true : (Boolean) false) {
+                if ((($changed5 & 17) ^ 16) != 0 || !$composer5.getSkipping()) {
                     final String title5 = ComposeHelpers.stringResource(2131558496, $composer5);
                     final String subtitle3 = ComposeHelpers.stringResource(2131558495, $composer5);
 
@@ -405,7 +387,6 @@ public final class SettingsItemFactory implements Function3 {
                     // BugReportIcons.bugReport is still null, then stored there.
                     if (buildBugReportIcon == null) {
                         final e_2 builder = new e_2("Outlined.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        final int defaultFillType = G.a;
                         final I fill = new I(q_2.b);
                         final h_2 path = new h_2();
                         path.B(20.0F, 8.0F);
@@ -508,10 +489,7 @@ public final class SettingsItemFactory implements Function3 {
                     $composer5.endReplaceGroup();
                     final Function1 databaseTask5 = (Function1) itemsTrace$iv$iv5;
 
-                    final int defaultMask = 0;
-                    final int shiftedChanged = 0;
-                    final int lowChanged = 0;
-                    V1_2.d(
+                    SettingsSwitchRowKt.SettingsSwitchRow(
                             title5,
                             subtitle3,
                             buildBugReportIcon,
@@ -519,8 +497,7 @@ public final class SettingsItemFactory implements Function3 {
                             true,
                             databaseTask5,
                             $composer5,
-                            (shiftedChanged << 3) | (lowChanged & 0xE),
-                            defaultMask);
+                            0);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -530,7 +507,7 @@ public final class SettingsItemFactory implements Function3 {
             case 5: {
                 final Composer $composer6 = (Composer) composerArg;
                 final int $changed6 = ((Number) changedArg).intValue();
-                if ((((($changed6 & 17) ^ 16) != 0) || !$composer6.getSkipping()) ? (Boolean) true : (Boolean) false) {
+                if ((($changed6 & 17) ^ 16) != 0 || !$composer6.getSkipping()) {
                     final String title6 = ComposeHelpers.stringResource(2131558705, $composer6);
 
                     // Build the calendar month icon once and cache it
@@ -540,7 +517,6 @@ public final class SettingsItemFactory implements Function3 {
                     if (item5 == null) {
                         final e_2 builder = new e_2("Outlined.CalendarViewMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
-                        final int defaultFillType = G.a;
                         final I fill = new I(q_2.b);
                         final h_2 path = new h_2();
                         path.B(20.0F, 4.0F);
@@ -629,7 +605,7 @@ public final class SettingsItemFactory implements Function3 {
             case 6: {
                 final Composer $composer7 = (Composer) composerArg;
                 final int $changed7 = ((Number) changedArg).intValue();
-                if ((((($changed7 & 17) ^ 16) != 0) || !$composer7.getSkipping()) ? (Boolean) true : (Boolean) false) {
+                if ((($changed7 & 17) ^ 16) != 0 || !$composer7.getSkipping()) {
                     final String title7 = ComposeHelpers.stringResource(2131558702, $composer7);
 
                     final f item6 = OutlinedIcons.getOutlinedTextIcon();
@@ -667,7 +643,7 @@ public final class SettingsItemFactory implements Function3 {
             case 7: {
                 final Composer $composer8 = (Composer) composerArg;
                 final int $changed8 = ((Number) changedArg).intValue();
-                if ((((($changed8 & 17) ^ 16) != 0) || !$composer8.getSkipping()) ? (Boolean) true : (Boolean) false) {
+                if ((($changed8 & 17) ^ 16) != 0 || !$composer8.getSkipping()) {
                     // A fixed string, not a string resource, so this title is the same in every
                     // locale. The row also has no subtitle.
                     final String title8 = "DEBUG_MODE";
@@ -689,12 +665,7 @@ public final class SettingsItemFactory implements Function3 {
                     }
                     $composer8.endReplaceGroup();
                     final Function1 databaseTask8 = (Function1) itemsTrace$iv$iv8;
-                    // The changed argument works out to (0 << 3) | (0 & 0xE) | 6 = 6. This is the
-                    // only row here that passes a nonzero value.
-                    final int stableChanged = 6;
-                    final int shiftedChanged = 0;
-                    final int lowChanged = 0;
-                    V1_2.d(
+                    SettingsSwitchRowKt.SettingsSwitchRow(
                             title8,
                             emptySubtitle,
                             item7,
@@ -702,8 +673,7 @@ public final class SettingsItemFactory implements Function3 {
                             false,
                             databaseTask8,
                             $composer8,
-                            (shiftedChanged << 3) | (lowChanged & 0xE) | stableChanged,
-                            18);
+                            0);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
@@ -713,7 +683,7 @@ public final class SettingsItemFactory implements Function3 {
             case 8: {
                 final Composer $composer9 = (Composer) composerArg;
                 final int $changed9 = ((Number) changedArg).intValue();
-                if ((((($changed9 & 17) ^ 16) != 0) || !$composer9.getSkipping()) ? (Boolean) true : (Boolean) false) {
+                if ((($changed9 & 17) ^ 16) != 0 || !$composer9.getSkipping()) {
                     final String title9 = ComposeHelpers.stringResource(2131558513, $composer9);
 
                     final f item8 = DeviceIcons.getOutlinedDeviceIcon();
@@ -755,7 +725,7 @@ public final class SettingsItemFactory implements Function3 {
 
                 final Composer $composer10 = (Composer) composerArg;
                 final int $changed10 = ((Number) changedArg).intValue();
-                if ((((($changed10 & 17) ^ 16) != 0) || !$composer10.getSkipping()) ? (Boolean) true : (Boolean) false) {
+                if ((($changed10 & 17) ^ 16) != 0 || !$composer10.getSkipping()) {
                     final String title10 = ComposeHelpers.stringResource(2131558517, $composer10);
                     final String appVersion = CountersApplication.appVersion;
                     // Shows "Error" when the application has no version string set. The version is
@@ -774,9 +744,7 @@ public final class SettingsItemFactory implements Function3 {
                     }
                     $composer10.endReplaceGroup();
                     final Function1 databaseTask10 = (Function1) itemsTrace$iv$iv10;
-                    final int shiftedChanged = 0;
-                    final int defaultMask = 16;
-                    V1_2.d(
+                    SettingsSwitchRowKt.SettingsSwitchRow(
                             title10,
                             subtitle5,
                             item9,
@@ -784,8 +752,7 @@ public final class SettingsItemFactory implements Function3 {
                             false,
                             databaseTask10,
                             $composer10,
-                            shiftedChanged << 3,
-                            defaultMask);
+                            0);
                 } else {
                     $composer10.skipToGroupEnd();
                 }

@@ -55,7 +55,7 @@ public final class DataSettingsActivity extends ComponentActivity {
         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.";
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(message);
         }
         LinkedHashMap keyToRc = registry.keyToRc;
         // A key that already has a request code keeps it; a code is drawn only for a new key.
@@ -100,10 +100,10 @@ public final class DataSettingsActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppHelpers.setLightStatusBars(getWindow(), false);
-        // 32 is SOFT_INPUT_ADJUST_PAN: the window pans rather than resizes when the keyboard
+        // The window pans rather than resizes when the keyboard
         // opens.
-        getWindow().setSoftInputMode(32);
+        getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         settingsui.DataSettingsContent content = new settingsui.DataSettingsContent(this, 2);
-        composeui.ComposeSetup.setContent(this, new ComposeContent(content, true, 1877467249));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new ComposeContent(content, true, 1877467249));
     }
 }
