@@ -32,7 +32,6 @@ import material.Typography;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
-import node.UiNode;
 
 import res.ComposeResources;
 
@@ -157,7 +156,6 @@ public final class CounterListContent implements Function2 {
                     int hash = composer3.compoundKeyHash;
                     LocalValueMap localMap = composer3.currentLocalMap();
                     Modifier materialized = Modifiers.materialize(composer3, rowModifier);
-                    UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer3.startReusableNode();
                     // On first composition a new node is created. On later passes the existing

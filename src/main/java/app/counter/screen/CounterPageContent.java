@@ -35,7 +35,6 @@ import model.CounterActions;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
-import node.UiNode;
 
 import parts.CardContent;
 import parts.DialogState;
@@ -119,7 +118,6 @@ public final class CounterPageContent implements Function3 {
                     int hash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
                     Modifier materialized = Modifiers.materialize(composer, fillWidth);
-                    UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -189,7 +187,6 @@ public final class CounterPageContent implements Function3 {
                     int hash2 = composer2.compoundKeyHash;
                     LocalValueMap localMap2 = composer2.currentLocalMap();
                     Modifier materialized2 = Modifiers.materialize(composer2, root);
-                    UiNode.Companion.getClass();
                     NodeFactory factory2 = NodeSetters.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -225,7 +222,6 @@ public final class CounterPageContent implements Function3 {
                     int hash3 = composer3.compoundKeyHash;
                     LocalValueMap localMap3 = composer3.currentLocalMap();
                     Modifier materialized3 = Modifiers.materialize(composer3, root);
-                    UiNode.Companion.getClass();
                     NodeFactory factory3 = NodeSetters.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.inserting) {

@@ -4,7 +4,6 @@ import app.animation.KeyHashHelper;
 import app.base.UnitValue;
 import app.counter.CounterListener;
 import app.counter.CounterViewModel;
-import app.dispatch.NodeCompanion;
 import app.dispatch.NodeFactory;
 import app.dispatch.NodeSetter;
 import app.dispatch.NodeSetters;
@@ -102,7 +101,6 @@ public final class CounterScreenContent implements Function2 {
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, outerModifier);
-            NodeCompanion.instance.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // Each startNode pairs with an endGroup(true). The column, header row and title row
             // open in that order. The title row closes first, then the header row. The action row

@@ -4,12 +4,6 @@ import L.B0_2;
 import L.D0_2;
 import L.j4_2;
 
-import lanrator.neil.counters.counterActivity.CounterActivity;
-import lanrator.neil.counters.counterActivity.CounterEntriesActivity;
-import lanrator.neil.counters.counterActivity.CounterSettingsActivity;
-import lanrator.neil.counters.counterActivity.goal.CounterGoalSettingsActivity;
-import lanrator.neil.counters.counter_card.activity.CardSettingsActivity;
-
 /**
  * Composable body chosen by page. The pages form five three-level chains. The outer page calls
  * AppTheme.wrap, the middle page calls j4_2.a, and the inner page draws the screen. The chains are
@@ -45,7 +39,6 @@ public final class CounterScreenContent2 implements kotlin.jvm.functions.Functio
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    int i = CounterActivity.$stable;
                     // The view model is read from stateRef here, at draw time, rather than
                     // captured when the lambda is built.
                     app.counter.main.CounterScreen.show(counterId, (app.counter.CounterViewModel) ref.getValue(), composer, 0);
@@ -78,7 +71,6 @@ public final class CounterScreenContent2 implements kotlin.jvm.functions.Functio
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
-                    int i2 = CounterEntriesActivity.$stable;
                     app.util.AppHelpers.show(counterId, (app.counter.CounterViewModel) ref.getValue(), composer4, 0);
                 }
                 return unitValue;
@@ -105,7 +97,6 @@ public final class CounterScreenContent2 implements kotlin.jvm.functions.Functio
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
                     composer7.N();
                 } else {
-                    int i3 = CounterSettingsActivity.$stable;
                     app.counter.settings.SettingsScreen.show(counterId, (app.counter.CounterViewModel) ref.getValue(), composer7, 0);
                 }
                 return unitValue;
@@ -132,7 +123,6 @@ public final class CounterScreenContent2 implements kotlin.jvm.functions.Functio
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
                     composer10.N();
                 } else {
-                    int i4 = CounterGoalSettingsActivity.$stable;
                     app.counter.goal.GoalSettingsScreen.show(counterId, (app.counter.CounterViewModel) ref.getValue(), composer10, 0);
                 }
                 return unitValue;
@@ -162,7 +152,6 @@ public final class CounterScreenContent2 implements kotlin.jvm.functions.Functio
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.x()) {
                     composer13.N();
                 } else {
-                    int i5 = CardSettingsActivity.$stable;
                     app.ui.compose2.ComposeHelpersKt.show(counterId, (app.counter.CounterViewModel) ref.getValue(), composer13, 0);
                 }
                 return unitValue;

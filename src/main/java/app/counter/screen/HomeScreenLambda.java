@@ -140,7 +140,6 @@ public final class HomeScreenLambda implements j4.f {
                         int keyHash = composer.P_3;
                         h0_2 locals = composer.m();
                         b0.r_2 materialized = b0.a_2.c(composer, rowModifier);
-                        A0.k_2.a.getClass();
                         A0.i_2 constructor = A0.j_2.b;
                         // Node emission order, repeated for every layout node in this method: W(),
                         // then l(constructor) when composer.O_3 is true or g0() otherwise, then
@@ -223,7 +222,6 @@ public final class HomeScreenLambda implements j4.f {
                         int keyHash = composer.P_3;
                         h0_2 locals = composer.m();
                         b0.r_2 materialized = b0.a_2.c(composer, paddedModifier);
-                        A0.k_2.a.getClass();
                         A0.i_2 constructor = A0.j_2.b;
                         composer.W();
                         if (composer.O_3) {
@@ -310,7 +308,6 @@ public final class HomeScreenLambda implements j4.f {
                     int keyHash = composer.P_3;
                     h0_2 locals = composer.m();
                     b0.r_2 materialized = b0.a_2.c(composer, backgroundModifier);
-                    A0.k_2.a.getClass();
                     A0.i_2 constructor = A0.j_2.b;
                     composer.W();
                     if (composer.O_3) {
@@ -438,7 +435,6 @@ public final class HomeScreenLambda implements j4.f {
                         int keyHash = composer.P_3;
                         h0_2 locals = composer.m();
                         b0.r_2 materialized = b0.a_2.c(composer, clickableModifier);
-                        A0.k_2.a.getClass();
                         A0.i_2 constructor = A0.j_2.b;
                         composer.W();
                         if (composer.O_3) {
@@ -551,7 +547,6 @@ public final class HomeScreenLambda implements j4.f {
                         int keyHash = composer.P_3;
                         h0_2 locals = composer.m();
                         b0.r_2 materialized = b0.a_2.c(composer, rowModifier);
-                        A0.k_2.a.getClass();
                         A0.i_2 constructor = A0.j_2.b;
                         composer.W();
                         if (composer.O_3) {

@@ -2,7 +2,6 @@ package app.counter.screen;
 
 import app.animation.KeyHashHelper;
 import app.base.UnitValue;
-import app.dispatch.NodeCompanion;
 import app.dispatch.NodeFactory;
 import app.dispatch.NodeSetter;
 import app.dispatch.NodeSetters;
@@ -186,7 +185,6 @@ public final class SingletonComposables implements Function2 {
                         int pastHash = composer.compoundKeyHash;
                         LocalValues pushMap = composer.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                        NodeCompanion.instance.getClass();
                         NodeFactory factory = NodeSetters.constructor;
                         // Two nodes open here. The first endGroup(true) closes the title row, and
                         // the last one closes the outer row after the arrow.
