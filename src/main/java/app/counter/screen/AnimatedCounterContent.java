@@ -21,7 +21,6 @@ import material.Surfaces;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import shape.CornerSize;
 import shape.RoundedCorners;
 import shape.Shapes;
@@ -90,7 +89,7 @@ public final class AnimatedCounterContent implements Function3 {
                 // reused.
                 boolean changed = composer2.changedBoolean(z) | composer2.changed((ColorStyle) this.$state) | composer2.changed((EntryState) this.$callback) | composer2.changed((DatabaseTask) this.$viewModel);
                 Object rememberedValue = composer2.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new FilteredRowContent(z, (ColorStyle) this.$state, (EntryState) this.$callback, (functions.DatabaseTask) this.$viewModel);
                     composer2.updateRememberedValue(rememberedValue);
                 }

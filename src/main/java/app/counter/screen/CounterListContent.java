@@ -36,7 +36,6 @@ import node.NodeSetters;
 import res.ComposeResources;
 
 import runtime.Composer;
-import runtime.Composers;
 import runtime.LocalValueMap;
 import runtime.StateRecordRef;
 import runtime.Updater;
@@ -74,7 +73,7 @@ public final class CounterListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         StateRecordRef state = this.state;
-        Object empty = Composers.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         StateHolder holder = this.holder;
         switch (this.kind) {
             case 0: {

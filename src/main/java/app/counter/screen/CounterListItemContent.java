@@ -40,7 +40,6 @@ import node.CompositeKeyHashSetter;
 import node.NodeFactory;
 import lanrator.neil.counters.R;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.StateRecordRef;
 import runtime.Updater;
@@ -132,7 +131,7 @@ public final class CounterListItemContent implements Function3 {
                     composer2.startReplaceableGroup(191538238);
                     boolean changed = composer2.changedInstance(this.$viewModel) | composer2.changed(this.$state);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Each row passes its own handler variant, 0 to 4 for items 1 to 5.
                         // Changing the number gives the row another variant's behaviour.
                         rememberedValue = new SettingChangeHandler(this.$viewModel, this.$state, 0);
@@ -165,7 +164,7 @@ public final class CounterListItemContent implements Function3 {
                     composer3.startReplaceableGroup(191565745);
                     boolean changed2 = composer3.changed(this.$state) | composer3.changedInstance(this.$viewModel);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
+                    if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new SettingChangeHandler(this.$viewModel, this.$state, 1);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
@@ -190,7 +189,7 @@ public final class CounterListItemContent implements Function3 {
                     composer4.startReplaceableGroup(191591420);
                     boolean changed3 = composer4.changed(this.$state) | composer4.changedInstance(this.$viewModel);
                     Object rememberedValue3 = composer4.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
+                    if (changed3 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue3 = new SettingChangeHandler(this.$viewModel, this.$state, 2);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
@@ -230,7 +229,7 @@ public final class CounterListItemContent implements Function3 {
                     composer5.startReplaceableGroup(191628529);
                     boolean changed4 = composer5.changed(this.$state) | composer5.changedInstance(this.$viewModel);
                     Object rememberedValue4 = composer5.rememberedValue();
-                    if (changed4 || rememberedValue4 == ComposerEmpty.INSTANCE) {
+                    if (changed4 || rememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue4 = new SettingChangeHandler(this.$viewModel, this.$state, 3);
                         composer5.updateRememberedValue(rememberedValue4);
                     }
@@ -263,7 +262,7 @@ public final class CounterListItemContent implements Function3 {
                     composer6.startReplaceableGroup(191660401);
                     boolean changed5 = composer6.changed(this.$state) | composer6.changedInstance(this.$viewModel);
                     Object rememberedValue5 = composer6.rememberedValue();
-                    if (changed5 || rememberedValue5 == ComposerEmpty.INSTANCE) {
+                    if (changed5 || rememberedValue5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue5 = new SettingChangeHandler(this.$viewModel, this.$state, 4);
                         composer6.updateRememberedValue(rememberedValue5);
                     }

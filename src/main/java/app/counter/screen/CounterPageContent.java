@@ -43,7 +43,6 @@ import parts.StateSetter;
 import res.ComposeResources;
 
 import runtime.Composer;
-import runtime.Composers;
 import runtime.LocalValueMap;
 import runtime.StateRecordRef;
 import runtime.StateValue;
@@ -154,7 +153,7 @@ public final class CounterPageContent implements Function3 {
                     // The setter is rebuilt only when the primary state reference changes.
                     boolean changed = composer.changed(first);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == Composers.EMPTY) {
+                    if (changed || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new StateSetter(first, 3);
                         composer.updateRememberedValue(onClick);
                     }
@@ -255,7 +254,7 @@ public final class CounterPageContent implements Function3 {
                         // instance or the counter state changes. The | makes all three checks run.
                         boolean changedAny = changed | composer3.changedInstance(actions) | composer3.changed(counterState);
                         Object onResult = composer3.rememberedValue();
-                        if (changedAny || onResult == Composers.EMPTY) {
+                        if (changedAny || onResult == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onResult = new EntryCallbacks(actions, dialogState, counterState);
                             composer3.updateRememberedValue(onResult);
                         }
@@ -292,7 +291,7 @@ public final class CounterPageContent implements Function3 {
                     CounterActions actions = this.actions;
                     boolean changedAny = changed | composer4.changedInstance(actions);
                     Object content = composer4.rememberedValue();
-                    if (changedAny || content == Composers.EMPTY) {
+                    if (changedAny || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         content = new EntryCallbacks(secondary, actions, primary);
                         composer4.updateRememberedValue(content);
                     }

@@ -15,7 +15,6 @@ import app.lambda.ComposableBlocks;
 import app.navigation.Navigator;
 import app.runtime.LocalValues;
 import app.runtime.NodeUpdater;
-import app.runtime.Slots;
 import app.runtime.StateRecordRef;
 import app.runtime.UiComposer;
 import app.scroll.ScrollHelpers;
@@ -192,7 +191,7 @@ public final class CounterScreenContent implements Function2 {
             StateRecordRef dialogState = this.dialogState;
             boolean dialogStateChanged = listenerChanged | composer.changedInstance(dialogState);
             Object remembered = composer.rememberedValue();
-            Object empty = Slots.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The settings action is rebuilt only when one of its four inputs changed, or on the
             // first pass while the slot still holds the empty marker. Otherwise the same instance
             // is reused.

@@ -111,7 +111,7 @@ public final class HomeScreenLambda implements j4.f {
 
     @Override
     public final Object j(Object scope, Object composerArg, Object changedArg) {
-        Object empty = O.j_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         b0.o_2 modifier = b0.o_2.a;
         kotlin.Unit unit = V3.n_2.a;
         Object dataSource = this.dataSource;

@@ -20,7 +20,7 @@ class PopupContent(
         composer.S(-1203557446)
         val invalid = composer.i(haptic) or composer.i(handler)
         var onClick = composer.H()
-        if (invalid || onClick === O.j_2.a) {
+        if (invalid || onClick === androidx.compose.runtime.Composer.Empty) {
             onClick = {
                 haptic.onAction(0)
                 handler()

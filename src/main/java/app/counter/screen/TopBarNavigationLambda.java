@@ -35,9 +35,9 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     // The back action is remembered and only rebuilt when the callback or activity changes
                     boolean invalid = composer.i(this.callback) | composer.i(this.activity);
                     Object remembered = composer.H();
-                    // The action is also built when H() returns O.j_2.a, so the first pass always
+                    // The action is also built when H() returns Composer.Empty, so the first pass always
                     // creates and stores one through d0.
-                    if (invalid || remembered == O.j_2.a) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new BackNavigationAction(this.callback, this.activity, 0);
                         composer.d0(remembered);
                     }
@@ -57,7 +57,7 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     composer2.S(682587938);
                     boolean invalid2 = composer2.i(this.callback) | composer2.i(this.activity);
                     Object remembered2 = composer2.H();
-                    if (invalid2 || remembered2 == O.j_2.a) {
+                    if (invalid2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new BackNavigationAction(this.callback, this.activity, 1);
                         composer2.d0(remembered2);
                     }
@@ -76,7 +76,7 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     composer3.S(-317275057);
                     boolean invalid3 = composer3.i(this.callback) | composer3.i(this.activity);
                     Object remembered3 = composer3.H();
-                    if (invalid3 || remembered3 == O.j_2.a) {
+                    if (invalid3 || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered3 = new BackNavigationAction(this.callback, this.activity, 2);
                         composer3.d0(remembered3);
                     }
@@ -93,7 +93,7 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     composer4.S(831414418);
                     boolean invalid4 = composer4.i(this.callback) | composer4.i(this.activity);
                     Object remembered4 = composer4.H();
-                    if (invalid4 || remembered4 == O.j_2.a) {
+                    if (invalid4 || remembered4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered4 = new BackNavigationAction(this.callback, this.activity, 3);
                         composer4.d0(remembered4);
                     }
@@ -110,7 +110,7 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     composer5.S(1386750191);
                     boolean invalid5 = composer5.i(this.callback) | composer5.i(this.activity);
                     Object remembered5 = composer5.H();
-                    if (invalid5 || remembered5 == O.j_2.a) {
+                    if (invalid5 || remembered5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered5 = new BackNavigationAction(this.callback, this.activity, 4);
                         composer5.d0(remembered5);
                     }
@@ -127,7 +127,7 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     composer6.S(529222462);
                     boolean invalid6 = composer6.i(this.callback) | composer6.i(this.activity);
                     Object remembered6 = composer6.H();
-                    if (invalid6 || remembered6 == O.j_2.a) {
+                    if (invalid6 || remembered6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered6 = new BackNavigationAction(this.callback, this.activity, 5);
                         composer6.d0(remembered6);
                     }
@@ -144,7 +144,7 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     composer7.S(2024368151);
                     boolean invalid7 = composer7.i(this.callback) | composer7.i(this.activity);
                     Object remembered7 = composer7.H();
-                    if (invalid7 || remembered7 == O.j_2.a) {
+                    if (invalid7 || remembered7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered7 = new BackNavigationAction(this.callback, this.activity, 6);
                         composer7.d0(remembered7);
                     }
@@ -161,7 +161,7 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     composer8.S(-906923986);
                     boolean invalid8 = composer8.i(this.callback) | composer8.i(this.activity);
                     Object remembered8 = composer8.H();
-                    if (invalid8 || remembered8 == O.j_2.a) {
+                    if (invalid8 || remembered8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered8 = new BackNavigationAction(this.callback, this.activity, 7);
                         composer8.d0(remembered8);
                     }
@@ -180,7 +180,7 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     composer9.S(1288464849);
                     boolean invalid9 = composer9.i(this.callback) | composer9.i(this.activity);
                     Object remembered9 = composer9.H();
-                    if (invalid9 || remembered9 == O.j_2.a) {
+                    if (invalid9 || remembered9 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered9 = new BackNavigationAction(this.callback, this.activity, 8);
                         composer9.d0(remembered9);
                     }
