@@ -22,11 +22,6 @@ public final class a_2 {
     }
 
     /** prefix followed by value, as a string template compiles to. */
-    public static String j(String prefix, int value) {
-        return prefix + value;
-    }
-
-    /** prefix followed by value, as a string template compiles to. */
     public static String k(String prefix, String value) {
         return prefix + value;
     }

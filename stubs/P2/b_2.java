@@ -1,21 +1,12 @@
 package P2;
 
-/** Kotlin's closeFinally (i), Compose's stringResource, plain (z) and with format arguments (A), and rememberSaveable (v) under a minified name. */
+/** Kotlin's closeFinally (i) and Compose's rememberSaveable (v) under a minified name. */
 public final class b_2 {
     private b_2() {
     }
 
     public static void i(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static String A(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
-    }
-
-    /** stringResource(id). */
-    public static String z(int id, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 
     /**

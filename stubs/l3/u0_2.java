@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room's flow builder under a minified name: r observes tables and reruns the query on change. The
- * same minified class holds two of the app's pieces: A() is the goal banner's icon (Material's
- * filled star) and d(title, content, composer, changed) a titled section (HomeCardViews.section).
+ * same minified class holds one of the app's pieces: d(title, content, composer, changed) a titled
+ * section (HomeCardViews.section).
  */
 public final class u0_2 {
     private u0_2() {
@@ -14,10 +14,6 @@ public final class u0_2 {
 
     public static Flow r(K1.F_2 database, String[] tables, j4.c_2 query) {
         return FlowUtil.createFlow(database, false, tables, connection -> query.n(new T1.a_2(connection)));
-    }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector A() {
-        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -40,7 +40,7 @@ public final class HomeScreenLambda implements j4.f {
 
     /**
      * Case 2 layout: settings holds the view model, dataSource the Context, uiState the counter,
-     * stateHolder the height state, and callback the value given to m4.a_2.w. The field names do
+     * stateHolder the height state, and callback the confetti party. The field names do
      * not describe these roles.
      */
     public HomeScreenLambda(F4.b_2 callback, W_2 stateHolder, q0.a_2 settings, Context dataSource, S4.b_2 uiState) {
@@ -113,7 +113,7 @@ public final class HomeScreenLambda implements j4.f {
     public final Object j(Object scope, Object composerArg, Object changedArg) {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         b0.o_2 modifier = b0.o_2.a;
-        kotlin.Unit unit = V3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object dataSource = this.dataSource;
         Object uiState = this.uiState;
         Object settings = this.settings;
@@ -345,14 +345,14 @@ public final class HomeScreenLambda implements j4.f {
                         l.a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     O.b_2.t(composer, setModifier, rowMaterialized);
-                    q2_2.b(u0_2.A(), null,
+                    q2_2.b(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                             androidx.compose.foundation.layout.b_2.k(a.a_2.y(modifier, 1.2F), spacing, 0.0F, 0.0F, 0.0F, 14), 0L,
                             composer, 432, 8);
-                    String str = P2.b_2.z(2131558539, composer);
+                    String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558539, composer, 0);
                     L0.M_2 textStyle = ((k5) composer.k(l5.a)).g;
                     P0.k_2 fontWeight = P0.k_2.p;
                     if (!(1.0F > 0.0)) {
-                        u.a_2.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     B4_2.b(str, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                             196608, 0, 65500);
@@ -382,7 +382,7 @@ public final class HomeScreenLambda implements j4.f {
                     // as the row's.
                     if (!((SharedPreferences) L4.i_2.a.m_3).getBoolean("CONFETTI_DISABLED", false)) {
                         O2.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier,
-                                ((X0.f) heightState.getValue()).l), 1.0F), m4.a_2.w((F4.b_2) callback), composer, 0);
+                                ((X0.f) heightState.getValue()).l), 1.0F), java.util.Collections.singletonList((F4.b_2) callback), composer, 0);
                     }
                     // Matches composer.S(1299404334) whether or not confetti was drawn. The call
                     // after it closes the outer box.
@@ -456,7 +456,7 @@ public final class HomeScreenLambda implements j4.f {
                         // When the DEBUG_MODE preference is true, the card first shows "id:"
                         // followed by counter.a. A missing key reads as false.
                         if (((SharedPreferences) L4.i_2.a.m_3).getBoolean("DEBUG_MODE", false)) {
-                            B4_2.b(G1.a_2.j("id:", counter.a), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            B4_2.b("id:" + counter.a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                     0, 131070);
                         }
                         composer.p(false);
@@ -499,7 +499,7 @@ public final class HomeScreenLambda implements j4.f {
                         }
                         // With matching entries [A, B, C], B and C are drawn in this loop, then
                         // the extensions.p content, and A comes after both.
-                        ArrayList remaining = W3.n_2.a0(matching);
+                        ArrayList remaining = new ArrayList<>(matching);
                         // The first matching entry is drawn after the others.
                         e5.p_2 first = (e5.p_2) (remaining.isEmpty() ? null : remaining.remove(0));
                         composer.S(-420247996);
@@ -512,10 +512,7 @@ public final class HomeScreenLambda implements j4.f {
                         }
                         // Matches composer.S(-420247996) even when remaining is empty.
                         composer.p(false);
-                        Integer tag = counter.b();
-                        Boolean flag = Boolean.TRUE;
-                        Integer changedFlags = 3078;
-                        extensions.p.a(tag, context, flag, composer, changedFlags);
+                        extensions.p.a(counter.b(), context, Boolean.TRUE, composer, 3078);
                         composer.S(-420238703);
                         if (first != null) {
                             first.a(counter, handler, composer, 0);
@@ -652,7 +649,7 @@ public final class HomeScreenLambda implements j4.f {
                         composer.S(309755228);
                         // A null result falls back to the string resource at l.o. The
                         // composer.S(309755228) call and its p(false) enclose both outcomes.
-                        String title = formatted == null ? P2.b_2.z(((Q4.v_2) screenState.getValue()).l.o, composer) : formatted;
+                        String title = formatted == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(((Q4.v_2) screenState.getValue()).l.o, composer, 0) : formatted;
                         composer.p(false);
                         S4.x_2 entry = (S4.x_2) uiState;
                         S4.b_2 counter = (S4.b_2) dataSource;

@@ -48,7 +48,7 @@ public final class TitleLambda implements kotlin.jvm.functions.Function2 {
                     objArr[0] = counterInfo2 != null ? counterInfo2.getDisplayName(this.context) : "Counter";
                     // Unlike page 0, this passes 2 and 1 into B4_2.b plus the flags 3120 and
                     // 120830. The default case matches except for its resource id.
-                    B4_2.b(P2.b_2.A(2131558453, objArr, composer2), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                    B4_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558453, objArr, composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -59,7 +59,7 @@ public final class TitleLambda implements kotlin.jvm.functions.Function2 {
                     app.counter.data.CounterInfo counterInfo3 = (app.counter.data.CounterInfo) this.counterState.getValue();
                     Object[] objArr2 = new Object[1];
                     objArr2[0] = counterInfo3 != null ? counterInfo3.getDisplayName(this.context) : "Counter";
-                    B4_2.b(P2.b_2.A(2131558471, objArr2, composer3), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120830);
+                    B4_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558471, objArr2, composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120830);
                 }
                 return kotlin.Unit.INSTANCE;
         }
