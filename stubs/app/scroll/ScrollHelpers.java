@@ -3,14 +3,12 @@ package app.scroll;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import ui.ModifierValue;
 
 /**
  * A minified helper class of Compose calls: scrollable is Modifier.horizontalScroll(state,
- * reverseScrolling), rememberScrollPosition rememberScrollState(0); optionIcon is the settings icon
- * and entryIcon the reset-period suggestion's icon.
+ * reverseScrolling), rememberScrollPosition rememberScrollState(0).
  */
 public final class ScrollHelpers {
     private ScrollHelpers() {
@@ -22,13 +20,5 @@ public final class ScrollHelpers {
 
     public static ScrollState rememberScrollPosition(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
-    }
-
-    public static ImageVector optionIcon() {
-        return app.icons.AppIcons.settings();
-    }
-
-    public static ImageVector entryIcon() {
-        return app.icons.AppIcons.reset();
     }
 }

@@ -15,7 +15,7 @@ public final class BackArrowContent implements kotlin.jvm.functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            IconComposable.icon(app.icons.AppIcons.backArrow(), "Back", null, 0L, composer, 0, 12);
+            IconComposable.icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 0, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

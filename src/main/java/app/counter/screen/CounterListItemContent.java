@@ -1,7 +1,5 @@
 package app.counter.screen;
 
-import com.google.android.gms.internal.measurement.t1_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -298,7 +296,7 @@ public final class CounterListItemContent implements Function3 {
                     }
                     Updater.set(composer7, ComposeNode.SetModifier, materialize2);
                     String stringResource8 = ComposeHelpers.getStringResource(R.string.counterValueType, composer7);
-                    t1_2.g(stringResource8, composer7, 0);
+                    app.ui.common.SettingsCalls.sectionTitle(stringResource8, composer7, 0);
                     CounterState counterState8 = (CounterState) this.$state.getValue();
                     CounterValueType counterValueType2;
                     List sections;

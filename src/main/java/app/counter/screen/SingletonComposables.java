@@ -9,13 +9,11 @@ import app.draw.DrawHelpers;
 import app.functions.Function2;
 import app.graphics.Palette;
 import app.graphics.SolidBrush;
-import app.icons.AppIcons;
 import app.internal.Checks;
 import app.path.PathBuilder;
 import app.runtime.LocalValues;
 import app.runtime.NodeUpdater;
 import app.runtime.UiComposer;
-import app.scroll.ScrollHelpers;
 import app.text.TextAppearance;
 import app.ui.composables.ComposeHelpers;
 import app.ui.layout.Arrangements;
@@ -36,8 +34,14 @@ import app.vector.VectorDefaults;
 import app.vector.VectorImage;
 import app.vector.VectorImageBuilder;
 
-import com.google.android.gms.internal.measurement.V1_2;
-import com.google.android.gms.internal.measurement.t1_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.outlined.ListKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.outlined.CloseKt;
+import androidx.compose.material.icons.outlined.RefreshKt;
+import androidx.compose.material.icons.outlined.SettingsKt;
+
 import com.google.android.gms.internal.measurement.u1_2;
 
 import java.util.ArrayList;
@@ -86,7 +90,7 @@ public final class SingletonComposables implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(t1_2.u(), ComposeHelpers.getStringResource(2131558450, composer), null, 0L, composer, 0, 12);
+                        IconComposable.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), ComposeHelpers.getStringResource(2131558450, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -105,7 +109,7 @@ public final class SingletonComposables implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(V1_2.n(), ComposeHelpers.getStringResource(2131558447, composer), null, 0L, composer, 0, 12);
+                        IconComposable.icon(ListKt.getList(Icons.AutoMirrored.Outlined.INSTANCE), ComposeHelpers.getStringResource(2131558447, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -115,7 +119,7 @@ public final class SingletonComposables implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(ScrollHelpers.optionIcon(), ComposeHelpers.getStringResource(2131558448, composer), null, 0L, composer, 0, 12);
+                        IconComposable.icon(SettingsKt.getSettings(Icons.Outlined.INSTANCE), ComposeHelpers.getStringResource(2131558448, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -127,7 +131,7 @@ public final class SingletonComposables implements Function2 {
                     } else {
                         // This icon and description string are the same pair used for the extended
                         // button in TopAppBarContent case 2.
-                        IconComposable.icon(t1_2.t(), ComposeHelpers.getStringResource(2131558449, composer), null, 0L, composer, 0, 12);
+                        IconComposable.icon(AddKt.getAdd(Icons.Filled.INSTANCE), ComposeHelpers.getStringResource(2131558449, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -139,7 +143,7 @@ public final class SingletonComposables implements Function2 {
                     } else {
                         // Cases 0, 5 and 7 use the same icon source and differ only in the
                         // description string.
-                        IconComposable.icon(t1_2.u(), ComposeHelpers.getStringResource(2131558452, composer), null, 0L, composer, 0, 12);
+                        IconComposable.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), ComposeHelpers.getStringResource(2131558452, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -157,7 +161,7 @@ public final class SingletonComposables implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(t1_2.u(), ComposeHelpers.getStringResource(2131558470, composer), null, 0L, composer, 0, 12);
+                        IconComposable.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), ComposeHelpers.getStringResource(2131558470, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -220,7 +224,7 @@ public final class SingletonComposables implements Function2 {
                             KeyHashHelper.applyKeyHash(titleHash, composer, titleHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, titleModifier);
-                        IconComposable.icon(V1_2.n(), null, null, 0L, composer, 48, 12);
+                        IconComposable.icon(ListKt.getList(Icons.AutoMirrored.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                         String title = ComposeHelpers.getStringResource(2131558587, composer);
                         TextAppearance titleStyle = ((TextStyles) composer.consume(TextStylesLocal.current)).titleStyle;
                         TextComposable.text(title, androidx.compose.foundation.layout.b_2.k(modifierRoot, 0.0F, 0.0F, 0.0F, 2, 7), 0L, 0L, null,
@@ -265,7 +269,7 @@ public final class SingletonComposables implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Icon drawn at 0.65 alpha and with no description.
-                        IconComposable.icon(AppIcons.placeholderIcon(), null, DrawHelpers.alpha(root, 0.65F), 0L, composer, 432, 8);
+                        IconComposable.icon(CloseKt.getClose(Icons.Outlined.INSTANCE), null, DrawHelpers.alpha(root, 0.65F), 0L, composer, 432, 8);
                     }
                     return unit;
                 }
@@ -288,7 +292,7 @@ public final class SingletonComposables implements Function2 {
                     } else {
                         // Cases 12, 14 and default size their icons with Dimensions.iconSize and
                         // carry no description. Cases 11, 13 and 15 emit text only.
-                        IconComposable.icon(DrawHelpers.listIcon(), null, androidx.compose.foundation.layout.c_2.m(root, Dimensions.iconSize), 0L, composer, 48, 8);
+                        IconComposable.icon(androidx.compose.material.icons.outlined.AddKt.getAdd(Icons.Outlined.INSTANCE), null, androidx.compose.foundation.layout.c_2.m(root, Dimensions.iconSize), 0L, composer, 48, 8);
                     }
                     return unit;
                 }
@@ -309,7 +313,7 @@ public final class SingletonComposables implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(t1_2.t(), null, androidx.compose.foundation.layout.c_2.m(root, Dimensions.iconSize), 0L, composer, 48, 8);
+                        IconComposable.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.m(root, Dimensions.iconSize), 0L, composer, 48, 8);
                     }
                     return unit;
                 }
@@ -330,7 +334,7 @@ public final class SingletonComposables implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(ScrollHelpers.entryIcon(), null, androidx.compose.foundation.layout.c_2.m(root, Dimensions.iconSize), 0L, composer, 48, 8);
+                        IconComposable.icon(RefreshKt.getRefresh(Icons.Outlined.INSTANCE), null, androidx.compose.foundation.layout.c_2.m(root, Dimensions.iconSize), 0L, composer, 48, 8);
                     }
                     return unit;
                 }

@@ -9,7 +9,8 @@ import app.ui.layout.RowScopeReceiver;
 import app.ui.textfield.IconComposable;
 import app.ui.textfield.TextComposable;
 
-import com.google.android.gms.internal.measurement.t1_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 
 import app.util.AppHelpers;
 
@@ -95,7 +96,7 @@ public final class TopAppBarContent implements Function3 {
                     } else {
                         // This is the only case that emits content directly: an icon plus a label.
                         // It reuses the icon and string from SingletonComposables case 4.
-                        IconComposable.icon(t1_2.t(), null, null, 0L, composer, 48, 12);
+                        IconComposable.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                         TextComposable.text(ComposeHelpers.getStringResource(2131558449, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     }

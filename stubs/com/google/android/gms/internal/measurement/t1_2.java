@@ -4,8 +4,7 @@ import androidx.room.util.SQLiteConnectionUtil;
 
 /**
  * A minified helper class; x is Room's count of the rows the last statement changed, t is
- * Icons.Filled.Add, u the back arrow (Icons.AutoMirrored.Filled.ArrowBack), g a settings section's
- * title (SettingsCalls.sectionTitle), w the app's outlined vibration icon. The rest is Play
+ * Icons.Filled.Add, w the app's outlined vibration icon. The rest is Play
  * services' SafeParcel reader (a stand-in: Play services is not on Maven Central), reading what u1_2
  * writes: a field is an int header (field id in the low 16 bits, size in the high 16, or 0xFFFF
  * there and the size in the next int) and its data; an object is a field of id 20293 holding its
@@ -27,14 +26,6 @@ public final class t1_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector t() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-    }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector u() {
-        return app.icons.AppIcons.backArrow();
-    }
-
-    public static void g(String title, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.common.SettingsCalls.sectionTitle(title, composer, 0);
     }
 
     public static int I(android.os.Parcel parcel, int header) {
