@@ -1,15 +1,13 @@
 package androidx.compose.animation;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Compose's AnimatedVisibility under a minified name: c is AnimatedVisibility(visible, modifier,
- * enter, exit, label, content), b is RowScope.AnimatedVisibility with the same parameters (its
- * receiver, which it only uses for its defaults, is the row scope), each with its changed and
- * default masks. enter and exit are real transitions or anim.EnterSpec / anim.ExitSpec.
+ * enter, exit, label, content) with its changed and default masks. enter and exit are real
+ * transitions or anim.EnterSpec / anim.ExitSpec.
  */
 public final class b_2 {
     private b_2() {
@@ -19,13 +17,6 @@ public final class b_2 {
             Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, ui.ModifierValue.unwrap(modifier), enter(enter), exit(exit), label,
                 content, composer, changed, defaults);
-    }
-
-    public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, Function3 content,
-            Composer composer, int changed, int defaults) {
-        // The receiver is parameter 0 of the changed mask, so the files' mask already counts it.
-        AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, visible, ui.ModifierValue.unwrap(modifier),
-                enter(enter), exit(exit), label, content, composer, changed, defaults);
     }
 
     private static EnterTransition enter(Object enter) {

@@ -252,7 +252,8 @@ public final class CounterScreenContent implements Function2 {
             // The popup block is created anew on every pass. This is the only place where the
             // visible field is read.
             ComposableBlock popup = ComposableBlocks.create(-180576228, new PopupContent(navigator, popupHandler, 0), composer);
-            androidx.compose.animation.b_2.b(this.visible, null, null, null, null, popup, composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE,
+                    this.visible, null, null, null, null, popup, composer, 1572870, 30);
             composer.startReplaceGroup(-979647477);
             // Same pattern as the leading button, under its own group keys. Toggling one button
             // therefore does not shift the other's remembered action.

@@ -46,7 +46,7 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     // Only page 0 tags its button with "BACK_ARROW", which is why it passes 196656
                     // and 28 rather than 196608 and 30. Lookups by that tag find only this page's
                     // button.
-                    K3_2.f(action, androidx.compose.ui.platform.TestTagKt.testTag(b0.o_2.a, "BACK_ARROW"), false, null, ComposableLambdaGroupA.lambda1, composer, 196656, 28);
+                    K3_2.f(action, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "BACK_ARROW"), false, null, ComposableLambdaGroupA.lambda1, composer, 196656, 28);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
