@@ -7,7 +7,7 @@ import app.counter.Increment;
 import app.ui.ColorStyle;
 import app.counter.entries.EntryState;
 import app.dispatch.DatabaseTask;
-import app.dispatch.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui.compose2.ComposeHelpersKt;
 import app.ui.settings.FilteredRowContent;
 import checks.Checks;

@@ -6,7 +6,7 @@ import app.counter.CounterViewModel;
 import app.counter.Increment;
 import app.ui.ResetType;
 import app.util.AppHelpers;
-import app.dispatch.Function2;
+import kotlin.jvm.functions.Function2;
 import checks.Checks;
 import core.UnitValue;
 import layout.BoxHelpers;

@@ -15,7 +15,7 @@ import app.counter.value.CounterSection;
 import app.ui.compose.CounterValueType;
 import app.counter.view.MeasureScope;
 import app.dispatch.DatabaseTask;
-import app.dispatch.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui.common.ComposeHelpers;
 import app.ui.compose2.ComposeHelpersKt;
 import app.ui.menu.MenuOption;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.common.PreviewHelpers;
 import app.counter.CounterState;
 import app.counter.CounterViewModel;
-import app.dispatch.Function2;
+import kotlin.jvm.functions.Function2;
 import core.UnitValue;
 import runtime.Composer;
 import runtime.Updater;

@@ -11,7 +11,7 @@ import app.runtime.StateRecordRef;
  * tick, the card hidden at once through its visibility state, and the counter saved with its
  * suggestions dismissed so that the card stays away.
  */
-public final class CounterScreenAction implements app.functions.Function0 {
+public final class CounterScreenAction implements kotlin.jvm.functions.Function0 {
     public final Navigator haptic;
     public final CounterViewModel viewModel;
     public final CounterState counter;

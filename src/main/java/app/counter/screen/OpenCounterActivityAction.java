@@ -8,7 +8,7 @@ import lanrator.neil.counters.counterActivity.CounterSettingsActivity;
 import lanrator.neil.counters.counterActivity.goal.CounterGoalSettingsActivity;
 
 import app.counter.CounterState;
-import app.dispatch.Function0;
+import kotlin.jvm.functions.Function0;
 import core.UnitValue;
 import haptic.ActionCallback;
 

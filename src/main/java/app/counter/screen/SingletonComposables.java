@@ -6,7 +6,7 @@ import app.dispatch.NodeFactory;
 import app.dispatch.NodeSetter;
 import app.dispatch.NodeSetters;
 import app.draw.DrawHelpers;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Palette;
 import app.graphics.SolidBrush;
 import app.internal.Checks;

@@ -1,7 +1,7 @@
 package app.counter.screen;
 
 import app.base.UnitValue;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.internal.Checks;
 import app.runtime.UiComposer;
 import app.ui.composables.ComposeHelpers;

@@ -1,5 +1,0 @@
-package app.functions;
-
-/** Kotlin's Function2 under another name. */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
