@@ -1,12 +1,12 @@
 package app.counter.screen;
 
 import app.animation.VisibilityScope;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.counter.CounterListener;
 import app.counter.CounterViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableBlocks;
 import app.navigation.Navigator;
 import app.runtime.StateRecordRef;
@@ -63,7 +63,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         VisibilityScope scope = (VisibilityScope) scopeValue;
         UiComposer composer = (UiComposer) composerValue;
         ((Number) changedValue).intValue();
-        Checks.checkParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
         UiModifier mMod = androidx.compose.foundation.layout.c_2.c(ModifierRoot.instance, 1.0F);
 
@@ -80,6 +80,6 @@ public final class AnimatedVisibilityContent implements Function3 {
         SurfaceComposable.surface(mMod, shape, surfaceColor, 0L, 5, 0.0F,
                ComposableBlocks.create(272947, new CounterScreenContent(navigator, callbacks, listener, dialogState, showLeading, context, visible, showTrailing, popupHandler), composer), composer, 12607488, 104);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

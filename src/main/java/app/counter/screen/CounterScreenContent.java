@@ -1,7 +1,7 @@
 package app.counter.screen;
 
 import app.animation.KeyHashHelper;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.counter.CounterListener;
 import app.counter.CounterViewModel;
 import app.dispatch.NodeFactory;
@@ -9,7 +9,7 @@ import app.dispatch.NodeSetter;
 import app.dispatch.NodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableBlock;
 import app.lambda.ComposableBlocks;
 import app.navigation.Navigator;
@@ -120,7 +120,7 @@ public final class CounterScreenContent implements Function2 {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written on insertion or when the remembered value no longer matches
             // it, so an unchanged hash causes no update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 KeyHashHelper.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -146,7 +146,7 @@ public final class CounterScreenContent implements Function2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 KeyHashHelper.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowNodeModifier);
@@ -163,7 +163,7 @@ public final class CounterScreenContent implements Function2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
             NodeUpdater.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 KeyHashHelper.applyKeyHash(titleHash, composer, titleHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, titleModifier);
@@ -220,7 +220,7 @@ public final class CounterScreenContent implements Function2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
             NodeUpdater.set(composer, setLocals, actionsLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), actionsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 KeyHashHelper.applyKeyHash(actionsHash, composer, actionsHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, actionsModifier);
@@ -277,6 +277,6 @@ public final class CounterScreenContent implements Function2 {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

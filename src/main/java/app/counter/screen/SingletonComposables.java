@@ -1,7 +1,7 @@
 package app.counter.screen;
 
 import app.animation.KeyHashHelper;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.dispatch.NodeFactory;
 import app.dispatch.NodeSetter;
 import app.dispatch.NodeSetters;
@@ -9,7 +9,7 @@ import app.draw.DrawHelpers;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Palette;
 import app.graphics.SolidBrush;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.path.PathBuilder;
 import app.runtime.LocalValues;
 import app.runtime.NodeUpdater;
@@ -78,7 +78,7 @@ public final class SingletonComposables implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierRoot root = ModifierRoot.instance;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every branch repeats the same skip rule: when changed & 3 equals 2 and the composer is
         // skipping, nothing is emitted. For example, 2 or 6 may skip, while 0 or 3 never do.
         switch (this.index) {
@@ -203,7 +203,7 @@ public final class SingletonComposables implements Function2 {
                         NodeSetter setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, pushMap);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), pastHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pastHash)) {
                             KeyHashHelper.applyKeyHash(pastHash, composer, pastHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -220,7 +220,7 @@ public final class SingletonComposables implements Function2 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
                         NodeUpdater.set(composer, setLocals, titleLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                             KeyHashHelper.applyKeyHash(titleHash, composer, titleHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, titleModifier);

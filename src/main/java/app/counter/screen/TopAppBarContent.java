@@ -1,8 +1,8 @@
 package app.counter.screen;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.UiComposer;
 import app.ui.composables.ComposeHelpers;
 import app.ui.layout.RowScopeReceiver;
@@ -39,7 +39,7 @@ public final class TopAppBarContent implements Function3 {
                     int intValue = ((Number) changedValue).intValue();
                     // The receiver scope is checked before anything is emitted. Case 1 and the
                     // default branch pass the same receiver name.
-                    Checks.checkParameter(scope, "$this$CenterAlignedTopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
                     // The mask 17 tests bit 0 and bit 4 together. A value of 16 may skip, while 0,
                     // 1 or 17 always compose. This differs from the two-bit test in
                     // SingletonComposables.
@@ -59,7 +59,7 @@ public final class TopAppBarContent implements Function3 {
                                 11
                         );
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 1:
@@ -67,7 +67,7 @@ public final class TopAppBarContent implements Function3 {
                     RowScopeReceiver scope = (RowScopeReceiver) scopeValue;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.checkParameter(scope, "$this$LargeTopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LargeTopAppBar");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -82,7 +82,7 @@ public final class TopAppBarContent implements Function3 {
                                 11
                         );
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 2:
@@ -90,7 +90,7 @@ public final class TopAppBarContent implements Function3 {
                     RowScopeReceiver scope = (RowScopeReceiver) scopeValue;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.checkParameter(scope, "$this$ExtendedFloatingActionButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExtendedFloatingActionButton");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -100,7 +100,7 @@ public final class TopAppBarContent implements Function3 {
                         TextComposable.text(ComposeHelpers.getStringResource(2131558449, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -108,7 +108,7 @@ public final class TopAppBarContent implements Function3 {
                     RowScopeReceiver scope = (RowScopeReceiver) scopeValue;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.checkParameter(scope, "$this$LargeTopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LargeTopAppBar");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -123,7 +123,7 @@ public final class TopAppBarContent implements Function3 {
                                 11
                         );
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
