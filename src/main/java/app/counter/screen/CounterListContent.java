@@ -19,8 +19,6 @@ import layout.RowPolicy;
 
 import material.ColorScheme;
 import material.ColorSchemes;
-import material.ElevationTokens;
-import material.FabDefaults;
 import material.FabElevation;
 import material.Fabs;
 import material.IconButtons;
@@ -33,16 +31,12 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import res.ComposeResources;
-
 import runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.StateRecordRef;
 import runtime.Updater;
 
 import text.TextStyle;
-
-import tokens.ShapeTokens;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -83,10 +77,7 @@ public final class CounterListContent implements Function2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float level = ElevationTokens.LEVEL;
-                    int corner = ShapeTokens.CORNER;
                     long color = ColorSchemes.color(32, composer);
-                    int fabShape = FabDefaults.SHAPE;
                     FabElevation elevation = new FabElevation(0, 0, 0, 0);
                     // The group brackets the remembered-value slot, which ties the cached click
                     // action to this call site. It must be closed with end(false) before the
@@ -175,7 +166,7 @@ public final class CounterListContent implements Function2 {
                         NodeHelpers.updateKeyHash(hash, composer3, hash, keyHashSetter);
                     }
                     Updater.set(composer3, NodeSetters.SET_MODIFIER, materialized);
-                    String label = ComposeResources.stringResource(2131558445, composer3);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558445, composer3, 0);
                     long textColor = ((ColorScheme)composer3.consume(ColorSchemes.LOCAL)).textColor;
                     TextStyle titleStyle = ((Typography)composer3.consume(Typographies.LOCAL)).titleStyle;
                     Texts.text(label, androidx.compose.foundation.layout.b_2.g(root, 4), textColor, 0, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer3, 48, 0, 65528);

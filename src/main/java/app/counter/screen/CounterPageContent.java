@@ -40,8 +40,6 @@ import parts.CardContent;
 import parts.DialogState;
 import parts.StateSetter;
 
-import res.ComposeResources;
-
 import runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.StateRecordRef;
@@ -140,7 +138,7 @@ public final class CounterPageContent implements Function3 {
                     int colorValue = counter.colorValue();
                     Counter counter1 = (Counter)counterState.getValue();
                     Intrinsics.checkNotNull(counter1);
-                    ComposeResources.applyBarColors(colorValue, counter1.colorMode(), composer, 0);
+                    CounterViews.barColors(colorValue, counter1.colorMode(), composer, 0);
                     Counter counter2 = (Counter)counterState.getValue();
                     Intrinsics.checkNotNull(counter2);
                     CounterActions actions = this.actions;

@@ -182,7 +182,7 @@ public final class HomeScreenLambda implements j4.f {
                             }
                             j4.c_2 onPositioned = (j4.c_2) remembered;
                             composer.p(false);
-                            x2.a_2.d(floatValue, value2, androidx.compose.ui.layout.a_2.d(modifier, onPositioned), composer, 384);
+                            x2.a_2.d(floatValue, value2, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned), composer, 384);
                         }
                         // Matches composer.S(1282479533) and must run whether or not the position
                         // row was drawn.
@@ -303,7 +303,7 @@ public final class HomeScreenLambda implements j4.f {
                     ((Number) changedArg).intValue();
                     k4.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                     b0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                            D0_2.g((B0_2) composer.k(D0_2.a), 1), i0.C_2.a);
+                            D0_2.g((B0_2) composer.k(D0_2.a), 1), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     y0.F_2 boxPolicy = t.n_2.d(b0.c_2.p, false);
                     int keyHash = composer.P_3;
                     h0_2 locals = composer.m();
@@ -346,7 +346,7 @@ public final class HomeScreenLambda implements j4.f {
                     }
                     O.b_2.t(composer, setModifier, rowMaterialized);
                     q2_2.b(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
-                            androidx.compose.foundation.layout.b_2.k(a.a_2.y(modifier, 1.2F), spacing, 0.0F, 0.0F, 0.0F, 14), 0L,
+                            androidx.compose.foundation.layout.b_2.k(androidx.compose.ui.draw.ScaleKt.scale(modifier, 1.2F), spacing, 0.0F, 0.0F, 0.0F, 14), 0L,
                             composer, 432, 8);
                     String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558539, composer, 0);
                     L0.M_2 textStyle = ((k5) composer.k(l5.a)).g;
@@ -372,7 +372,7 @@ public final class HomeScreenLambda implements j4.f {
                     }
                     j4.a_2 onClick = (j4.a_2) remembered;
                     composer.p(false);
-                    K3_2.b(onClick, a.a_2.y(modifier, 0.875F), false, null, null, null, null, N4.d.b, composer, 805306416, 508);
+                    K3_2.b(onClick, androidx.compose.ui.draw.ScaleKt.scale(modifier, 0.875F), false, null, null, null, null, N4.d.b, composer, 805306416, 508);
                     // Closes the row before the confetti is emitted, so the confetti sits beside
                     // the row inside the outer box rather than inside the row.
                     composer.p(true);
@@ -563,7 +563,6 @@ public final class HomeScreenLambda implements j4.f {
                         // composer.S(569223514) call and its p(false) both sit inside the loop, so
                         // each chip gets its own onClick slot.
                         for (Q4.w_2 option : Q4.w_2.values()) {
-                            float defaultsValue = V1_2.a;
                             M0_2 colorSchemeLocal = D0_2.a;
                             long selectedContainerColor = ((B0_2) composer.k(colorSchemeLocal)).l_3;
                             long selectedLabelColor = ((B0_2) composer.k(colorSchemeLocal)).m;

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import app.dispatch.NodeFactory;
 import app.dispatch.NodeSetter;
 import app.dispatch.NodeSetters;
-import app.draw.DrawHelpers;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Palette;
 import app.graphics.SolidBrush;
@@ -269,7 +268,7 @@ public final class SingletonComposables implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Icon drawn at 0.65 alpha and with no description.
-                        IconComposable.icon(CloseKt.getClose(Icons.Outlined.INSTANCE), null, DrawHelpers.alpha(root, 0.65F), 0L, composer, 432, 8);
+                        IconComposable.icon(CloseKt.getClose(Icons.Outlined.INSTANCE), null, androidx.compose.ui.draw.AlphaKt.alpha(root, 0.65F), 0L, composer, 432, 8);
                     }
                     return unit;
                 }
