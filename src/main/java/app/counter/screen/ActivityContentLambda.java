@@ -18,30 +18,24 @@ public final class ActivityContentLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int page2 = this.page;
         O.n_2 composer = (O.n_2) obj;
         ((Integer) obj2).intValue();
-        switch (page2) {
+        switch (this.page) {
             case
                 0:
-                int flags = O.b_2.w(1);
-                app.counter.main.CounterScreen.show(this.counterId, this.counter, composer, flags);
+                app.counter.main.CounterScreen.show(this.counterId, this.counter, composer, O.b_2.w(1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                int flags2 = O.b_2.w(1);
-                app.util.AppHelpers.show(this.counterId, this.counter, composer, flags2);
+                app.util.AppHelpers.show(this.counterId, this.counter, composer, O.b_2.w(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                int flags3 = O.b_2.w(1);
-                app.counter.settings.SettingsScreen.show(this.counterId, this.counter, composer, flags3);
+                app.counter.settings.SettingsScreen.show(this.counterId, this.counter, composer, O.b_2.w(1));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                int flags4 = O.b_2.w(1);
-                app.counter.goal.GoalSettingsScreen.show(this.counterId, this.counter, composer, flags4);
+                app.counter.goal.GoalSettingsScreen.show(this.counterId, this.counter, composer, O.b_2.w(1));
                 return kotlin.Unit.INSTANCE;
             default:
-                int flags5 = O.b_2.w(1);
-                app.ui.compose2.ComposeHelpersKt.show(this.counterId, this.counter, composer, flags5);
+                app.ui.compose2.ComposeHelpersKt.show(this.counterId, this.counter, composer, O.b_2.w(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import app.counter.CounterState;
  * (LazyItemScope, composer, changed): the counter's name on a tile. The haptics and the state it is
  * made with (the sheet's counter state) are not read.
  */
-public final class CounterRowItem implements j4.f {
+public final class CounterRowItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final model.Counter counter;
     public final appstate.StateHolder haptics;
     public final runtime.StateRecordRef state;
@@ -21,7 +21,7 @@ public final class CounterRowItem implements j4.f {
     }
 
     @Override
-    public Object j(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         O.n_2 composer = (O.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.N();
