@@ -37,12 +37,12 @@ public final class AnimatedCounterContent implements Function3 {
     public final Object $callback;
     public final Object $viewModel;
 
-    public AnimatedCounterContent(int i, Object obj, Object obj2, Object obj3, boolean z) {
-        this.variant = i;
-        this.$enabled = z;
-        this.$state = obj;
-        this.$callback = obj2;
-        this.$viewModel = obj3;
+    public AnimatedCounterContent(int variant, Object state, Object callback, Object viewModel, boolean enabled) {
+        this.variant = variant;
+        this.$enabled = enabled;
+        this.$state = state;
+        this.$callback = callback;
+        this.$viewModel = viewModel;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             StateRecordRef dialogState,
             boolean showLeading,
             Context context,
-            boolean state,
+            boolean visible,
             boolean showTrailing,
             Function0 popupHandler
     ) {
@@ -53,7 +53,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         this.dialogState = dialogState;
         this.showLeading = showLeading;
         this.context = context;
-        this.visible = state;
+        this.visible = visible;
         this.showTrailing = showTrailing;
         this.popupHandler = popupHandler;
     }

@@ -29,8 +29,8 @@ public final class AppScaffoldContent implements Function2 {
     public final StateHolder navState;
     public final Activity activity;
 
-    public AppScaffoldContent(NodeHolder dialogOwner, Context context, StateRecordRef state, StateHolder navState, Activity activity, int i) {
-        this.kind = i;
+    public AppScaffoldContent(NodeHolder dialogOwner, Context context, StateRecordRef state, StateHolder navState, Activity activity, int kind) {
+        this.kind = kind;
         this.dialogOwner = dialogOwner;
         this.context = context;
         this.state = state;

@@ -13,10 +13,10 @@ public final class CounterEntriesSource extends Lambda implements Function0 {
     public final int kind;
     public final CounterEntriesActivity activity;
 
-    public CounterEntriesSource(CounterEntriesActivity counterEntriesActivity, int i) {
+    public CounterEntriesSource(CounterEntriesActivity counterEntriesActivity, int kind) {
         // 0 is the arity of this no-argument function.
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = counterEntriesActivity;
     }
 

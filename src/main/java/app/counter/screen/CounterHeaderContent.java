@@ -32,8 +32,8 @@ public final class CounterHeaderContent implements Function2 {
     public final CounterViewModel $viewModel;
     public final CounterState $counter;
 
-    public CounterHeaderContent(boolean z, Increment increment, CounterViewModel counterViewModel, CounterState counterState) {
-        this.$showPadding = z;
+    public CounterHeaderContent(boolean showPadding, Increment increment, CounterViewModel counterViewModel, CounterState counterState) {
+        this.$showPadding = showPadding;
         this.$screenState = increment;
         this.$viewModel = counterViewModel;
         this.$counter = counterState;

@@ -57,8 +57,8 @@ public final class CounterListContent implements Function2 {
     public final StateHolder holder;
     public final StateRecordRef state;
 
-    public CounterListContent(StateHolder holder, StateRecordRef state, int i) {
-        this.kind = i;
+    public CounterListContent(StateHolder holder, StateRecordRef state, int kind) {
+        this.kind = kind;
         this.holder = holder;
         this.state = state;
     }

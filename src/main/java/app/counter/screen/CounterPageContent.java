@@ -73,8 +73,8 @@ public final class CounterPageContent implements Function3 {
     public final StateRecordRef secondaryState;
     public final CounterActions actions;
 
-    public CounterPageContent(CounterActions actions, StateRecordRef countersState, StateRecordRef entriesState, int i) {
-        this.kind = i;
+    public CounterPageContent(CounterActions actions, StateRecordRef countersState, StateRecordRef entriesState, int kind) {
+        this.kind = kind;
         this.actions = actions;
         this.primaryState = countersState;
         this.secondaryState = entriesState;

@@ -16,11 +16,11 @@ public final class CounterPreviewContent implements Function2 {
     public final int index;
     public final CounterViewModel viewModel;
 
-    public CounterPreviewContent(List list, CounterViewModel counterViewModel, CounterState counterState, int i, int i2) {
+    public CounterPreviewContent(List list, CounterViewModel counterViewModel, CounterState counterState, int index, int i2) {
         this.counters = list;
         this.viewModel = counterViewModel;
         this.counterState = counterState;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class CounterSettingsSource extends Lambda implements Function0 {
     public final int kind;
     public final CounterSettingsActivity activity;
 
-    public CounterSettingsSource(CounterSettingsActivity counterSettingsActivity, int i) {
+    public CounterSettingsSource(CounterSettingsActivity counterSettingsActivity, int kind) {
         // 0 is the arity of this no-argument function.
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = counterSettingsActivity;
     }
 

@@ -22,8 +22,8 @@ public final class OpenCounterActivityAction implements Function0 {
     public final Context $context;
     public final CounterState $counter;
 
-    public OpenCounterActivityAction(ActionCallback actionCallback, Context context, CounterState counterState, int i) {
-        this.variant = i;
+    public OpenCounterActivityAction(ActionCallback actionCallback, Context context, CounterState counterState, int variant) {
+        this.variant = variant;
         this.$callback = actionCallback;
         this.$context = context;
         this.$counter = counterState;

@@ -70,8 +70,8 @@ public final class SingletonComposables implements Function2 {
     public static final SingletonComposables Lambda16 = new SingletonComposables(16);
     public final int index;
 
-    public SingletonComposables(int i) {
-        this.index = i;
+    public SingletonComposables(int index) {
+        this.index = index;
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class TopAppBarContent implements Function3 {
     public static final TopAppBarContent settingsBar = new TopAppBarContent(3);
     public final int kind;
 
-    public TopAppBarContent(int i) {
-        this.kind = i;
+    public TopAppBarContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
