@@ -54,9 +54,9 @@ public final class AnimatedCounterContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                long j = ((ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE)).surfaceColor;
+                long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE)).surfaceColor;
                 float f = 8;
-                float f2 = 1;
+                float tonalElevation = 1;
                 z = this.$enabled;
                 // The first two corners are always 8. The last two are 24 when enabled, else 8.
                 float f3 = z ? 24 : f;
@@ -72,7 +72,7 @@ public final class AnimatedCounterContent implements Function3 {
                 CounterViewModel counterViewModel = (CounterViewModel) this.$callback;
                 // The same enabled flag reaches CounterHeaderContent, so its extra padding appears
                 // only with the larger corners.
-                Surfaces.surface(null, roundedCornerShape2, j, 0L, f2, 0.0f, ComposableLambdas.composableLambda(-579774030, new CounterHeaderContent(z, increment, counterViewModel, counterState), composer), composer, 12607488, 105);
+                Surfaces.surface(null, roundedCornerShape2, surfaceColor, 0L, tonalElevation, 0.0f, ComposableLambdas.composableLambda(-579774030, new CounterHeaderContent(z, increment, counterViewModel, counterState), composer), composer, 12607488, 105);
                 return UnitValue.instance;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
@@ -80,7 +80,7 @@ public final class AnimatedCounterContent implements Function3 {
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // A full-width modifier, then padding where only the second value, 8, is set.
-                Modifier k = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
+                Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                 VerticalAlignment verticalAlignment = Layouts.TOP;
                 composer2.startReplaceableGroup(-1205441169);
                 z = this.$enabled;
@@ -94,7 +94,7 @@ public final class AnimatedCounterContent implements Function3 {
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 composer2.endGroup(false);
-                ComposeHelpersKt.lazyRow(k, null, null, verticalAlignment, null, null, false, null, (DatabaseTask) rememberedValue, composer2, 24582, 494);
+                ComposeHelpersKt.lazyRow(rowModifier, null, null, verticalAlignment, null, null, false, null, (DatabaseTask) rememberedValue, composer2, 24582, 494);
                 return UnitValue.instance;
         }
     }

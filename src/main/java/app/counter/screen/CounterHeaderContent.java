@@ -48,12 +48,12 @@ public final class CounterHeaderContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Only the fourth padding value varies: 2 when showPadding is set, else 0.
-            float m = this.$showPadding ? 2 : 0;
-            Modifier k = androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, m, 7);
+            float bottomPadding = this.$showPadding ? 2 : 0;
+            Modifier paddingModifier = androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             LayoutPolicy boxMeasurePolicy = BoxHelpers.boxMeasurePolicy(Alignment.TOP_START, false);
-            int i = composer.compoundKeyHash;
+            int keyHash = composer.compoundKeyHash;
             CompositionContext currentCompositionContext = composer.getCurrentCompositionContext();
-            Modifier materialize = ModifierHelpers.materialize(composer, k);
+            Modifier materialize = ModifierHelpers.materialize(composer, paddingModifier);
             NodeFactory nodeFactory = ComposeNode.Constructor;
             // Opens a reusable node group that endGroup(true) below closes. A node is created only
             // while inserting.
@@ -68,8 +68,8 @@ public final class CounterHeaderContent implements Function2 {
             CompositeKeyHashSetter compositeKeyHashSetter = ComposeNode.SetCompositeKeyHash;
             // The key hash is rewritten only on insert or when the remembered value differs from
             // it.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                NodeHelpers.setCompositeKeyHash(i, composer, i, compositeKeyHashSetter);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, compositeKeyHashSetter);
             }
             Updater.set(composer, ComposeNode.SetModifier, materialize);
             // The counter's resetInfo is passed as the reset type of the increment item.

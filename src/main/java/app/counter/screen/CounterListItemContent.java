@@ -52,14 +52,14 @@ public final class CounterListItemContent implements Function3 {
     public final StateRecordRef $state;
     public final CounterViewModel $viewModel;
 
-    public CounterListItemContent(StateRecordRef stateRecordRef, CounterViewModel counterViewModel, int i) {
-        this.variant = i;
+    public CounterListItemContent(StateRecordRef stateRecordRef, CounterViewModel counterViewModel, int variant) {
+        this.variant = variant;
         this.$state = stateRecordRef;
         this.$viewModel = counterViewModel;
     }
 
-    public CounterListItemContent(CounterViewModel counterViewModel, StateRecordRef stateRecordRef, int i) {
-        this.variant = i;
+    public CounterListItemContent(CounterViewModel counterViewModel, StateRecordRef stateRecordRef, int variant) {
+        this.variant = variant;
         this.$viewModel = counterViewModel;
         this.$state = stateRecordRef;
     }
@@ -82,7 +82,7 @@ public final class CounterListItemContent implements Function3 {
                 } else {
                     Modifier f = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, paddingValues);
                     ColumnMeasurePolicy m = ColumnHelpers.columnMeasurePolicy(Layouts.START, Alignment.START, composer, 0);
-                    int i = composer.compoundKeyHash;
+                    int keyHash = composer.compoundKeyHash;
                     CompositionContext currentCompositionContext = composer.getCurrentCompositionContext();
                     Modifier materialize = ModifierHelpers.materialize(composer, f);
                     NodeFactory nodeFactory = ComposeNode.Constructor;
@@ -99,8 +99,8 @@ public final class CounterListItemContent implements Function3 {
                     CompositeKeyHashSetter compositeKeyHashSetter = ComposeNode.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs from it.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        NodeHelpers.setCompositeKeyHash(i, composer, i, compositeKeyHashSetter);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, compositeKeyHashSetter);
                     }
                     Updater.set(composer, ComposeNode.SetModifier, materialize);
                     // Reads the current state each time this column is composed.
@@ -121,7 +121,7 @@ public final class CounterListItemContent implements Function3 {
                     String stringResource = ComposeHelpers.getStringResource(R.string.actions, composer2);
                     CounterState counterState = (CounterState) this.$state.getValue();
                     // With no counter state loaded, the switch shows false.
-                    boolean z = counterState != null ? counterState.actionsFollowGoal : false;
+                    boolean actionsFollowGoal = counterState != null ? counterState.actionsFollowGoal : false;
                     // The handler is rebuilt only when the view model instance or state reference
                     // changes, or when nothing is stored yet. Otherwise recomposition gives the
                     // row the same handler object. endGroup(false) must close the group before the
@@ -136,7 +136,7 @@ public final class CounterListItemContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endGroup(false);
-                    ComposeHelpersKt.label(stringResource, z, false, (DatabaseTask) rememberedValue, composer2, 0);
+                    ComposeHelpersKt.label(stringResource, actionsFollowGoal, false, (DatabaseTask) rememberedValue, composer2, 0);
                 }
                 return UnitValue.instance;
             case 2:
@@ -158,7 +158,7 @@ public final class CounterListItemContent implements Function3 {
                     }
                     CounterState counterState3 = (CounterState) this.$state.getValue();
                     // The goal shows 0 until a state is loaded.
-                    int i3 = counterState3 != null ? counterState3.goalValue : 0;
+                    int goalValue = counterState3 != null ? counterState3.goalValue : 0;
                     composer3.startReplaceableGroup(191565745);
                     boolean changed2 = composer3.changed(this.$state) | composer3.changedInstance(this.$viewModel);
                     Object rememberedValue2 = composer3.rememberedValue();
@@ -167,7 +167,7 @@ public final class CounterListItemContent implements Function3 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     composer3.endGroup(false);
-                    ComposeHelpersKt.inputRow(stringResource2, null, pinIcon, stringResource3, counterValueType, i3, false, null, (DatabaseTask) rememberedValue2, composer3, 0, 194);
+                    ComposeHelpersKt.inputRow(stringResource2, null, pinIcon, stringResource3, counterValueType, goalValue, false, null, (DatabaseTask) rememberedValue2, composer3, 0, 194);
                 }
                 return UnitValue.instance;
             case 3:
@@ -223,7 +223,7 @@ public final class CounterListItemContent implements Function3 {
                     GoalType timePeriod = GoalType.TIME_PERIOD;
                     // True when the goal type is TIME_PERIOD, and a missing state also counts as
                     // TIME_PERIOD. The result is passed to selectRow as a flag.
-                    boolean z2 = (counterState6 != null ? counterState6.goalType : timePeriod) == timePeriod;
+                    boolean timePeriodGoal = (counterState6 != null ? counterState6.goalType : timePeriod) == timePeriod;
                     composer5.startReplaceableGroup(191628529);
                     boolean changed4 = composer5.changed(this.$state) | composer5.changedInstance(this.$viewModel);
                     Object rememberedValue4 = composer5.rememberedValue();
@@ -232,7 +232,7 @@ public final class CounterListItemContent implements Function3 {
                         composer5.updateRememberedValue(rememberedValue4);
                     }
                     composer5.endGroup(false);
-                    ComposeHelpers.selectRow(stringResource5, stringResource6, eventIcon, concat, menuOption, null, z2, (DatabaseTask) rememberedValue4, composer5, 0, 32);
+                    ComposeHelpers.selectRow(stringResource5, stringResource6, eventIcon, concat, menuOption, null, timePeriodGoal, (DatabaseTask) rememberedValue4, composer5, 0, 32);
                 }
                 return UnitValue.instance;
             case 5:
@@ -278,7 +278,7 @@ public final class CounterListItemContent implements Function3 {
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     ColumnMeasurePolicy m2 = ColumnHelpers.columnMeasurePolicy(Layouts.START, Alignment.START, composer7, 0);
-                    int i6 = composer7.compoundKeyHash;
+                    int keyHash2 = composer7.compoundKeyHash;
                     CompositionContext currentCompositionContext2 = composer7.getCurrentCompositionContext();
                     Modifier materialize2 = ModifierHelpers.materialize(composer7, modifier);
                     NodeFactory nodeFactory2 = ComposeNode.Constructor;
@@ -291,8 +291,8 @@ public final class CounterListItemContent implements Function3 {
                     Updater.set(composer7, ComposeNode.SetMeasurePolicy, m2);
                     Updater.set(composer7, ComposeNode.SetCompositionContext, currentCompositionContext2);
                     CompositeKeyHashSetter compositeKeyHashSetter2 = ComposeNode.SetCompositeKeyHash;
-                    if (composer7.inserting || !Checks.areEqual(composer7.rememberedValue(), Integer.valueOf(i6))) {
-                        NodeHelpers.setCompositeKeyHash(i6, composer7, i6, compositeKeyHashSetter2);
+                    if (composer7.inserting || !Checks.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        NodeHelpers.setCompositeKeyHash(keyHash2, composer7, keyHash2, compositeKeyHashSetter2);
                     }
                     Updater.set(composer7, ComposeNode.SetModifier, materialize2);
                     String stringResource8 = ComposeHelpers.getStringResource(R.string.counterValueType, composer7);
