@@ -41,28 +41,24 @@ public final class OpenCounterActivityAction implements Function0 {
                 context.startActivity(new Intent(context, CounterEntriesActivity.class).putExtra("counterID", this.$counter.id));
                 return UnitValue.instance;
             case 1:
-                CounterState counterState = this.$counter;
                 this.$callback.onAction(0);
                 Context context2 = this.$context;
-                context2.startActivity(new Intent(context2, CounterSettingsActivity.class).putExtra("counterID", counterState.id));
+                context2.startActivity(new Intent(context2, CounterSettingsActivity.class).putExtra("counterID", this.$counter.id));
                 return UnitValue.instance;
             case 2:
-                CounterState counterState2 = this.$counter;
                 this.$callback.onAction(0);
                 Context context3 = this.$context;
-                context3.startActivity(new Intent(context3, CounterSettingsActivity.class).putExtra("counterID", counterState2.id));
+                context3.startActivity(new Intent(context3, CounterSettingsActivity.class).putExtra("counterID", this.$counter.id));
                 return UnitValue.instance;
             case 3:
-                CounterState counterState3 = this.$counter;
                 this.$callback.onAction(0);
                 Context context4 = this.$context;
-                context4.startActivity(new Intent(context4, CounterGoalSettingsActivity.class).putExtra("counterID", counterState3.id));
+                context4.startActivity(new Intent(context4, CounterGoalSettingsActivity.class).putExtra("counterID", this.$counter.id));
                 return UnitValue.instance;
             default:
-                CounterState counterState4 = this.$counter;
                 this.$callback.onAction(0);
                 Context context5 = this.$context;
-                context5.startActivity(new Intent(context5, CounterGoalSettingsActivity.class).putExtra("counterID", counterState4.id));
+                context5.startActivity(new Intent(context5, CounterGoalSettingsActivity.class).putExtra("counterID", this.$counter.id));
                 return UnitValue.instance;
         }
     }
