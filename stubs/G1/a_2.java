@@ -20,9 +20,4 @@ public final class a_2 {
         builder.append(end);
         return builder.toString();
     }
-
-    /** prefix followed by value, as a string template compiles to. */
-    public static String j(String prefix, int value) {
-        return prefix + value;
-    }
 }

@@ -7,7 +7,7 @@ import app.counter.Increment;
 import app.ui.ColorStyle;
 import app.counter.entries.EntryState;
 import app.dispatch.DatabaseTask;
-import app.dispatch.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui.compose2.ComposeHelpersKt;
 import app.ui.settings.FilteredRowContent;
 import checks.Checks;
@@ -21,7 +21,6 @@ import material.Surfaces;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import shape.CornerSize;
 import shape.RoundedCorners;
 import shape.Shapes;
@@ -38,12 +37,12 @@ public final class AnimatedCounterContent implements Function3 {
     public final Object $callback;
     public final Object $viewModel;
 
-    public AnimatedCounterContent(int i, Object obj, Object obj2, Object obj3, boolean z) {
-        this.variant = i;
-        this.$enabled = z;
-        this.$state = obj;
-        this.$callback = obj2;
-        this.$viewModel = obj3;
+    public AnimatedCounterContent(int variant, Object state, Object callback, Object viewModel, boolean enabled) {
+        this.variant = variant;
+        this.$enabled = enabled;
+        this.$state = state;
+        this.$callback = callback;
+        this.$viewModel = viewModel;
     }
 
     @Override
@@ -55,9 +54,9 @@ public final class AnimatedCounterContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                long j = ((ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE)).surfaceColor;
+                long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE)).surfaceColor;
                 float f = 8;
-                float f2 = 1;
+                float tonalElevation = 1;
                 z = this.$enabled;
                 // The first two corners are always 8. The last two are 24 when enabled, else 8.
                 float f3 = z ? 24 : f;
@@ -73,7 +72,7 @@ public final class AnimatedCounterContent implements Function3 {
                 CounterViewModel counterViewModel = (CounterViewModel) this.$callback;
                 // The same enabled flag reaches CounterHeaderContent, so its extra padding appears
                 // only with the larger corners.
-                Surfaces.surface(null, roundedCornerShape2, j, 0L, f2, 0.0f, ComposableLambdas.composableLambda(-579774030, new CounterHeaderContent(z, increment, counterViewModel, counterState), composer), composer, 12607488, 105);
+                Surfaces.surface(null, roundedCornerShape2, surfaceColor, 0L, tonalElevation, 0.0f, ComposableLambdas.composableLambda(-579774030, new CounterHeaderContent(z, increment, counterViewModel, counterState), composer), composer, 12607488, 105);
                 return UnitValue.instance;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
@@ -81,7 +80,7 @@ public final class AnimatedCounterContent implements Function3 {
                 ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // A full-width modifier, then padding where only the second value, 8, is set.
-                Modifier k = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
+                Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                 VerticalAlignment verticalAlignment = Layouts.TOP;
                 composer2.startReplaceableGroup(-1205441169);
                 z = this.$enabled;
@@ -90,12 +89,12 @@ public final class AnimatedCounterContent implements Function3 {
                 // reused.
                 boolean changed = composer2.changedBoolean(z) | composer2.changed((ColorStyle) this.$state) | composer2.changed((EntryState) this.$callback) | composer2.changed((DatabaseTask) this.$viewModel);
                 Object rememberedValue = composer2.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new FilteredRowContent(z, (ColorStyle) this.$state, (EntryState) this.$callback, (functions.DatabaseTask) this.$viewModel);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 composer2.endGroup(false);
-                ComposeHelpersKt.lazyRow(k, null, null, verticalAlignment, null, null, false, null, (DatabaseTask) rememberedValue, composer2, 24582, 494);
+                ComposeHelpersKt.lazyRow(rowModifier, null, null, verticalAlignment, null, null, false, null, (DatabaseTask) rememberedValue, composer2, 24582, 494);
                 return UnitValue.instance;
         }
     }

@@ -19,8 +19,6 @@ import layout.RowPolicy;
 
 import material.ColorScheme;
 import material.ColorSchemes;
-import material.ElevationTokens;
-import material.FabDefaults;
 import material.FabElevation;
 import material.Fabs;
 import material.IconButtons;
@@ -32,19 +30,13 @@ import material.Typography;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
-import node.UiNode;
-
-import res.ComposeResources;
 
 import runtime.Composer;
-import runtime.Composers;
 import runtime.LocalValueMap;
 import runtime.StateRecordRef;
 import runtime.Updater;
 
 import text.TextStyle;
-
-import tokens.ShapeTokens;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -65,8 +57,8 @@ public final class CounterListContent implements Function2 {
     public final StateHolder holder;
     public final StateRecordRef state;
 
-    public CounterListContent(StateHolder holder, StateRecordRef state, int i) {
-        this.kind = i;
+    public CounterListContent(StateHolder holder, StateRecordRef state, int kind) {
+        this.kind = kind;
         this.holder = holder;
         this.state = state;
     }
@@ -75,7 +67,7 @@ public final class CounterListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         StateRecordRef state = this.state;
-        Object empty = Composers.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         StateHolder holder = this.holder;
         switch (this.kind) {
             case 0: {
@@ -85,10 +77,7 @@ public final class CounterListContent implements Function2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float level = ElevationTokens.LEVEL;
-                    int corner = ShapeTokens.CORNER;
                     long color = ColorSchemes.color(32, composer);
-                    int fabShape = FabDefaults.SHAPE;
                     FabElevation elevation = new FabElevation(0, 0, 0, 0);
                     // The group brackets the remembered-value slot, which ties the cached click
                     // action to this call site. It must be closed with end(false) before the
@@ -157,7 +146,6 @@ public final class CounterListContent implements Function2 {
                     int hash = composer3.compoundKeyHash;
                     LocalValueMap localMap = composer3.currentLocalMap();
                     Modifier materialized = Modifiers.materialize(composer3, rowModifier);
-                    UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer3.startReusableNode();
                     // On first composition a new node is created. On later passes the existing
@@ -178,7 +166,7 @@ public final class CounterListContent implements Function2 {
                         NodeHelpers.updateKeyHash(hash, composer3, hash, keyHashSetter);
                     }
                     Updater.set(composer3, NodeSetters.SET_MODIFIER, materialized);
-                    String label = ComposeResources.stringResource(2131558445, composer3);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558445, composer3, 0);
                     long textColor = ((ColorScheme)composer3.consume(ColorSchemes.LOCAL)).textColor;
                     TextStyle titleStyle = ((Typography)composer3.consume(Typographies.LOCAL)).titleStyle;
                     Texts.text(label, androidx.compose.foundation.layout.b_2.g(root, 4), textColor, 0, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer3, 48, 0, 65528);

@@ -35,16 +35,12 @@ import model.CounterActions;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
-import node.UiNode;
 
 import parts.CardContent;
 import parts.DialogState;
 import parts.StateSetter;
 
-import res.ComposeResources;
-
 import runtime.Composer;
-import runtime.Composers;
 import runtime.LocalValueMap;
 import runtime.StateRecordRef;
 import runtime.StateValue;
@@ -77,8 +73,8 @@ public final class CounterPageContent implements Function3 {
     public final StateRecordRef secondaryState;
     public final CounterActions actions;
 
-    public CounterPageContent(CounterActions actions, StateRecordRef countersState, StateRecordRef entriesState, int i) {
-        this.kind = i;
+    public CounterPageContent(CounterActions actions, StateRecordRef countersState, StateRecordRef entriesState, int kind) {
+        this.kind = kind;
         this.actions = actions;
         this.primaryState = countersState;
         this.secondaryState = entriesState;
@@ -119,7 +115,6 @@ public final class CounterPageContent implements Function3 {
                     int hash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
                     Modifier materialized = Modifiers.materialize(composer, fillWidth);
-                    UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -143,7 +138,7 @@ public final class CounterPageContent implements Function3 {
                     int colorValue = counter.colorValue();
                     Counter counter1 = (Counter)counterState.getValue();
                     Intrinsics.checkNotNull(counter1);
-                    ComposeResources.applyBarColors(colorValue, counter1.colorMode(), composer, 0);
+                    CounterViews.barColors(colorValue, counter1.colorMode(), composer, 0);
                     Counter counter2 = (Counter)counterState.getValue();
                     Intrinsics.checkNotNull(counter2);
                     CounterActions actions = this.actions;
@@ -156,7 +151,7 @@ public final class CounterPageContent implements Function3 {
                     // The setter is rebuilt only when the primary state reference changes.
                     boolean changed = composer.changed(first);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == Composers.EMPTY) {
+                    if (changed || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new StateSetter(first, 3);
                         composer.updateRememberedValue(onClick);
                     }
@@ -189,7 +184,6 @@ public final class CounterPageContent implements Function3 {
                     int hash2 = composer2.compoundKeyHash;
                     LocalValueMap localMap2 = composer2.currentLocalMap();
                     Modifier materialized2 = Modifiers.materialize(composer2, root);
-                    UiNode.Companion.getClass();
                     NodeFactory factory2 = NodeSetters.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -225,7 +219,6 @@ public final class CounterPageContent implements Function3 {
                     int hash3 = composer3.compoundKeyHash;
                     LocalValueMap localMap3 = composer3.currentLocalMap();
                     Modifier materialized3 = Modifiers.materialize(composer3, root);
-                    UiNode.Companion.getClass();
                     NodeFactory factory3 = NodeSetters.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -259,7 +252,7 @@ public final class CounterPageContent implements Function3 {
                         // instance or the counter state changes. The | makes all three checks run.
                         boolean changedAny = changed | composer3.changedInstance(actions) | composer3.changed(counterState);
                         Object onResult = composer3.rememberedValue();
-                        if (changedAny || onResult == Composers.EMPTY) {
+                        if (changedAny || onResult == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onResult = new EntryCallbacks(actions, dialogState, counterState);
                             composer3.updateRememberedValue(onResult);
                         }
@@ -296,7 +289,7 @@ public final class CounterPageContent implements Function3 {
                     CounterActions actions = this.actions;
                     boolean changedAny = changed | composer4.changedInstance(actions);
                     Object content = composer4.rememberedValue();
-                    if (changedAny || content == Composers.EMPTY) {
+                    if (changedAny || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         content = new EntryCallbacks(secondary, actions, primary);
                         composer4.updateRememberedValue(content);
                     }

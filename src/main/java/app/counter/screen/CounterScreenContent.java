@@ -1,22 +1,20 @@
 package app.counter.screen;
 
 import app.animation.KeyHashHelper;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.counter.CounterListener;
 import app.counter.CounterViewModel;
-import app.dispatch.NodeCompanion;
 import app.dispatch.NodeFactory;
 import app.dispatch.NodeSetter;
 import app.dispatch.NodeSetters;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.internal.Checks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableBlock;
 import app.lambda.ComposableBlocks;
 import app.navigation.Navigator;
 import app.runtime.LocalValues;
 import app.runtime.NodeUpdater;
-import app.runtime.Slots;
 import app.runtime.StateRecordRef;
 import app.runtime.UiComposer;
 import app.scroll.ScrollHelpers;
@@ -102,7 +100,6 @@ public final class CounterScreenContent implements Function2 {
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, outerModifier);
-            NodeCompanion.instance.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // Each startNode pairs with an endGroup(true). The column, header row and title row
             // open in that order. The title row closes first, then the header row. The action row
@@ -123,7 +120,7 @@ public final class CounterScreenContent implements Function2 {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written on insertion or when the remembered value no longer matches
             // it, so an unchanged hash causes no update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 KeyHashHelper.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -149,7 +146,7 @@ public final class CounterScreenContent implements Function2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 KeyHashHelper.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowNodeModifier);
@@ -166,7 +163,7 @@ public final class CounterScreenContent implements Function2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
             NodeUpdater.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 KeyHashHelper.applyKeyHash(titleHash, composer, titleHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, titleModifier);
@@ -194,7 +191,7 @@ public final class CounterScreenContent implements Function2 {
             StateRecordRef dialogState = this.dialogState;
             boolean dialogStateChanged = listenerChanged | composer.changedInstance(dialogState);
             Object remembered = composer.rememberedValue();
-            Object empty = Slots.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The settings action is rebuilt only when one of its four inputs changed, or on the
             // first pass while the slot still holds the empty marker. Otherwise the same instance
             // is reused.
@@ -223,7 +220,7 @@ public final class CounterScreenContent implements Function2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
             NodeUpdater.set(composer, setLocals, actionsLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), actionsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 KeyHashHelper.applyKeyHash(actionsHash, composer, actionsHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, actionsModifier);
@@ -255,7 +252,8 @@ public final class CounterScreenContent implements Function2 {
             // The popup block is created anew on every pass. This is the only place where the
             // visible field is read.
             ComposableBlock popup = ComposableBlocks.create(-180576228, new PopupContent(navigator, popupHandler, 0), composer);
-            androidx.compose.animation.b_2.b(this.visible, null, null, null, null, popup, composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE,
+                    this.visible, null, null, null, null, popup, composer, 1572870, 30);
             composer.startReplaceGroup(-979647477);
             // Same pattern as the leading button, under its own group keys. Toggling one button
             // therefore does not shift the other's remembered action.
@@ -279,6 +277,6 @@ public final class CounterScreenContent implements Function2 {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

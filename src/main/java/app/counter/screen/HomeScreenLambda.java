@@ -40,7 +40,7 @@ public final class HomeScreenLambda implements j4.f {
 
     /**
      * Case 2 layout: settings holds the view model, dataSource the Context, uiState the counter,
-     * stateHolder the height state, and callback the value given to m4.a_2.w. The field names do
+     * stateHolder the height state, and callback the confetti party. The field names do
      * not describe these roles.
      */
     public HomeScreenLambda(F4.b_2 callback, W_2 stateHolder, q0.a_2 settings, Context dataSource, S4.b_2 uiState) {
@@ -111,9 +111,9 @@ public final class HomeScreenLambda implements j4.f {
 
     @Override
     public final Object j(Object scope, Object composerArg, Object changedArg) {
-        Object empty = O.j_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         b0.o_2 modifier = b0.o_2.a;
-        kotlin.Unit unit = V3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object dataSource = this.dataSource;
         Object uiState = this.uiState;
         Object settings = this.settings;
@@ -140,7 +140,6 @@ public final class HomeScreenLambda implements j4.f {
                         int keyHash = composer.P_3;
                         h0_2 locals = composer.m();
                         b0.r_2 materialized = b0.a_2.c(composer, rowModifier);
-                        A0.k_2.a.getClass();
                         A0.i_2 constructor = A0.j_2.b;
                         // Node emission order, repeated for every layout node in this method: W(),
                         // then l(constructor) when composer.O_3 is true or g0() otherwise, then
@@ -183,7 +182,7 @@ public final class HomeScreenLambda implements j4.f {
                             }
                             j4.c_2 onPositioned = (j4.c_2) remembered;
                             composer.p(false);
-                            x2.a_2.d(floatValue, value2, androidx.compose.ui.layout.a_2.d(modifier, onPositioned), composer, 384);
+                            x2.a_2.d(floatValue, value2, androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned), composer, 384);
                         }
                         // Matches composer.S(1282479533) and must run whether or not the position
                         // row was drawn.
@@ -223,7 +222,6 @@ public final class HomeScreenLambda implements j4.f {
                         int keyHash = composer.P_3;
                         h0_2 locals = composer.m();
                         b0.r_2 materialized = b0.a_2.c(composer, paddedModifier);
-                        A0.k_2.a.getClass();
                         A0.i_2 constructor = A0.j_2.b;
                         composer.W();
                         if (composer.O_3) {
@@ -305,12 +303,11 @@ public final class HomeScreenLambda implements j4.f {
                     ((Number) changedArg).intValue();
                     k4.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                     b0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                            D0_2.g((B0_2) composer.k(D0_2.a), 1), i0.C_2.a);
+                            D0_2.g((B0_2) composer.k(D0_2.a), 1), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     y0.F_2 boxPolicy = t.n_2.d(b0.c_2.p, false);
                     int keyHash = composer.P_3;
                     h0_2 locals = composer.m();
                     b0.r_2 materialized = b0.a_2.c(composer, backgroundModifier);
-                    A0.k_2.a.getClass();
                     A0.i_2 constructor = A0.j_2.b;
                     composer.W();
                     if (composer.O_3) {
@@ -348,14 +345,14 @@ public final class HomeScreenLambda implements j4.f {
                         l.a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     O.b_2.t(composer, setModifier, rowMaterialized);
-                    q2_2.b(u0_2.A(), null,
-                            androidx.compose.foundation.layout.b_2.k(a.a_2.y(modifier, 1.2F), spacing, 0.0F, 0.0F, 0.0F, 14), 0L,
+                    q2_2.b(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
+                            androidx.compose.foundation.layout.b_2.k(androidx.compose.ui.draw.ScaleKt.scale(modifier, 1.2F), spacing, 0.0F, 0.0F, 0.0F, 14), 0L,
                             composer, 432, 8);
-                    String str = P2.b_2.z(2131558539, composer);
+                    String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558539, composer, 0);
                     L0.M_2 textStyle = ((k5) composer.k(l5.a)).g;
                     P0.k_2 fontWeight = P0.k_2.p;
                     if (!(1.0F > 0.0)) {
-                        u.a_2.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     B4_2.b(str, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                             196608, 0, 65500);
@@ -375,7 +372,7 @@ public final class HomeScreenLambda implements j4.f {
                     }
                     j4.a_2 onClick = (j4.a_2) remembered;
                     composer.p(false);
-                    K3_2.b(onClick, a.a_2.y(modifier, 0.875F), false, null, null, null, null, N4.d.b, composer, 805306416, 508);
+                    K3_2.b(onClick, androidx.compose.ui.draw.ScaleKt.scale(modifier, 0.875F), false, null, null, null, null, N4.d.b, composer, 805306416, 508);
                     // Closes the row before the confetti is emitted, so the confetti sits beside
                     // the row inside the outer box rather than inside the row.
                     composer.p(true);
@@ -385,7 +382,7 @@ public final class HomeScreenLambda implements j4.f {
                     // as the row's.
                     if (!((SharedPreferences) L4.i_2.a.m_3).getBoolean("CONFETTI_DISABLED", false)) {
                         O2.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier,
-                                ((X0.f) heightState.getValue()).l), 1.0F), m4.a_2.w((F4.b_2) callback), composer, 0);
+                                ((X0.f) heightState.getValue()).l), 1.0F), java.util.Collections.singletonList((F4.b_2) callback), composer, 0);
                     }
                     // Matches composer.S(1299404334) whether or not confetti was drawn. The call
                     // after it closes the outer box.
@@ -438,7 +435,6 @@ public final class HomeScreenLambda implements j4.f {
                         int keyHash = composer.P_3;
                         h0_2 locals = composer.m();
                         b0.r_2 materialized = b0.a_2.c(composer, clickableModifier);
-                        A0.k_2.a.getClass();
                         A0.i_2 constructor = A0.j_2.b;
                         composer.W();
                         if (composer.O_3) {
@@ -460,7 +456,7 @@ public final class HomeScreenLambda implements j4.f {
                         // When the DEBUG_MODE preference is true, the card first shows "id:"
                         // followed by counter.a. A missing key reads as false.
                         if (((SharedPreferences) L4.i_2.a.m_3).getBoolean("DEBUG_MODE", false)) {
-                            B4_2.b(G1.a_2.j("id:", counter.a), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            B4_2.b("id:" + counter.a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                     0, 131070);
                         }
                         composer.p(false);
@@ -503,7 +499,7 @@ public final class HomeScreenLambda implements j4.f {
                         }
                         // With matching entries [A, B, C], B and C are drawn in this loop, then
                         // the extensions.p content, and A comes after both.
-                        ArrayList remaining = W3.n_2.a0(matching);
+                        ArrayList remaining = new ArrayList<>(matching);
                         // The first matching entry is drawn after the others.
                         e5.p_2 first = (e5.p_2) (remaining.isEmpty() ? null : remaining.remove(0));
                         composer.S(-420247996);
@@ -516,10 +512,7 @@ public final class HomeScreenLambda implements j4.f {
                         }
                         // Matches composer.S(-420247996) even when remaining is empty.
                         composer.p(false);
-                        Integer tag = counter.b();
-                        Boolean flag = Boolean.TRUE;
-                        Integer changedFlags = 3078;
-                        extensions.p.a(tag, context, flag, composer, changedFlags);
+                        extensions.p.a(counter.b(), context, Boolean.TRUE, composer, 3078);
                         composer.S(-420238703);
                         if (first != null) {
                             first.a(counter, handler, composer, 0);
@@ -551,7 +544,6 @@ public final class HomeScreenLambda implements j4.f {
                         int keyHash = composer.P_3;
                         h0_2 locals = composer.m();
                         b0.r_2 materialized = b0.a_2.c(composer, rowModifier);
-                        A0.k_2.a.getClass();
                         A0.i_2 constructor = A0.j_2.b;
                         composer.W();
                         if (composer.O_3) {
@@ -571,7 +563,6 @@ public final class HomeScreenLambda implements j4.f {
                         // composer.S(569223514) call and its p(false) both sit inside the loop, so
                         // each chip gets its own onClick slot.
                         for (Q4.w_2 option : Q4.w_2.values()) {
-                            float defaultsValue = V1_2.a;
                             M0_2 colorSchemeLocal = D0_2.a;
                             long selectedContainerColor = ((B0_2) composer.k(colorSchemeLocal)).l_3;
                             long selectedLabelColor = ((B0_2) composer.k(colorSchemeLocal)).m;
@@ -657,7 +648,7 @@ public final class HomeScreenLambda implements j4.f {
                         composer.S(309755228);
                         // A null result falls back to the string resource at l.o. The
                         // composer.S(309755228) call and its p(false) enclose both outcomes.
-                        String title = formatted == null ? P2.b_2.z(((Q4.v_2) screenState.getValue()).l.o, composer) : formatted;
+                        String title = formatted == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(((Q4.v_2) screenState.getValue()).l.o, composer, 0) : formatted;
                         composer.p(false);
                         S4.x_2 entry = (S4.x_2) uiState;
                         S4.b_2 counter = (S4.b_2) dataSource;

@@ -1,22 +1,18 @@
 package app.counter.screen;
 
 import app.animation.KeyHashHelper;
-import app.base.UnitValue;
-import app.dispatch.NodeCompanion;
+import kotlin.Unit;
 import app.dispatch.NodeFactory;
 import app.dispatch.NodeSetter;
 import app.dispatch.NodeSetters;
-import app.draw.DrawHelpers;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Palette;
 import app.graphics.SolidBrush;
-import app.icons.AppIcons;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.path.PathBuilder;
 import app.runtime.LocalValues;
 import app.runtime.NodeUpdater;
 import app.runtime.UiComposer;
-import app.scroll.ScrollHelpers;
 import app.text.TextAppearance;
 import app.ui.composables.ComposeHelpers;
 import app.ui.layout.Arrangements;
@@ -37,8 +33,14 @@ import app.vector.VectorDefaults;
 import app.vector.VectorImage;
 import app.vector.VectorImageBuilder;
 
-import com.google.android.gms.internal.measurement.V1_2;
-import com.google.android.gms.internal.measurement.t1_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.outlined.ListKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.outlined.CloseKt;
+import androidx.compose.material.icons.outlined.RefreshKt;
+import androidx.compose.material.icons.outlined.SettingsKt;
+
 import com.google.android.gms.internal.measurement.u1_2;
 
 import java.util.ArrayList;
@@ -68,14 +70,14 @@ public final class SingletonComposables implements Function2 {
     public static final SingletonComposables Lambda16 = new SingletonComposables(16);
     public final int index;
 
-    public SingletonComposables(int i) {
-        this.index = i;
+    public SingletonComposables(int index) {
+        this.index = index;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierRoot root = ModifierRoot.instance;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every branch repeats the same skip rule: when changed & 3 equals 2 and the composer is
         // skipping, nothing is emitted. For example, 2 or 6 may skip, while 0 or 3 never do.
         switch (this.index) {
@@ -87,7 +89,7 @@ public final class SingletonComposables implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(t1_2.u(), ComposeHelpers.getStringResource(2131558450, composer), null, 0L, composer, 0, 12);
+                        IconComposable.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), ComposeHelpers.getStringResource(2131558450, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -106,7 +108,7 @@ public final class SingletonComposables implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(V1_2.n(), ComposeHelpers.getStringResource(2131558447, composer), null, 0L, composer, 0, 12);
+                        IconComposable.icon(ListKt.getList(Icons.AutoMirrored.Outlined.INSTANCE), ComposeHelpers.getStringResource(2131558447, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -116,7 +118,7 @@ public final class SingletonComposables implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(ScrollHelpers.optionIcon(), ComposeHelpers.getStringResource(2131558448, composer), null, 0L, composer, 0, 12);
+                        IconComposable.icon(SettingsKt.getSettings(Icons.Outlined.INSTANCE), ComposeHelpers.getStringResource(2131558448, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -128,7 +130,7 @@ public final class SingletonComposables implements Function2 {
                     } else {
                         // This icon and description string are the same pair used for the extended
                         // button in TopAppBarContent case 2.
-                        IconComposable.icon(t1_2.t(), ComposeHelpers.getStringResource(2131558449, composer), null, 0L, composer, 0, 12);
+                        IconComposable.icon(AddKt.getAdd(Icons.Filled.INSTANCE), ComposeHelpers.getStringResource(2131558449, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -140,7 +142,7 @@ public final class SingletonComposables implements Function2 {
                     } else {
                         // Cases 0, 5 and 7 use the same icon source and differ only in the
                         // description string.
-                        IconComposable.icon(t1_2.u(), ComposeHelpers.getStringResource(2131558452, composer), null, 0L, composer, 0, 12);
+                        IconComposable.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), ComposeHelpers.getStringResource(2131558452, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -158,7 +160,7 @@ public final class SingletonComposables implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(t1_2.u(), ComposeHelpers.getStringResource(2131558470, composer), null, 0L, composer, 0, 12);
+                        IconComposable.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), ComposeHelpers.getStringResource(2131558470, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -186,7 +188,6 @@ public final class SingletonComposables implements Function2 {
                         int pastHash = composer.compoundKeyHash;
                         LocalValues pushMap = composer.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                        NodeCompanion.instance.getClass();
                         NodeFactory factory = NodeSetters.constructor;
                         // Two nodes open here. The first endGroup(true) closes the title row, and
                         // the last one closes the outer row after the arrow.
@@ -201,7 +202,7 @@ public final class SingletonComposables implements Function2 {
                         NodeSetter setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, pushMap);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), pastHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pastHash)) {
                             KeyHashHelper.applyKeyHash(pastHash, composer, pastHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -218,11 +219,11 @@ public final class SingletonComposables implements Function2 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
                         NodeUpdater.set(composer, setLocals, titleLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                             KeyHashHelper.applyKeyHash(titleHash, composer, titleHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, titleModifier);
-                        IconComposable.icon(V1_2.n(), null, null, 0L, composer, 48, 12);
+                        IconComposable.icon(ListKt.getList(Icons.AutoMirrored.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                         String title = ComposeHelpers.getStringResource(2131558587, composer);
                         TextAppearance titleStyle = ((TextStyles) composer.consume(TextStylesLocal.current)).titleStyle;
                         TextComposable.text(title, androidx.compose.foundation.layout.b_2.k(modifierRoot, 0.0F, 0.0F, 0.0F, 2, 7), 0L, 0L, null,
@@ -267,7 +268,7 @@ public final class SingletonComposables implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Icon drawn at 0.65 alpha and with no description.
-                        IconComposable.icon(AppIcons.placeholderIcon(), null, DrawHelpers.alpha(root, 0.65F), 0L, composer, 432, 8);
+                        IconComposable.icon(CloseKt.getClose(Icons.Outlined.INSTANCE), null, androidx.compose.ui.draw.AlphaKt.alpha(root, 0.65F), 0L, composer, 432, 8);
                     }
                     return unit;
                 }
@@ -290,7 +291,7 @@ public final class SingletonComposables implements Function2 {
                     } else {
                         // Cases 12, 14 and default size their icons with Dimensions.iconSize and
                         // carry no description. Cases 11, 13 and 15 emit text only.
-                        IconComposable.icon(DrawHelpers.listIcon(), null, androidx.compose.foundation.layout.c_2.m(root, Dimensions.iconSize), 0L, composer, 48, 8);
+                        IconComposable.icon(androidx.compose.material.icons.outlined.AddKt.getAdd(Icons.Outlined.INSTANCE), null, androidx.compose.foundation.layout.c_2.m(root, Dimensions.iconSize), 0L, composer, 48, 8);
                     }
                     return unit;
                 }
@@ -311,7 +312,7 @@ public final class SingletonComposables implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(t1_2.t(), null, androidx.compose.foundation.layout.c_2.m(root, Dimensions.iconSize), 0L, composer, 48, 8);
+                        IconComposable.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.m(root, Dimensions.iconSize), 0L, composer, 48, 8);
                     }
                     return unit;
                 }
@@ -332,7 +333,7 @@ public final class SingletonComposables implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(ScrollHelpers.entryIcon(), null, androidx.compose.foundation.layout.c_2.m(root, Dimensions.iconSize), 0L, composer, 48, 8);
+                        IconComposable.icon(RefreshKt.getRefresh(Icons.Outlined.INSTANCE), null, androidx.compose.foundation.layout.c_2.m(root, Dimensions.iconSize), 0L, composer, 48, 8);
                     }
                     return unit;
                 }

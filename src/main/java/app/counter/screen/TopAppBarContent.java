@@ -1,15 +1,16 @@
 package app.counter.screen;
 
-import app.base.UnitValue;
-import app.functions.Function3;
-import app.internal.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.UiComposer;
 import app.ui.composables.ComposeHelpers;
 import app.ui.layout.RowScopeReceiver;
 import app.ui.textfield.IconComposable;
 import app.ui.textfield.TextComposable;
 
-import com.google.android.gms.internal.measurement.t1_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 
 import app.util.AppHelpers;
 
@@ -24,8 +25,8 @@ public final class TopAppBarContent implements Function3 {
     public static final TopAppBarContent settingsBar = new TopAppBarContent(3);
     public final int kind;
 
-    public TopAppBarContent(int i) {
-        this.kind = i;
+    public TopAppBarContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class TopAppBarContent implements Function3 {
                     int intValue = ((Number) changedValue).intValue();
                     // The receiver scope is checked before anything is emitted. Case 1 and the
                     // default branch pass the same receiver name.
-                    Checks.checkParameter(scope, "$this$CenterAlignedTopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
                     // The mask 17 tests bit 0 and bit 4 together. A value of 16 may skip, while 0,
                     // 1 or 17 always compose. This differs from the two-bit test in
                     // SingletonComposables.
@@ -58,7 +59,7 @@ public final class TopAppBarContent implements Function3 {
                                 11
                         );
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 1:
@@ -66,7 +67,7 @@ public final class TopAppBarContent implements Function3 {
                     RowScopeReceiver scope = (RowScopeReceiver) scopeValue;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.checkParameter(scope, "$this$LargeTopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LargeTopAppBar");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -81,7 +82,7 @@ public final class TopAppBarContent implements Function3 {
                                 11
                         );
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 2:
@@ -89,17 +90,17 @@ public final class TopAppBarContent implements Function3 {
                     RowScopeReceiver scope = (RowScopeReceiver) scopeValue;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.checkParameter(scope, "$this$ExtendedFloatingActionButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExtendedFloatingActionButton");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // This is the only case that emits content directly: an icon plus a label.
                         // It reuses the icon and string from SingletonComposables case 4.
-                        IconComposable.icon(t1_2.t(), null, null, 0L, composer, 48, 12);
+                        IconComposable.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                         TextComposable.text(ComposeHelpers.getStringResource(2131558449, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -107,7 +108,7 @@ public final class TopAppBarContent implements Function3 {
                     RowScopeReceiver scope = (RowScopeReceiver) scopeValue;
                     UiComposer composer = (UiComposer) composerValue;
                     int intValue = ((Number) changedValue).intValue();
-                    Checks.checkParameter(scope, "$this$LargeTopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LargeTopAppBar");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -122,7 +123,7 @@ public final class TopAppBarContent implements Function3 {
                                 11
                         );
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
