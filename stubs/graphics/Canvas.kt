@@ -1,4 +1,0 @@
-// Compose's Canvas under another name.
-package graphics
-
-typealias Canvas = androidx.compose.ui.graphics.Canvas
