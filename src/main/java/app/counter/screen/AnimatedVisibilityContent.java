@@ -26,10 +26,10 @@ import android.content.Context;
  * and passes all nine fields through unchanged.
  */
 public final class AnimatedVisibilityContent implements Function3 {
-    public final Navigator navigator;
-    public final CounterViewModel callbacks;
-    public final CounterListener listener;
-    public final StateRecordRef dialogState;
+    public final Navigator haptic;
+    public final CounterViewModel viewModel;
+    public final CounterListener counter;
+    public final StateRecordRef dismissedState;
     public final boolean showLeading;
     public final Context context;
     public final boolean visible;
@@ -37,20 +37,20 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final Function0 popupHandler;
 
     public AnimatedVisibilityContent(
-            Navigator nav,
-            CounterViewModel vm,
-            CounterListener listener,
-            StateRecordRef dialogState,
+            Navigator haptic,
+            CounterViewModel viewModel,
+            CounterListener counter,
+            StateRecordRef dismissedState,
             boolean showLeading,
             Context context,
             boolean visible,
             boolean showTrailing,
             Function0 popupHandler
     ) {
-        this.navigator = nav;
-        this.callbacks = vm;
-        this.listener = listener;
-        this.dialogState = dialogState;
+        this.haptic = haptic;
+        this.viewModel = viewModel;
+        this.counter = counter;
+        this.dismissedState = dismissedState;
         this.showLeading = showLeading;
         this.context = context;
         this.visible = visible;
@@ -78,7 +78,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         // Arguments go positionally into a constructor with three booleans among them. Swapping
         // showLeading, visible or showTrailing still compiles but changes which parts appear.
         SurfaceComposable.surface(mMod, shape, surfaceColor, 0L, 5, 0.0F,
-               ComposableBlocks.create(272947, new CounterScreenContent(navigator, callbacks, listener, dialogState, showLeading, context, visible, showTrailing, popupHandler), composer), composer, 12607488, 104);
+               ComposableBlocks.create(272947, new CounterScreenContent(haptic, viewModel, counter, dismissedState, showLeading, context, visible, showTrailing, popupHandler), composer), composer, 12607488, 104);
 
         return Unit.INSTANCE;
     }

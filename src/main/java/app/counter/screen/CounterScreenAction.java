@@ -8,28 +8,28 @@ import app.runtime.StateRecordRef;
 
 /**
  * The close button of the counter screen's suggestions card (variant 0, the only one): a haptic
- * tick, the card hidden at once through its visibility state, and the counter saved with its
- * suggestions dismissed so that the card stays away.
+ * tick, the card's dismissed flag (NewIncrementHint's dismissed, which hides the card while true)
+ * set to false, and the counter saved with its suggestions dismissed.
  */
 public final class CounterScreenAction implements kotlin.jvm.functions.Function0 {
     public final Navigator haptic;
     public final CounterViewModel viewModel;
     public final CounterState counter;
-    public final StateRecordRef visibleState;
+    public final StateRecordRef dismissedState;
     public final int variant;
 
-    public CounterScreenAction(Navigator haptic, CounterViewModel viewModel, CounterState counter, StateRecordRef visibleState, int variant) {
+    public CounterScreenAction(Navigator haptic, CounterViewModel viewModel, CounterState counter, StateRecordRef dismissedState, int variant) {
         this.haptic = haptic;
         this.viewModel = viewModel;
         this.counter = counter;
-        this.visibleState = visibleState;
+        this.dismissedState = dismissedState;
         this.variant = variant;
     }
 
     @Override
     public final Object invoke() {
         haptic.onAction(0);
-        visibleState.setValue(Boolean.FALSE);
+        dismissedState.setValue(Boolean.FALSE);
         Counter c = counter.counter;
         viewModel.saveCounter(new Counter(c.uid, c.displayName, c.style, c.entryValue, c.resetType, c.resetValue,
                 c.healthConnectEnabled, c.healthConnectExerciseType, c.healthConnectDataType, c.valueType, c.plusButtonValue,

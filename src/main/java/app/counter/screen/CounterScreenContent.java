@@ -51,10 +51,10 @@ import android.content.Context;
  * during composition, and the class keeps no mutable state of its own.
  */
 public final class CounterScreenContent implements Function2 {
-    public final Navigator navigator;
-    public final CounterViewModel callbacks;
-    public final CounterListener listener;
-    public final StateRecordRef dialogState;
+    public final Navigator haptic;
+    public final CounterViewModel viewModel;
+    public final CounterListener counter;
+    public final StateRecordRef dismissedState;
     public final boolean showLeading;
     public final Context context;
     public final boolean visible;
@@ -62,20 +62,20 @@ public final class CounterScreenContent implements Function2 {
     public final Function0 popupHandler;
 
     public CounterScreenContent(
-            Navigator nav,
-            CounterViewModel vm,
-            CounterListener listener,
-            StateRecordRef dialogState,
+            Navigator haptic,
+            CounterViewModel viewModel,
+            CounterListener counter,
+            StateRecordRef dismissedState,
             boolean showLeading,
             Context context,
             boolean visible,
             boolean showTrailing,
             Function0 popupHandler
     ) {
-        this.navigator = nav;
-        this.callbacks = vm;
-        this.listener = listener;
-        this.dialogState = dialogState;
+        this.haptic = haptic;
+        this.viewModel = viewModel;
+        this.counter = counter;
+        this.dismissedState = dismissedState;
         this.showLeading = showLeading;
         this.context = context;
         this.visible = visible;
@@ -180,23 +180,23 @@ public final class CounterScreenContent implements Function2 {
             // This replace group holds the remembered settings action. Its start and its
             // endGroup(false) must stay paired, with no early return between them.
             composer.startReplaceGroup(-979728143);
-            Navigator navigator = this.navigator;
-            boolean navigatorChanged = composer.changed(navigator);
-            CounterViewModel callbacks = this.callbacks;
+            Navigator haptic = this.haptic;
+            boolean hapticChanged = composer.changed(haptic);
+            CounterViewModel viewModel = this.viewModel;
             // The non-short-circuiting | runs every changed check on each pass. That keeps the
             // sequence of checks the same whichever input changed.
-            boolean callbacksChanged = navigatorChanged | composer.changed(callbacks);
-            CounterListener listener = this.listener;
-            boolean listenerChanged = callbacksChanged | composer.changedInstance(listener);
-            StateRecordRef dialogState = this.dialogState;
-            boolean dialogStateChanged = listenerChanged | composer.changedInstance(dialogState);
+            boolean viewModelChanged = hapticChanged | composer.changed(viewModel);
+            CounterListener counter = this.counter;
+            boolean counterChanged = viewModelChanged | composer.changedInstance(counter);
+            StateRecordRef dismissedState = this.dismissedState;
+            boolean dismissedStateChanged = counterChanged | composer.changedInstance(dismissedState);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The settings action is rebuilt only when one of its four inputs changed, or on the
             // first pass while the slot still holds the empty marker. Otherwise the same instance
             // is reused.
-            if (dialogStateChanged || remembered == empty) {
-                CounterScreenAction action = new CounterScreenAction(navigator, callbacks, listener, dialogState, 0);
+            if (dismissedStateChanged || remembered == empty) {
+                CounterScreenAction action = new CounterScreenAction(haptic, viewModel, counter, dismissedState, 0);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
@@ -233,14 +233,14 @@ public final class CounterScreenContent implements Function2 {
             if (showLeading) {
                 UiModifier buttonPadding = androidx.compose.foundation.layout.b_2.i(root, 4, 0.0F, 2);
                 composer.startReplaceGroup(-979695990);
-                // Only navigator, context and listener feed this action. Changes to callbacks or
-                // dialogState do not rebuild it.
-                boolean actionChanged = composer.changed(navigator) | composer.changed(context) | composer.changedInstance(listener);
+                // Only haptic, context and counter feed this action. Changes to viewModel or
+                // dismissedState do not rebuild it.
+                boolean actionChanged = composer.changed(haptic) | composer.changed(context) | composer.changedInstance(counter);
                 Object rememberedAction = composer.rememberedValue();
                 if (actionChanged || rememberedAction == empty) {
                     // The last argument is 1 here and 2 for the trailing button. It is the only
                     // difference between the two otherwise identically built actions.
-                    rememberedAction = new OpenCounterActivityAction(navigator, context, listener, 1);
+                    rememberedAction = new OpenCounterActivityAction(haptic, context, counter, 1);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 onClick = (Function0) rememberedAction;
@@ -251,7 +251,7 @@ public final class CounterScreenContent implements Function2 {
             composer.endGroup(false);
             // The popup block is created anew on every pass. This is the only place where the
             // visible field is read.
-            ComposableBlock popup = ComposableBlocks.create(-180576228, new PopupContent(navigator, popupHandler, 0), composer);
+            ComposableBlock popup = ComposableBlocks.create(-180576228, new PopupContent(haptic, popupHandler, 0), composer);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE,
                     this.visible, null, null, null, null, popup, composer, 1572870, 30);
             composer.startReplaceGroup(-979647477);
@@ -260,10 +260,10 @@ public final class CounterScreenContent implements Function2 {
             if (this.showTrailing) {
                 UiModifier buttonPadding = androidx.compose.foundation.layout.b_2.i(root, 4, 0.0F, 2);
                 composer.startReplaceGroup(-979642486);
-                boolean actionChanged = composer.changed(navigator) | composer.changed(context) | composer.changedInstance(listener);
+                boolean actionChanged = composer.changed(haptic) | composer.changed(context) | composer.changedInstance(counter);
                 Object rememberedAction = composer.rememberedValue();
                 if (actionChanged || rememberedAction == empty) {
-                    rememberedAction = new OpenCounterActivityAction(navigator, context, listener, 2);
+                    rememberedAction = new OpenCounterActivityAction(haptic, context, counter, 2);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 onClick = (Function0) rememberedAction;
