@@ -277,7 +277,7 @@ public final class HomeScreenLambda implements j4.f {
                                 // uiStateHolder or listState compares as changed, or when the slot
                                 // still holds the empty marker.
                                 if (invalid || remembered == empty) {
-                                    remembered = new t_2(uiStateHolder, counterState, sizeState, listState, handler);
+                                    remembered = new HomeGridContent(uiStateHolder, counterState, sizeState, listState, handler);
                                     composer.d0(remembered);
                                 }
                                 j4.c_2 content = (j4.c_2) remembered;
