@@ -367,7 +367,7 @@ public final class HomeScreenLambda implements j4.f {
                     // onClick is rebuilt when viewModel, context or counter changes, or on the
                     // first run.
                     if (invalid || remembered == empty) {
-                        remembered = new D_2(viewModel, context, counter, 4);
+                        remembered = new OpenCounterScreenAction(viewModel, context, counter, 4);
                         composer.d0(remembered);
                     }
                     j4.a_2 onClick = (j4.a_2) remembered;

@@ -12,13 +12,13 @@ import lanrator.neil.counters.counterActivity.goal.CounterGoalSettingsActivity;
  * OpenCounterActivityAction does: variant 0 its entries, 1 and 2 its settings, any other its goal
  * settings; the counter goes as the extra "counterID".
  */
-public final class D_2 implements j4.a_2 {
+public final class OpenCounterScreenAction implements j4.a_2 {
     public final q0.a_2 haptics;
     public final Context context;
     public final S4.b_2 counter;
     public final int variant;
 
-    public D_2(q0.a_2 haptics, Context context, S4.b_2 counter, int variant) {
+    public OpenCounterScreenAction(q0.a_2 haptics, Context context, S4.b_2 counter, int variant) {
         this.haptics = haptics;
         this.context = context;
         this.counter = counter;
