@@ -425,7 +425,7 @@ public final class HomeScreenLambda implements j4.f {
                         // counter. Both actions go into one modifier, so changing either key set
                         // rebuilds only its own action.
                         if (invalidSecondary || rememberedSecondary == empty) {
-                            rememberedSecondary = new O_2(onSelect, viewModel, context, counter, 1);
+                            rememberedSecondary = new OpenCounterAction(onSelect, viewModel, context, counter, 1);
                             composer.d0(rememberedSecondary);
                         }
                         j4.a_2 secondaryAction = (j4.a_2) rememberedSecondary;

@@ -10,14 +10,14 @@ import lanrator.neil.counters.counterActivity.CounterActivity;
  * counter as the extra "counterID". The select callback and the haptics it is made with are not
  * used by this kind.
  */
-public final class O_2 implements j4.a_2 {
+public final class OpenCounterAction implements j4.a_2 {
     public final j4.c_2 onSelect;
     public final q0.a_2 haptics;
     public final Context context;
     public final S4.b_2 counter;
     public final int kind;
 
-    public O_2(j4.c_2 onSelect, q0.a_2 haptics, Context context, S4.b_2 counter, int kind) {
+    public OpenCounterAction(j4.c_2 onSelect, q0.a_2 haptics, Context context, S4.b_2 counter, int kind) {
         this.onSelect = onSelect;
         this.haptics = haptics;
         this.context = context;
