@@ -2,7 +2,7 @@ package lanrator.neil.counters.counterActivity;
 
 import viewmodel.LazyViewModel;
 
-import app.counter.screen.CounterScreenContent2;
+import app.counter.screen.CounterActivityContent;
 import app.counter.screen.CounterActivityLambda;
 
 import app.counter.CounterViewModel;
@@ -36,7 +36,7 @@ public final class CounterActivity extends ComponentActivity {
                 new CounterActivityLambda(this, 0),
                 factory,
                 new CounterActivityLambda(this, 1));
-        CounterScreenContent2 screen = new CounterScreenContent2(counterID, counterViewModel$delegate, 2);
+        CounterActivityContent screen = new CounterActivityContent(counterID, counterViewModel$delegate, 2);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new ComposeContent(screen, true, 1790172915));
     }
 }

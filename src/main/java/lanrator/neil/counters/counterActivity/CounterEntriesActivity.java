@@ -2,7 +2,7 @@ package lanrator.neil.counters.counterActivity;
 
 import viewmodel.LazyViewModel;
 
-import app.counter.screen.CounterScreenContent2;
+import app.counter.screen.CounterActivityContent;
 import app.counter.screen.CounterEntriesSource;
 
 import app.counter.CounterViewModel;
@@ -36,7 +36,7 @@ public final class CounterEntriesActivity extends ComponentActivity {
                 new CounterEntriesSource(this, 1),
                 factory,
                 new CounterEntriesSource(this, 0));
-        CounterScreenContent2 screen = new CounterScreenContent2(counterID, counterViewModel$delegate, 5);
+        CounterActivityContent screen = new CounterActivityContent(counterID, counterViewModel$delegate, 5);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new ComposeContent(screen, true, 1162341047));
     }
 }

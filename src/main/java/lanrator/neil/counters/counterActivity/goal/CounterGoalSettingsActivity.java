@@ -2,7 +2,7 @@ package lanrator.neil.counters.counterActivity.goal;
 
 import viewmodel.LazyViewModel;
 
-import app.counter.screen.CounterScreenContent2;
+import app.counter.screen.CounterActivityContent;
 
 import provider.ActivityProvider;
 
@@ -40,7 +40,7 @@ public final class CounterGoalSettingsActivity extends ComponentActivity {
                 new ActivityProvider(this, 0),
                 cleanup,
                 new ActivityProvider(this, 1));
-        CounterScreenContent2 screen = new CounterScreenContent2(counterID, counterViewModel$delegate, 11);
+        CounterActivityContent screen = new CounterActivityContent(counterID, counterViewModel$delegate, 11);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new ComposeContent(screen, true, -1635654242));
     }
 }

@@ -2,7 +2,7 @@ package lanrator.neil.counters.counter_card.activity;
 
 import viewmodel.LazyViewModel;
 
-import app.counter.screen.CounterScreenContent2;
+import app.counter.screen.CounterActivityContent;
 
 import app.counter.CounterViewModel;
 
@@ -40,7 +40,7 @@ public final class CardSettingsActivity extends ComponentActivity {
                 new CardActivityProvider(this, 0),
                 cleanup,
                 new CardActivityProvider(this, 1));
-        CounterScreenContent2 screen = new CounterScreenContent2(counterID, lazyActivityViewModel$delegate, 14);
+        CounterActivityContent screen = new CounterActivityContent(counterID, lazyActivityViewModel$delegate, 14);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new ComposeContent(screen, true, 1479432308));
     }
 }

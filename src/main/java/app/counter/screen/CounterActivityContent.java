@@ -11,12 +11,12 @@ import L.j4_2;
  * GoalSettingsScreen, and default→13→12 for ComposeHelpersKt. Nested pages get the same counterId
  * and stateRef.
  */
-public final class CounterScreenContent2 implements kotlin.jvm.functions.Function2 {
+public final class CounterActivityContent implements kotlin.jvm.functions.Function2 {
     public final int page;
     public final int counterId;
     public final C1.a_2 stateRef;
 
-    public CounterScreenContent2(int counterId, C1.a_2 stateRef, int page) {
+    public CounterActivityContent(int counterId, C1.a_2 stateRef, int page) {
         this.page = page;
         this.counterId = counterId;
         this.stateRef = stateRef;
@@ -53,7 +53,7 @@ public final class CounterScreenContent2 implements kotlin.jvm.functions.Functio
                     // int key. Cases 1, 4 and 7 use field n and pass 12582918 and 122.
                     j4_2.a(androidx.compose.foundation.layout.c_2.c, null,
                             ((B0_2) composer2.k(D0_2.a)).n, 0L, 0.0f, 0.0f,
-                            W.j_2.d(1096385801, new CounterScreenContent2(counterId, ref, 0), composer2), composer2, 12582918, 122);
+                            W.j_2.d(1096385801, new CounterActivityContent(counterId, ref, 0), composer2), composer2, 12582918, 122);
                 }
                 return unitValue;
             case 2:
@@ -63,7 +63,7 @@ public final class CounterScreenContent2 implements kotlin.jvm.functions.Functio
                 } else {
                     // Outermost layer of the CounterScreen chain. AppTheme.wrap gets false, false
                     // and 384 and wraps page 1.
-                    app.counter.theme.AppTheme.wrap(false, false, W.j_2.d(-260157948, new CounterScreenContent2(counterId, ref, 1), composer3), composer3, 384);
+                    app.counter.theme.AppTheme.wrap(false, false, W.j_2.d(-260157948, new CounterActivityContent(counterId, ref, 1), composer3), composer3, 384);
                 }
                 return unitValue;
             case 3:
@@ -81,7 +81,7 @@ public final class CounterScreenContent2 implements kotlin.jvm.functions.Functio
                 } else {
                     j4_2.a(androidx.compose.foundation.layout.c_2.c, null,
                             ((B0_2) composer5.k(D0_2.a)).n, 0L, 0.0f, 0.0f,
-                            W.j_2.d(-82903523, new CounterScreenContent2(counterId, ref, 3), composer5), composer5, 12582918, 122);
+                            W.j_2.d(-82903523, new CounterActivityContent(counterId, ref, 3), composer5), composer5, 12582918, 122);
                 }
                 return unitValue;
             case 5:
@@ -89,7 +89,7 @@ public final class CounterScreenContent2 implements kotlin.jvm.functions.Functio
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer6.x()) {
                     composer6.N();
                 } else {
-                    app.counter.theme.AppTheme.wrap(false, false, W.j_2.d(-531172392, new CounterScreenContent2(counterId, ref, 4), composer6), composer6, 384);
+                    app.counter.theme.AppTheme.wrap(false, false, W.j_2.d(-531172392, new CounterActivityContent(counterId, ref, 4), composer6), composer6, 384);
                 }
                 return unitValue;
             case 6:
@@ -107,7 +107,7 @@ public final class CounterScreenContent2 implements kotlin.jvm.functions.Functio
                 } else {
                     j4_2.a(androidx.compose.foundation.layout.c_2.c, null,
                             ((B0_2) composer8.k(D0_2.a)).n, 0L, 0.0f, 0.0f,
-                            W.j_2.d(-2039680061, new CounterScreenContent2(counterId, ref, 6), composer8), composer8, 12582918, 122);
+                            W.j_2.d(-2039680061, new CounterActivityContent(counterId, ref, 6), composer8), composer8, 12582918, 122);
                 }
                 return unitValue;
             case 8:
@@ -115,7 +115,7 @@ public final class CounterScreenContent2 implements kotlin.jvm.functions.Functio
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer9.x()) {
                     composer9.N();
                 } else {
-                    app.counter.theme.AppTheme.wrap(false, false, W.j_2.d(965633726, new CounterScreenContent2(counterId, ref, 7), composer9), composer9, 384);
+                    app.counter.theme.AppTheme.wrap(false, false, W.j_2.d(965633726, new CounterActivityContent(counterId, ref, 7), composer9), composer9, 384);
                 }
                 return unitValue;
             case 9:
@@ -136,7 +136,7 @@ public final class CounterScreenContent2 implements kotlin.jvm.functions.Functio
                     // 106.
                     j4_2.a(androidx.compose.foundation.layout.c_2.c, null,
                             ((B0_2) composer11.k(D0_2.a)).p, 0L, 1, 0.0f,
-                            W.j_2.d(-810925836, new CounterScreenContent2(counterId, ref, 9), composer11), composer11, 12607494, 106);
+                            W.j_2.d(-810925836, new CounterActivityContent(counterId, ref, 9), composer11), composer11, 12607494, 106);
                 }
                 return unitValue;
             case 11:
@@ -144,7 +144,7 @@ public final class CounterScreenContent2 implements kotlin.jvm.functions.Functio
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer12.x()) {
                     composer12.N();
                 } else {
-                    app.counter.theme.AppTheme.wrap(false, false, W.j_2.d(845594073, new CounterScreenContent2(counterId, ref, 10), composer12), composer12, 384);
+                    app.counter.theme.AppTheme.wrap(false, false, W.j_2.d(845594073, new CounterActivityContent(counterId, ref, 10), composer12), composer12, 384);
                 }
                 return unitValue;
             case 12:
@@ -162,7 +162,7 @@ public final class CounterScreenContent2 implements kotlin.jvm.functions.Functio
                 } else {
                     j4_2.a(androidx.compose.foundation.layout.c_2.c, null,
                             ((B0_2) composer14.k(D0_2.a)).p, 0L, 1, 0.0f,
-                            W.j_2.d(-1306113698, new CounterScreenContent2(counterId, ref, 12), composer14), composer14, 12607494, 106);
+                            W.j_2.d(-1306113698, new CounterActivityContent(counterId, ref, 12), composer14), composer14, 12607494, 106);
                 }
                 return unitValue;
             // Catches page 14 and every other value not listed above, negatives included. It is
@@ -172,7 +172,7 @@ public final class CounterScreenContent2 implements kotlin.jvm.functions.Functio
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer15.x()) {
                     composer15.N();
                 } else {
-                    app.counter.theme.AppTheme.wrap(false, false, W.j_2.d(1699200089, new CounterScreenContent2(counterId, ref, 13), composer15), composer15, 384);
+                    app.counter.theme.AppTheme.wrap(false, false, W.j_2.d(1699200089, new CounterActivityContent(counterId, ref, 13), composer15), composer15, 384);
                 }
                 return unitValue;
         }
