@@ -22,7 +22,7 @@ import app.actions.StatePairAction
 import app.content.ComposableLambdaGroupC
 import app.counter.CounterState as CounterData
 import app.counter.IncrementGroup
-import app.counter.screen.ComposableLambdaGroupD
+import app.counter.screen.EntriesLinkLambdas
 import app.counter.screen.OpenCounterActivityAction
 import app.counter.screen.OptionCardContent
 import app.options.Choice
@@ -118,7 +118,7 @@ class ComposeContentFunction : (Any?, Any?) -> Any? {
                     composerImpl.p(false)
                     j4_2.a(
                         androidx.compose.foundation.a_2.d(modifier, false, null, onClick as () -> Unit, 7),
-                        null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaGroupD.content, composerImpl, 12582912, 126
+                        null, 0L, 0L, 0.0f, 0.0f, EntriesLinkLambdas.linkRow, composerImpl, 12582912, 126
                     )
                 }
                 return Unit

@@ -60,7 +60,7 @@ public final class SingletonComposables implements Function2 {
     public static final SingletonComposables Lambda6 = new SingletonComposables(6);
     public static final SingletonComposables Lambda7 = new SingletonComposables(7);
     public static final SingletonComposables Lambda8 = new SingletonComposables(8);
-    public static final SingletonComposables Lambda9 = new SingletonComposables(9);
+    public static final SingletonComposables entriesLinkRow = new SingletonComposables(9);
     public static final SingletonComposables Lambda10 = new SingletonComposables(10);
     public static final SingletonComposables Lambda11 = new SingletonComposables(11);
     public static final SingletonComposables Lambda12 = new SingletonComposables(12);
