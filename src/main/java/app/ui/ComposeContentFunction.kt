@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.actions.StatePairAction
-import app.content.ComposableLambdaGroupC
+import app.content.DatePickerLambdas
 import app.counter.CounterState as CounterData
 import app.counter.IncrementGroup
 import app.counter.screen.EntriesLinkLambdas
@@ -258,7 +258,7 @@ class ComposeContentFunction : (Any?, Any?) -> Any? {
                     // The button is enabled only while primary's b() is non-null.
                     K3_2.h(
                         onClick as () -> Unit, null, (primary as J1_2).b() != null, null, null, null,
-                        ComposableLambdaGroupC.content, composerImpl, 805306374, 506
+                        DatePickerLambdas.confirmLabel, composerImpl, 805306374, 506
                     )
                 }
                 return Unit

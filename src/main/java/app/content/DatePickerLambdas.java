@@ -1,8 +1,8 @@
 package app.content;
 
-/** Shared composable content: content is the "OK" label of a confirm text button (it gets the row scope). */
-public abstract class ComposableLambdaGroupC {
-    public static final W.d content = new W.d(new ConfirmLabel(), false, 1046352873);
+/** Shared composable content of the date picker dialog: confirmLabel is the "OK" label of its confirm text button (it gets the row scope). */
+public abstract class DatePickerLambdas {
+    public static final W.d confirmLabel = new W.d(new ConfirmLabel(), false, 1046352873);
 
     /** The label drawn inside the button. */
     static final class ConfirmLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
