@@ -203,7 +203,7 @@ public final class CounterScreenContent implements Function2 {
             Function0 onSettingsClick = (Function0) remembered;
             composer.endGroup(false);
             SurfaceComposable.surface(androidx.compose.foundation.a_2.d(buttonModifier, false, null, onSettingsClick, 7), circle,
-                    buttonColor, 0L, 0.0F, 0.0F, ComposableLambdaGroupE.lambda1, composer, 12582912, 120);
+                    buttonColor, 0L, 0.0F, 0.0F, SuggestionsCardLambdas.closeIcon, composer, 12582912, 120);
             composer.endGroup(true);
 
             // Scrollable row of action buttons
@@ -245,7 +245,7 @@ public final class CounterScreenContent implements Function2 {
                 }
                 Function0 onClick = (Function0) rememberedAction;
                 composer.endGroup(false);
-                ButtonComposable.button(onClick, ComposableLambdaGroupE.lambda2, buttonPadding, false, ComposableLambdaGroupE.lambda3,
+                ButtonComposable.button(onClick, SuggestionsCardLambdas.settingsLabel, buttonPadding, false, SuggestionsCardLambdas.settingsIcon,
                         null, null, null, null, composer, 25008, 2024);
             }
             composer.endGroup(false);
@@ -268,7 +268,7 @@ public final class CounterScreenContent implements Function2 {
                 }
                 Function0 onClick = (Function0) rememberedAction;
                 composer.endGroup(false);
-                ButtonComposable.button(onClick, ComposableLambdaGroupE.lambda6, buttonPadding, false, ComposableLambdaGroupE.lambda7,
+                ButtonComposable.button(onClick, SuggestionsCardLambdas.resetPeriodLabel, buttonPadding, false, SuggestionsCardLambdas.resetPeriodIcon,
                         null, null, null, null, composer, 25008, 2024);
             }
             composer.endGroup(false);

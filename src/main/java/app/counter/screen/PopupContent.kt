@@ -6,8 +6,8 @@ import app.ui.textfield.ButtonComposable
 
 /**
  * The middle chip of the suggestions card's action row, shown while its AnimatedVisibility is
- * visible (variant 0, the only one): label ComposableLambdaGroupE.lambda4, leading icon lambda5;
- * a click gives a haptic tick and runs the handler the card was given.
+ * visible (variant 0, the only one): label SuggestionsCardLambdas.addEntryLabel, leading icon
+ * addEntryIcon; a click gives a haptic tick and runs the handler the card was given.
  */
 class PopupContent(
     @JvmField val haptic: Navigator,
@@ -30,8 +30,8 @@ class PopupContent(
         composer.p(false)
         @Suppress("UNCHECKED_CAST")
         ButtonComposable.button(
-            onClick as Function0<Any?>, ComposableLambdaGroupE.lambda4,
-            androidx.compose.foundation.layout.b_2.i(ModifierRoot.instance, 4f, 0f, 2), false, ComposableLambdaGroupE.lambda5,
+            onClick as Function0<Any?>, SuggestionsCardLambdas.addEntryLabel,
+            androidx.compose.foundation.layout.b_2.i(ModifierRoot.instance, 4f, 0f, 2), false, SuggestionsCardLambdas.addEntryIcon,
             null, null, null, null, composer, 0, 2024,
         )
         return Unit

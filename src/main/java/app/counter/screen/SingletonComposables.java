@@ -61,13 +61,13 @@ public final class SingletonComposables implements Function2 {
     public static final SingletonComposables Lambda7 = new SingletonComposables(7);
     public static final SingletonComposables Lambda8 = new SingletonComposables(8);
     public static final SingletonComposables entriesLinkRow = new SingletonComposables(9);
-    public static final SingletonComposables Lambda10 = new SingletonComposables(10);
-    public static final SingletonComposables Lambda11 = new SingletonComposables(11);
-    public static final SingletonComposables Lambda12 = new SingletonComposables(12);
-    public static final SingletonComposables Lambda13 = new SingletonComposables(13);
-    public static final SingletonComposables Lambda14 = new SingletonComposables(14);
-    public static final SingletonComposables Lambda15 = new SingletonComposables(15);
-    public static final SingletonComposables Lambda16 = new SingletonComposables(16);
+    public static final SingletonComposables suggestionsCloseIcon = new SingletonComposables(10);
+    public static final SingletonComposables settingsSuggestionLabel = new SingletonComposables(11);
+    public static final SingletonComposables settingsSuggestionIcon = new SingletonComposables(12);
+    public static final SingletonComposables addEntrySuggestionLabel = new SingletonComposables(13);
+    public static final SingletonComposables addEntrySuggestionIcon = new SingletonComposables(14);
+    public static final SingletonComposables resetPeriodSuggestionLabel = new SingletonComposables(15);
+    public static final SingletonComposables resetPeriodSuggestionIcon = new SingletonComposables(16);
     public final int index;
 
     public SingletonComposables(int index) {
