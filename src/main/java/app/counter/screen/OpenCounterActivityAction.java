@@ -18,45 +18,45 @@ import haptic.ActionCallback;
  */
 public final class OpenCounterActivityAction implements Function0 {
     public final int variant;
-    public final ActionCallback $callback;
+    public final ActionCallback $haptic;
     public final Context $context;
     public final CounterState $counter;
 
-    public OpenCounterActivityAction(ActionCallback actionCallback, Context context, CounterState counterState, int variant) {
+    public OpenCounterActivityAction(ActionCallback haptic, Context context, CounterState counterState, int variant) {
         this.variant = variant;
-        this.$callback = actionCallback;
+        this.$haptic = haptic;
         this.$context = context;
         this.$counter = counterState;
     }
 
     @Override
     public final Object invoke() {
-        // Every branch calls the callback with 0 before starting the activity. Each passes the
+        // Every branch gives a haptic tick (type 0) before starting the activity. Each passes the
         // counter's id under "counterID", the key the target activities must read. $counter must
         // be non-null.
         switch (this.variant) {
             case 0:
-                this.$callback.onAction(0);
+                this.$haptic.onAction(0);
                 Context context = this.$context;
                 context.startActivity(new Intent(context, CounterEntriesActivity.class).putExtra("counterID", this.$counter.id));
                 return UnitValue.instance;
             case 1:
-                this.$callback.onAction(0);
+                this.$haptic.onAction(0);
                 Context context2 = this.$context;
                 context2.startActivity(new Intent(context2, CounterSettingsActivity.class).putExtra("counterID", this.$counter.id));
                 return UnitValue.instance;
             case 2:
-                this.$callback.onAction(0);
+                this.$haptic.onAction(0);
                 Context context3 = this.$context;
                 context3.startActivity(new Intent(context3, CounterSettingsActivity.class).putExtra("counterID", this.$counter.id));
                 return UnitValue.instance;
             case 3:
-                this.$callback.onAction(0);
+                this.$haptic.onAction(0);
                 Context context4 = this.$context;
                 context4.startActivity(new Intent(context4, CounterGoalSettingsActivity.class).putExtra("counterID", this.$counter.id));
                 return UnitValue.instance;
             default:
-                this.$callback.onAction(0);
+                this.$haptic.onAction(0);
                 Context context5 = this.$context;
                 context5.startActivity(new Intent(context5, CounterGoalSettingsActivity.class).putExtra("counterID", this.$counter.id));
                 return UnitValue.instance;
