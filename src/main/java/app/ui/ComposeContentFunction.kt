@@ -19,10 +19,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.actions.StatePairAction
-import app.content.ComposableLambdaGroupC
+import app.content.DatePickerLambdas
 import app.counter.CounterState as CounterData
 import app.counter.IncrementGroup
-import app.counter.screen.ComposableLambdaGroupD
+import app.counter.screen.EntriesLinkLambdas
 import app.counter.screen.OpenCounterActivityAction
 import app.counter.screen.OptionCardContent
 import app.options.Choice
@@ -118,7 +118,7 @@ class ComposeContentFunction : (Any?, Any?) -> Any? {
                     composerImpl.p(false)
                     j4_2.a(
                         androidx.compose.foundation.a_2.d(modifier, false, null, onClick as () -> Unit, 7),
-                        null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaGroupD.content, composerImpl, 12582912, 126
+                        null, 0L, 0L, 0.0f, 0.0f, EntriesLinkLambdas.linkRow, composerImpl, 12582912, 126
                     )
                 }
                 return Unit
@@ -258,7 +258,7 @@ class ComposeContentFunction : (Any?, Any?) -> Any? {
                     // The button is enabled only while primary's b() is non-null.
                     K3_2.h(
                         onClick as () -> Unit, null, (primary as J1_2).b() != null, null, null, null,
-                        ComposableLambdaGroupC.content, composerImpl, 805306374, 506
+                        DatePickerLambdas.confirmLabel, composerImpl, 805306374, 506
                     )
                 }
                 return Unit

@@ -277,7 +277,7 @@ public final class HomeScreenLambda implements j4.f {
                                 // uiStateHolder or listState compares as changed, or when the slot
                                 // still holds the empty marker.
                                 if (invalid || remembered == empty) {
-                                    remembered = new t_2(uiStateHolder, counterState, sizeState, listState, handler);
+                                    remembered = new HomeGridContent(uiStateHolder, counterState, sizeState, listState, handler);
                                     composer.d0(remembered);
                                 }
                                 j4.c_2 content = (j4.c_2) remembered;
@@ -367,7 +367,7 @@ public final class HomeScreenLambda implements j4.f {
                     // onClick is rebuilt when viewModel, context or counter changes, or on the
                     // first run.
                     if (invalid || remembered == empty) {
-                        remembered = new D_2(viewModel, context, counter, 4);
+                        remembered = new OpenCounterScreenAction(viewModel, context, counter, 4);
                         composer.d0(remembered);
                     }
                     j4.a_2 onClick = (j4.a_2) remembered;
@@ -425,7 +425,7 @@ public final class HomeScreenLambda implements j4.f {
                         // counter. Both actions go into one modifier, so changing either key set
                         // rebuilds only its own action.
                         if (invalidSecondary || rememberedSecondary == empty) {
-                            rememberedSecondary = new O_2(onSelect, viewModel, context, counter, 1);
+                            rememberedSecondary = new OpenCounterAction(onSelect, viewModel, context, counter, 1);
                             composer.d0(rememberedSecondary);
                         }
                         j4.a_2 secondaryAction = (j4.a_2) rememberedSecondary;
