@@ -1,6 +1,6 @@
 package L;
 
-import app.ui.compose2.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 
 /**
  * The restart block of the files' lazy list containers under a minified name: kind 1 reruns

@@ -21,7 +21,7 @@ import app.counter.CounterState
 import app.counter.CounterViewModel
 import app.ui.common.switchRow
 import app.ui.compose.CounterValueType
-import app.ui.compose2.ComposeHelpersKt
+import app.ui.compose.ComposeHelpersKt
 import lanrator.neil.counters.R
 import vector.VectorImage
 

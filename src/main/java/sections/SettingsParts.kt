@@ -41,7 +41,7 @@ import app.ui.ResetType
 import app.ui.composables.TextFieldWithMenu
 import app.ui.compose.ComposeLambdaHolder
 import app.ui.compose.CounterValueType
-import app.ui.compose2.ComposeHelpersKt
+import app.ui.compose.ComposeHelpersKt
 import app.ui.textfield.ButtonComposables
 import lanrator.neil.counters.R
 import model.CounterCopies

@@ -1,6 +1,6 @@
 package v;
 
-import app.ui.compose2.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 
 /** The restart block of the files' ContainerWithPadding (a LazyRow) under a minified name: reruns it with the last arguments. */
 public final class b_2 implements kotlin.jvm.functions.Function2 {

@@ -10,7 +10,7 @@ public final class PreviewHelpers {
 
     public static void renderCounters(java.util.List counters, app.counter.CounterViewModel viewModel,
             app.counter.CounterState counterState, int index, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.compose2.ComposeHelpersKt.DataSection((S4.b_2) counterState, viewModel, null,
+        app.ui.compose.ComposeHelpersKt.DataSection((S4.b_2) counterState, viewModel, null,
                 null, O.n_2.wrap(composer), 0, 4);
     }
 

@@ -29,7 +29,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.counter.screen.AnimatedCounterContent
-import app.ui.compose2.ComposeHelpersKt
+import app.ui.compose.ComposeHelpersKt
 import app.ui.settings.FilteredRowContent
 import app.ui.settings.FlagSyncCoroutine
 import app.ui.settings.SwitchableContent

@@ -35,7 +35,7 @@ public final class ActivityContentLambda implements kotlin.jvm.functions.Functio
                 app.counter.goal.GoalSettingsScreen.show(this.counterId, this.counter, composer, O.b_2.w(1));
                 return kotlin.Unit.INSTANCE;
             default:
-                app.ui.compose2.ComposeHelpersKt.show(this.counterId, this.counter, composer, O.b_2.w(1));
+                app.ui.compose.ComposeHelpersKt.show(this.counterId, this.counter, composer, O.b_2.w(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import app.ui.ColorStyle;
 import app.counter.entries.EntryState;
 import app.dispatch.DatabaseTask;
 import kotlin.jvm.functions.Function3;
-import app.ui.compose2.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui.settings.FilteredRowContent;
 import checks.Checks;
 import composable.ComposableLambdas;

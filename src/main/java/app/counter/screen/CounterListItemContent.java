@@ -17,7 +17,7 @@ import app.counter.view.MeasureScope;
 import app.dispatch.DatabaseTask;
 import kotlin.jvm.functions.Function3;
 import app.ui.common.ComposeHelpers;
-import app.ui.compose2.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui.menu.MenuOption;
 import checks.Checks;
 import core.UnitValue;

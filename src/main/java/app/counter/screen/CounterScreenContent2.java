@@ -152,7 +152,7 @@ public final class CounterScreenContent2 implements kotlin.jvm.functions.Functio
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.x()) {
                     composer13.N();
                 } else {
-                    app.ui.compose2.ComposeHelpersKt.show(counterId, (app.counter.CounterViewModel) ref.getValue(), composer13, 0);
+                    app.ui.compose.ComposeHelpersKt.show(counterId, (app.counter.CounterViewModel) ref.getValue(), composer13, 0);
                 }
                 return unitValue;
             case 13:

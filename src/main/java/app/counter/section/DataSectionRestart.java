@@ -1,6 +1,6 @@
 package app.counter.section;
 
-import app.ui.compose2.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 
 /** Reruns DataSection with the arguments and default mask of its last run. */
 public final class DataSectionRestart implements kotlin.jvm.functions.Function2 {

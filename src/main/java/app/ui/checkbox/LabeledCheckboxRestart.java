@@ -1,6 +1,6 @@
 package app.ui.checkbox;
 
-import app.ui.compose2.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 
 /** Reruns LabeledCheckbox with the arguments of its last run. */
 public final class LabeledCheckboxRestart implements kotlin.jvm.functions.Function2 {

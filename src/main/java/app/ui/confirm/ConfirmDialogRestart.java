@@ -1,6 +1,6 @@
 package app.ui.confirm;
 
-import app.ui.compose2.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 
 /** Reruns ConfirmDialog with the arguments of its last run. */
 public final class ConfirmDialogRestart implements kotlin.jvm.functions.Function2 {

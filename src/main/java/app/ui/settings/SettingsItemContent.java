@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.CounterValueType;
-import app.ui.compose2.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import modifier.UiModifier;
 import runtime.ComposeContext;
 import vector.VectorImage;

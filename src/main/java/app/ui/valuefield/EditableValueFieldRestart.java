@@ -1,6 +1,6 @@
 package app.ui.valuefield;
 
-import app.ui.compose2.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 
 /** Reruns EditableValueField with the arguments of its last run. */
 public final class EditableValueFieldRestart implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-package app.ui.compose2;
+package app.ui.compose;
 
 import A0.E0_2;
 import A0.g0_2;
@@ -51,7 +51,6 @@ import app.ui.DialogInputContent;
 import app.ui.FlagSetter;
 import app.ui.checkbox.CheckboxRowContent;
 import app.ui.checkbox.LabeledCheckboxRestart;
-import app.ui.compose.CounterValueType;
 import app.ui.confirm.ConfirmButtonContent;
 import app.ui.confirm.ConfirmDialogRestart;
 import app.ui.fields.CountersTopBar;
