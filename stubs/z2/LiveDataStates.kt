@@ -18,7 +18,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 fun observeAsState(liveData: LiveData<Any?>): State<Any?> {
     val lifecycleOwner = LocalLifecycleOwner.current
     // Kept across live data instances, as the real observeAsState does: a caller that asks for new
-    // live data on each run (ComposeHelpersKt.CountersList) keeps the last value meanwhile.
+    // live data on each run (ComposeHelpersKt.CardSettingsScreen) keeps the last value meanwhile.
     val state = remember { mutableStateOf(liveData.value) }
     DisposableEffect(liveData, lifecycleOwner) {
         val observer = Observer<Any?> { state.value = it }

@@ -242,20 +242,20 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void CountersList(int listId, CounterViewModel countersListViewModel, O.n_2 composer,
+    public static final void CardSettingsScreen(int counterId, CounterViewModel countersListViewModel, O.n_2 composer,
             int changed) {
         k4.j_2.f(countersListViewModel, "countersListViewModel");
         composer.U(596041864);
-        // Mask 0x13 covers bit 0 and the unchanged codes of listId (2) and the view model (16); 18
+        // Mask 0x13 covers bit 0 and the unchanged codes of counterId (2) and the view model (16); 18
         // means both are unchanged.
-        if (((changed | (composer.e(listId) ? 4 : 2) | (composer.i(countersListViewModel) ? 32 : 16)) & 0x13) == 18
+        if (((changed | (composer.e(counterId) ? 4 : 2) | (composer.i(countersListViewModel) ? 32 : 16)) & 0x13) == 18
                 && composer.x()) {
             composer.N();
         } else {
             d scrollBehavior = i5.a(composer);
             Activity activity = (Activity) composer.k(androidx.activity.compose.LocalActivityKt.getLocalActivity());
             q0.a_2 focusManager = (q0.a_2) composer.k(z0_2.l);
-            runtime.StateRecordRef dataState = z2.f.r(countersListViewModel.observeCounters(listId), composer);
+            runtime.StateRecordRef dataState = z2.f.r(countersListViewModel.observeCounters(counterId), composer);
             Object[] inputs = new Object[0];
             composer.S(-1935209380);
             boolean dataChanged = composer.g(dataState);
@@ -289,7 +289,7 @@ public abstract class ComposeHelpersKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActivityContentLambda(listId, countersListViewModel, changed, 4);
+            scope.d = new ActivityContentLambda(counterId, countersListViewModel, changed, 4);
         }
     }
 
@@ -1311,8 +1311,8 @@ public abstract class ComposeHelpersKt {
                 composer, 0, realDefaults);
     }
 
-    /** The card settings screen of one counter: CountersList. */
+    /** The card settings screen of one counter: CardSettingsScreen. */
     public static final void show(int counterId, CounterViewModel countersListViewModel, O.n_2 composer, int changed) {
-        CountersList(counterId, countersListViewModel, composer, changed);
+        CardSettingsScreen(counterId, countersListViewModel, composer, changed);
     }
 }
