@@ -1,4 +1,4 @@
-// The counter screen's "new entry" sheet (AppHelpers.CountersList): a value (done / not done for a
+// The "new entry" sheet of the counter and entries screens (AppHelpers.EntriesScreen): a value (done / not done for a
 // task counter), the chip row (CounterGridContent kind 1: the date chip, the note chip and the
 // counter's row item), the note field while the note chip is on (ContentLambda's default body) and
 // a save button.

@@ -4,7 +4,7 @@ import app.counter.CounterState;
 import app.counter.CounterViewModel;
 
 /**
- * The counter screen's bottom sheet content (AppHelpers.CountersList): a new entry for the shown
+ * The bottom sheet content of the counter and entries screens (AppHelpers.EntriesScreen): a new entry for the shown
  * counter; saving adds it with CounterViewModel.addIncrement (or saveIncrement at the chosen date
  * and time) and closes the sheet with LaunchAction 1 (hides it, then clears expanded). Nothing is
  * shown while the counter has not loaded. kind is the lambda's index among its file's; 2 is this one.

@@ -498,7 +498,7 @@ public abstract class AppHelpers {
         return renderer;
     }
 
-    public static final void CountersList ( int pCounterId , CounterViewModel pCountersListViewModel , Composer pComposer , int pChanged ) {
+    public static final void EntriesScreen ( int pCounterId , CounterViewModel pCountersListViewModel , Composer pComposer , int pChanged ) {
         Intrinsics.checkNotNullParameter(pCountersListViewModel, "countersListViewModel");
 
         Composer composer = pComposer;
@@ -1526,8 +1526,8 @@ public abstract class AppHelpers {
         return dynamiteClassLoader;
     }
 
-    /** The entries screen of one counter: CountersList on the chain's composer. */
+    /** The entries screen of one counter: EntriesScreen on the chain's composer. */
     public static final void show(int pCounterId, CounterViewModel pCountersListViewModel, O.n_2 pComposer, int pChanged) {
-        CountersList(pCounterId, pCountersListViewModel, O.n_2.wrap(pComposer), pChanged);
+        EntriesScreen(pCounterId, pCountersListViewModel, O.n_2.wrap(pComposer), pChanged);
     }
 }
