@@ -44,7 +44,7 @@ import chips.TextContent
 import componentfactories.ValueComponentFactory
 import components.Component
 import components.Dependency
-import counterlist.CountersListRestart
+import counterlist.SelectedCounterCardRestart
 import counterlist.ListState
 import datepicker.DatePickerContent
 import dialogs.ClearDateAction
@@ -381,7 +381,7 @@ fun CircularProgressRing(value: Int, valueType: CounterValueType, n: CounterData
     }
 }
 
-fun CountersList(
+fun SelectedCounterCard(
     snapshot: TreeSnapshot,
     countersListViewModel: CounterViewModel,
     listState: ListState,
@@ -411,7 +411,7 @@ fun CountersList(
     }
     val scope = n.endRestartGroup()
     if (scope != null) {
-        scope.block = CountersListRestart(snapshot, countersListViewModel, listState, changedFlags)
+        scope.block = SelectedCounterCardRestart(snapshot, countersListViewModel, listState, changedFlags)
     }
 }
 
