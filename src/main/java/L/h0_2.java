@@ -4,7 +4,7 @@ import app.ui.compose.ComposeHelpersKt;
 
 /**
  * The restart block of the files' lazy list containers under a minified name: kind 1 reruns
- * ContainerWithScroll, kind 2 ContainerWithInsets, with the arguments and flags of the last run.
+ * LazyColumn, kind 2 LazyRow, with the arguments and flags of the last run.
  */
 public final class h0_2 implements kotlin.jvm.functions.Function2 {
     public final b0.r_2 modifier;
@@ -41,11 +41,11 @@ public final class h0_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 1) {
-            ComposeHelpersKt.ContainerWithScroll(modifier, state, (t.K_2) contentPadding, (t.h_2) arrangement,
+            ComposeHelpersKt.LazyColumn(modifier, state, (t.K_2) contentPadding, (t.h_2) arrangement,
                     (b0.h_2) alignment, (p.o_2) flingBehavior, userScrollEnabled, overscrollEffect, content,
                     (O.n_2) composer, flags, defaults);
         } else {
-            ComposeHelpersKt.ContainerWithInsets(modifier, state, (t.L_2) contentPadding, (t.f) arrangement,
+            ComposeHelpersKt.LazyRow(modifier, state, (t.L_2) contentPadding, (t.f) arrangement,
                     (b0.i_2) alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, (O.n_2) composer,
                     flags, defaults);
         }

@@ -2,7 +2,7 @@ package v;
 
 import app.ui.compose.ComposeHelpersKt;
 
-/** The restart block of the files' ContainerWithPadding (a LazyRow) under a minified name: reruns it with the last arguments. */
+/** The restart block of the files' LazyRow without an overscroll effect under a minified name: reruns it with the last arguments. */
 public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final b0.r_2 modifier;
     public final w_2 state;
@@ -29,7 +29,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpersKt.ContainerWithPadding(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+        ComposeHelpersKt.LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
                 flingBehavior, userScrollEnabled, content, (O.n_2) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

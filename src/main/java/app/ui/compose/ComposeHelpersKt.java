@@ -444,7 +444,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ContainerWithScroll(r_2 modifier, w_2 state, K_2 contentPadding,
+    public static final void LazyColumn(r_2 modifier, w_2 state, K_2 contentPadding,
             t.h_2 verticalArrangement, b0.h_2 horizontalAlignment, p.o_2 flingBehavior, boolean userScrollEnabled,
             n.m_2 overscrollEffect, c_2 content, O.n_2 composer, int changed, int defaults) {
         composer.U(53695811);
@@ -557,7 +557,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ContainerWithPadding(r_2 modifier, w_2 state, L_2 contentPadding,
+    public static final void LazyRow(r_2 modifier, w_2 state, L_2 contentPadding,
             t.f horizontalArrangement, i_2 verticalAlignment, p.W_2 flingBehavior, boolean userScrollEnabled,
             c_2 content, O.n_2 composer, int changed) {
         composer.U(-1724297413);
@@ -589,7 +589,7 @@ public abstract class ComposeHelpersKt {
                 userScrollEnabled = true;
             }
             composer.q();
-            ContainerWithInsets(modifier, state, actualPadding, actualArrangement, actualAlignment, flingBehavior,
+            LazyRow(modifier, state, actualPadding, actualArrangement, actualAlignment, flingBehavior,
                     userScrollEnabled, n.j0_2.a(composer), content, composer,
                     0x1fffffe & flags | 0x70000000 & flags << 3, 0);
         } else {
@@ -605,7 +605,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ContainerWithInsets(r_2 modifier, w_2 state, L_2 contentPadding,
+    public static final void LazyRow(r_2 modifier, w_2 state, L_2 contentPadding,
             t.f horizontalArrangement, i_2 verticalAlignment, p.W_2 flingBehavior, boolean userScrollEnabled,
             n.m_2 overscrollEffect, c_2 content, O.n_2 composer, int changed, int defaults) {
         composer.U(-1884325601);
