@@ -136,7 +136,7 @@ public final class CounterListItemContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endGroup(false);
-                    ComposeHelpersKt.label(stringResource, actionsFollowGoal, false, (DatabaseTask) rememberedValue, composer2, 0);
+                    ComposeHelpersKt.switchRow(stringResource, actionsFollowGoal, false, (DatabaseTask) rememberedValue, composer2, 0);
                 }
                 return UnitValue.instance;
             case 2:

@@ -1274,7 +1274,7 @@ public abstract class ComposeHelpersKt {
     }
 
     /** A settings row with a switch (app.ui.common.ComposeHelpers.switchRow). */
-    public static final void label(String title, boolean checked, boolean divider, app.dispatch.DatabaseTask onChange,
+    public static final void switchRow(String title, boolean checked, boolean divider, app.dispatch.DatabaseTask onChange,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.common.ComposeHelpers.switchRow(title, checked, divider, onChange, composer, changed);
     }
