@@ -59,7 +59,7 @@ import app.ui.settings.SettingsItemContent;
 import app.ui.settings.DismissAction;
 import app.ui.settings.IconContent;
 import app.ui.settings.IntStringSupplier;
-import app.ui.settings.ProgressContent;
+import app.ui.settings.CancelButtonContent;
 import app.ui.settings.StringResourceContent;
 import app.ui.settings.SwitchableContent;
 import app.ui.settings.TaskContent;
@@ -897,7 +897,7 @@ public abstract class ComposeHelpersKt {
                         W.j_2.d(1393529904, new TaskContent(valueType, focusManager, textState, onSave,
                                 keyboardController, showDialog), composer),
                         null,
-                        W.j_2.d(1413071026, new ProgressContent(value, keyboardController, showDialog, textState,
+                        W.j_2.d(1413071026, new CancelButtonContent(value, keyboardController, showDialog, textState,
                                 focusManager), composer),
                         W.j_2.d(1422841587, new IconContent(icon, 0), composer),
                         W.j_2.d(1432612148, new TitleText(dialogTitle, 1), composer),

@@ -11,17 +11,17 @@ import core.UnitValue;
 import app.ui.textfield.ButtonComposables;
 
 /**
- * The dismiss button (its default mask leaves it enabled). Its click action is a CancelAction kept
+ * The number dialog's Cancel button (enabled by its default mask). Its click action is a CancelAction kept
  * in the composer.
  */
-public final class ProgressContent implements functions.Function2 {
+public final class CancelButtonContent implements functions.Function2 {
     public final FocusHandle host;
     public final KeyboardHandle handle;
     public final StateRecordRef flagState;
     public final StateRecordRef textState;
     public final int index;
 
-    public ProgressContent(int index, KeyboardHandle handle, StateRecordRef flagState, StateRecordRef textState, FocusHandle host) {
+    public CancelButtonContent(int index, KeyboardHandle handle, StateRecordRef flagState, StateRecordRef textState, FocusHandle host) {
         this.host = host;
         this.handle = handle;
         this.flagState = flagState;
