@@ -10,42 +10,42 @@ import vector.VectorImage;
 import core.UnitValue;
 
 /**
- * Composable wrapper that passes its captured arguments to NumberInputDialog. The changed argument
+ * Composable wrapper that passes its captured arguments to NumberInputDialog. The changedValue argument
  * is never read.
  */
 public final class SettingsItemContent implements functions.Function2 {
-    public final String label;
+    public final String title;
     public final Integer descriptionRes;
     public final VectorImage icon;
-    public final String description;
-    public final CounterValueType model;
-    public final int index;
+    public final String dialogTitle;
+    public final CounterValueType valueType;
+    public final int value;
     public final boolean enabled;
     public final UiModifier modifier;
-    public final functions.DatabaseTask onClick;
-    public final int flagsA;
-    public final int flagsB;
+    public final functions.DatabaseTask onSave;
+    public final int changed;
+    public final int defaults;
 
-    public SettingsItemContent(String label, Integer descriptionRes, VectorImage icon, String description, CounterValueType model, int index, boolean enabled, UiModifier modifier, functions.DatabaseTask onClick, int flagsA, int flagsB) {
-        this.label = label;
+    public SettingsItemContent(String title, Integer descriptionRes, VectorImage icon, String dialogTitle, CounterValueType valueType, int value, boolean enabled, UiModifier modifier, functions.DatabaseTask onSave, int changed, int defaults) {
+        this.title = title;
         this.descriptionRes = descriptionRes;
         this.icon = icon;
-        this.description = description;
-        this.model = model;
-        this.index = index;
+        this.dialogTitle = dialogTitle;
+        this.valueType = valueType;
+        this.value = value;
         this.enabled = enabled;
         this.modifier = modifier;
-        this.onClick = onClick;
-        this.flagsA = flagsA;
-        this.flagsB = flagsB;
+        this.onSave = onSave;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         ComposeContext composer = (ComposeContext) composerValue;
-        // Bit 0 is set on flagsA before updateChangedFlags, and flagsB is passed as is. Arguments are
+        // Bit 0 is set on changed before updateChangedFlags, and defaults is passed as is. Arguments are
         // matched by position.
-        ComposeHelpersKt.NumberInputDialog(label, descriptionRes, icon, description, model, index, enabled, modifier, (j4.c_2) onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flagsA | 1), flagsB);
+        ComposeHelpersKt.NumberInputDialog(title, descriptionRes, icon, dialogTitle, valueType, value, enabled, modifier, (j4.c_2) onSave, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }
