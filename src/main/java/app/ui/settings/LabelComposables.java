@@ -4,6 +4,6 @@ package app.ui.settings;
  * Holds one content lambda per LabelContent variant, built once when the class loads.
  */
 public abstract class LabelComposables {
-    public static final lambda.ContentLambda compactLabel = new lambda.ContentLambda(LabelContent.compactInstance, false, -968565890);
-    public static final lambda.ContentLambda wideLabel = new lambda.ContentLambda(LabelContent.wideInstance, false, -1149653707);
+    public static final lambda.ContentLambda labelAndDescription = new lambda.ContentLambda(LabelContent.labelAndDescriptionInstance, false, -968565890);
+    public static final lambda.ContentLambda labelAndValue = new lambda.ContentLambda(LabelContent.labelAndValueInstance, false, -1149653707);
 }

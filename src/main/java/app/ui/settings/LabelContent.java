@@ -11,8 +11,8 @@ import runtime.ComposeContext;
  * other variant shows label_and_value.
  */
 public final class LabelContent implements functions.Function2 {
-    public static final LabelContent compactInstance = new LabelContent(0);
-    public static final LabelContent wideInstance = new LabelContent(1);
+    public static final LabelContent labelAndDescriptionInstance = new LabelContent(0);
+    public static final LabelContent labelAndValueInstance = new LabelContent(1);
     public final int variant;
 
     public LabelContent(int variant) {
