@@ -39,7 +39,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.counter.screen.TopBarNavigationLambda
 import app.settings.WeekStartDay
-import app.settings.items.SettingsItemFactory
+import app.settings.items.SettingsRowContent
 import app.ui.ActionThunk
 import app.ui.AppSettings
 import formats.DateFormatType
@@ -49,7 +49,7 @@ import lanrator.neil.counters.settings.AccessibilitySettingsActivity
 
 /**
  * The app's settings (SettingsActivity) and the accessibility settings
- * (AccessibilitySettingsActivity): the first-commit rows of SettingsItemFactory, each showing and
+ * (AccessibilitySettingsActivity): the first-commit rows of SettingsRowContent, each showing and
  * changing its value in the app's preferences, and the links to the other settings screens.
  */
 object SettingsScreens {
@@ -123,10 +123,10 @@ object SettingsScreens {
         }
     }
 
-    /** The SettingsItemFactory row index for state, shown while visible. */
+    /** The SettingsRowContent row index for state, shown while visible. */
     @Composable
     private fun Setting(state: State<*>, index: Int, visible: Boolean = true) {
-        val row = remember(state, index) { SettingsItemFactory(state, index) }
+        val row = remember(state, index) { SettingsRowContent(state, index) }
         AnimatedVisibility(visible) { row.invoke(this, O.n_2.wrap(currentComposer), 0) }
     }
 

@@ -20,7 +20,7 @@ import app.ui.ContentLambda;
 import ref.ObjectHolder;
 
 import rows.RowItems;
-import app.settings.items.SettingsItemFactory;
+import app.settings.items.SettingsRowContent;
 
 import runtime.StateRecordRef;
 
@@ -87,7 +87,7 @@ public final class CounterGridContent implements Function1 {
                 // and the counter row, with TRAILING last.
                 LazyListScope.item(lazyListScope, RowItems.LEADING);
                 StateRecordRef first = this.primaryState;
-                SettingsItemFactory settingsItem = new SettingsItemFactory(first, 0);
+                SettingsRowContent settingsItem = new SettingsRowContent(first, 0);
                 LazyListScope.item(lazyListScope, new ComposableLambda(settingsItem, true, -1940207203));
                 StateRecordRef second = this.secondaryState;
                 StateHolder stateHolder = (StateHolder)this.target;

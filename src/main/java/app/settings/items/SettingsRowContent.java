@@ -45,14 +45,14 @@ import T0.h_2;
  * that row casts to (Boolean, Long, DateFormatType, NumberFormatType or WeekStartDay), or
  * the cast throws ClassCastException the first time the row is drawn.
  */
-public final class SettingsItemFactory implements Function3 {
+public final class SettingsRowContent implements Function3 {
     public final State $$this$usingDerivedStateOf;
     public final int $index;
 
     /**
      * Each instance is fixed to one row for its lifetime. Both fields are final and set only here.
      */
-    public SettingsItemFactory(final State $this_usingDerivedStateOf, final int $index) {
+    public SettingsRowContent(final State $this_usingDerivedStateOf, final int $index) {
         this.$index = $index;
         this.$$this$usingDerivedStateOf = $this_usingDerivedStateOf;
     }
