@@ -55,7 +55,7 @@ import app.ui.confirm.ConfirmButtonContent;
 import app.ui.confirm.ConfirmDialogRestart;
 import app.ui.fields.CountersTopBar;
 import app.ui.fields.ValueChangeHandler;
-import app.ui.settings.NumberInputDialogRestart;
+import app.ui.settings.SettingsItemContent;
 import app.ui.settings.DismissAction;
 import app.ui.settings.IconContent;
 import app.ui.settings.IntStringSupplier;
@@ -909,7 +909,7 @@ public abstract class ComposeHelpersKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NumberInputDialogRestart(title, actualDescription, (VectorImage) icon, dialogTitle, valueType, value, enabled,
+            scope.d = new SettingsItemContent(title, actualDescription, (VectorImage) icon, dialogTitle, valueType, value, enabled,
                     (UiModifier) actualModifier, onSave, changed, defaults);
         }
     }

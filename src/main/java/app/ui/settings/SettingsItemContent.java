@@ -13,7 +13,7 @@ import core.UnitValue;
  * Composable wrapper that passes its captured arguments to NumberInputDialog. The changedValue argument
  * is never read.
  */
-public final class NumberInputDialogRestart implements functions.Function2 {
+public final class SettingsItemContent implements functions.Function2 {
     public final String title;
     public final Integer descriptionRes;
     public final VectorImage icon;
@@ -26,7 +26,7 @@ public final class NumberInputDialogRestart implements functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public NumberInputDialogRestart(String title, Integer descriptionRes, VectorImage icon, String dialogTitle, CounterValueType valueType, int value, boolean enabled, UiModifier modifier, functions.DatabaseTask onSave, int changed, int defaults) {
+    public SettingsItemContent(String title, Integer descriptionRes, VectorImage icon, String dialogTitle, CounterValueType valueType, int value, boolean enabled, UiModifier modifier, functions.DatabaseTask onSave, int changed, int defaults) {
         this.title = title;
         this.descriptionRes = descriptionRes;
         this.icon = icon;
