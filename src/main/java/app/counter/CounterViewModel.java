@@ -41,7 +41,7 @@ public final class CounterViewModel extends Z_2 implements S4.u_2 {
      * @param counterId Defines the counter to be observed
      * @return Observable data of the counter
      */
-    public final androidx.lifecycle.i_2 observeCounters(int counterId) {
+    public final androidx.lifecycle.i_2 observeCounter(int counterId) {
         CounterDao dao = repository.dao;
         String weekday = repository.weekday;
         Intrinsics.checkNotNullParameter(weekday, "weekday");

@@ -524,7 +524,7 @@ public abstract class AppHelpers {
             ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
             Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableState counterState = observeAsState(pCountersListViewModel.observeCounters(pCounterId), composer);
+            MutableState counterState = observeAsState(pCountersListViewModel.observeCounter(pCounterId), composer);
             MutableState incrementsState = observeAsState(pCountersListViewModel.observeIncrements(pCounterId), composer);
             SheetState sheetState = ShadowUtils.rememberSheetState(composer);
             Object[] inputs = new Object[0];

@@ -42,7 +42,7 @@ object GoalSettingsScreen {
         val hapticFeedback = LocalHapticFeedback.current
         val haptic = remember(hapticFeedback) { q0.a_2(hapticFeedback) }
         @Suppress("UNCHECKED_CAST")
-        val live = remember(counterId) { viewModel.observeCounters(counterId) as LiveData<Any?> }
+        val live = remember(counterId) { viewModel.observeCounter(counterId) as LiveData<Any?> }
         val counterState = runtime.StateValue.of(z2.observeAsState(live))
         Scaffold(
             topBar = {

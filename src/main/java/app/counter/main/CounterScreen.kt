@@ -65,7 +65,7 @@ object CounterScreen {
         val hapticFeedback = LocalHapticFeedback.current
         val haptic = remember(hapticFeedback) { q0.a_2(hapticFeedback) }
         @Suppress("UNCHECKED_CAST")
-        val live = remember(counterId) { viewModel.observeCounters(counterId) as LiveData<Any?> }
+        val live = remember(counterId) { viewModel.observeCounter(counterId) as LiveData<Any?> }
         val counterState = runtime.StateValue.of(z2.observeAsState(live))
         // The queries make S4.b_2s: the top bar's actions read its members.
         val state = counterState.value as S4.b_2?

@@ -33,7 +33,7 @@ object SettingsScreen {
     @Composable
     fun show(counterId: Int, viewModel: CounterViewModel) {
         @Suppress("UNCHECKED_CAST")
-        val counterState = runtime.StateValue.of(z2.observeAsState(viewModel.observeCounters(counterId) as androidx.lifecycle.LiveData<Any?>))
+        val counterState = runtime.StateValue.of(z2.observeAsState(viewModel.observeCounter(counterId) as androidx.lifecycle.LiveData<Any?>))
         val state = counterState.value as CounterState?
         val context = LocalContext.current
         val scrollBehavior = material.NodeHolderProvider.rememberNodeHolder(currentComposer)

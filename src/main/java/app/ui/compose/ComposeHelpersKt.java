@@ -255,7 +255,7 @@ public abstract class ComposeHelpersKt {
             d scrollBehavior = i5.a(composer);
             Activity activity = (Activity) composer.k(androidx.activity.compose.LocalActivityKt.getLocalActivity());
             q0.a_2 focusManager = (q0.a_2) composer.k(z0_2.l);
-            runtime.StateRecordRef dataState = z2.f.r(countersListViewModel.observeCounters(counterId), composer);
+            runtime.StateRecordRef dataState = z2.f.r(countersListViewModel.observeCounter(counterId), composer);
             Object[] inputs = new Object[0];
             composer.S(-1935209380);
             boolean dataChanged = composer.g(dataState);

@@ -103,7 +103,7 @@ class CardSettingsTest {
             waitForText("Water")
             compose.onNodeWithContentDescription("BEIGE").assertIsSelected()
             compose.onNodeWithContentDescription("PRIMARY").performClick()
-            await<CounterState>(viewModel.observeCounters(id)) { it.counter.style == ColorStyle.PRIMARY }
+            await<CounterState>(viewModel.observeCounter(id)) { it.counter.style == ColorStyle.PRIMARY }
             compose.waitUntil(5000) { compose.onAllNodes(hasContentDescription("BEIGE")).fetchSemanticsNodes().isEmpty() }
             scrollTo("Entry buttons on the card")
             compose.onNodeWithText("Entry buttons on the card").assertIsOn()
@@ -114,7 +114,7 @@ class CardSettingsTest {
             waitForText("+5")
             waitForText("\u22123")
         }
-        val stored = await<CounterState>(viewModel.observeCounters(id)) { it.counter.minusButtonValue == 3 }.counter
+        val stored = await<CounterState>(viewModel.observeCounter(id)) { it.counter.minusButtonValue == 3 }.counter
         assertEquals(5, stored.plusButtonValue)
         assertEquals(3, stored.minusButtonValue)
 
@@ -134,7 +134,7 @@ class CardSettingsTest {
             compose.waitUntil(5000) { compose.onAllNodesWithText("+5").fetchSemanticsNodes().isEmpty() }
             compose.onNodeWithText("Water").assertExists()
         }
-        val hidden = await<CounterState>(viewModel.observeCounters(id)) { !it.counter.plusButtonEnabled }.counter
+        val hidden = await<CounterState>(viewModel.observeCounter(id)) { !it.counter.plusButtonEnabled }.counter
         assertFalse(hidden.minusButtonEnabled)
         assertEquals(5, hidden.plusButtonValue)
     }

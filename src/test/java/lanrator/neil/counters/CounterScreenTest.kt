@@ -251,7 +251,7 @@ class CounterScreenTest {
             awaitCount("Not done")
             compose.onNodeWithContentDescription("Done").performScrollTo().performClick()
             awaitCount("Done")
-            assertEquals(1, await<CounterState>(viewModel.observeCounters(2)) { it.count == 1 }.count)
+            assertEquals(1, await<CounterState>(viewModel.observeCounter(2)) { it.count == 1 }.count)
         }
         launch(99).use {
             compose.onNodeWithText("This counter no longer exists").assertExists()

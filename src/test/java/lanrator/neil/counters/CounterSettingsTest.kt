@@ -99,7 +99,7 @@ class CounterSettingsTest {
         await<List<CounterState>>(viewModel.countersLiveData) { it.size == 2 }
     }
 
-    private fun counter(id: Int) = await<CounterState>(viewModel.observeCounters(id)) { true }.counter
+    private fun counter(id: Int) = await<CounterState>(viewModel.observeCounter(id)) { true }.counter
 
     private fun <A : Activity> launch(activity: Class<A>, counterId: Int): ActivityScenario<A> =
         ActivityScenario.launch<A>(Intent(application, activity).putExtra("counterID", counterId)).also { compose.waitForIdle() }

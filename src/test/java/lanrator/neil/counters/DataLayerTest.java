@@ -103,14 +103,14 @@ public class DataLayerTest {
         assertEquals(ColorStyle.BLUE, counters.get(0).counter.style);
         assertEquals(ResetType.WEEK, counters.get(1).counter.resetType);
 
-        CounterState runs = await(viewModel.observeCounters(counters.get(1).id), (CounterState state) -> true);
+        CounterState runs = await(viewModel.observeCounter(counters.get(1).id), (CounterState state) -> true);
         assertEquals("Runs", runs.counter.displayName);
         assertEquals(ColorStyle.PINK, runs.counter.style);
 
         Counter renamed = new Counter(runs.id, "Long runs", ColorStyle.PINK, 0, ResetType.WEEK, 0, false, "", "",
                 CounterValueType.TASK, 1, true, 1, true, true, false, 3, true, ResetType.MONTH, true, GoalType.ENTRY);
         viewModel.saveCounter(renamed);
-        assertEquals(renamed, await(viewModel.observeCounters(runs.id), (CounterState state) -> state.counter.equals(renamed)).counter);
+        assertEquals(renamed, await(viewModel.observeCounter(runs.id), (CounterState state) -> state.counter.equals(renamed)).counter);
     }
 
     @Test
@@ -129,7 +129,7 @@ public class DataLayerTest {
 
         List<Increment> increments = await(viewModel.observeIncrements(id), (List<Increment> list) -> list.size() == 3);
         assertEquals("morning", increments.get(0).notes);
-        assertEquals(5, await(viewModel.observeCounters(id), (CounterState state) -> state.count == 5).count);
+        assertEquals(5, await(viewModel.observeCounter(id), (CounterState state) -> state.count == 5).count);
 
         List<IncrementGroup> weeks = await(viewModel.observeIncrementsByGroup(id, ResetType.WEEK), (List<IncrementGroup> list) -> list.size() >= 2);
         IncrementGroup sunday = weeks.stream().filter(group -> group.date.equals("2026-12-06")).findFirst().get();
@@ -139,11 +139,11 @@ public class DataLayerTest {
 
         run(dao, new IncrementInsertTask(dao, increments.get(0), 1));
         assertEquals(2, ((List<?>) await(viewModel.observeIncrements(id), (List<Increment> list) -> list.size() == 2)).size());
-        assertEquals(0, await(viewModel.observeCounters(id), (CounterState state) -> state.count == 0).count);
+        assertEquals(0, await(viewModel.observeCounter(id), (CounterState state) -> state.count == 0).count);
 
         run(dao, new CounterTask(id, 1));
         await(viewModel.countersLiveData, (List<CounterState> list) -> list.isEmpty());
-        LiveData<?> gone = viewModel.observeCounters(id);
+        LiveData<?> gone = viewModel.observeCounter(id);
         gone.observeForever(value -> { });
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -161,7 +161,7 @@ public class DataLayerTest {
         int id = await(viewModel.countersLiveData, (List<CounterState> list) -> list.size() == 1).get(0).id;
         run(dao, new IncrementInsertTask(dao, new Increment(0, id, 5, LocalDate.now() + " 08:00:00", null), 0));
         run(dao, new IncrementInsertTask(dao, new Increment(0, id, 7, "2020-01-01 10:00:00", null), 0));
-        S4.b_2 state = await(viewModel.observeCounters(id), (S4.b_2 s) -> s.count == 12);
+        S4.b_2 state = await(viewModel.observeCounter(id), (S4.b_2 s) -> s.count == 12);
         assertEquals(5, state.goalCount);
         assertEquals(0.5f, state.d(), 0.001f);
     }
@@ -187,7 +187,7 @@ public class DataLayerTest {
         old.close();
 
         CounterViewModel viewModel = viewModel();
-        CounterState migrated = await(viewModel.observeCounters(7), (CounterState state) -> true);
+        CounterState migrated = await(viewModel.observeCounter(7), (CounterState state) -> true);
         assertEquals("Old", migrated.counter.displayName);
         assertEquals(CounterValueType.NUMBER, migrated.counter.valueType);
         assertEquals(GoalType.TIME_PERIOD, migrated.counter.goalType);

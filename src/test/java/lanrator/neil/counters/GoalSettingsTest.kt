@@ -79,7 +79,7 @@ class GoalSettingsTest {
 
     /** The counter as the database holds it once it passes the check. */
     private fun stored(id: Int, check: (Counter) -> Boolean): Counter =
-        await<CounterState>(viewModel.observeCounters(id)) { check(it.counter) }.counter
+        await<CounterState>(viewModel.observeCounter(id)) { check(it.counter) }.counter
 
     private fun newCounter(name: String, type: CounterValueType = CounterValueType.NUMBER): Int {
         viewModel.saveCounter(Counter(0, name, ColorStyle.DEFAULT, 0, ResetType.NEVER, 0, false, "", "", type,
