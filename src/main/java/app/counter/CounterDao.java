@@ -79,7 +79,7 @@ public final class CounterDao {
    * Reads the goal_type text written by the adapters. Any other text, including null, throws
    * IllegalArgumentException.
    */
-  public static GoalType parseSourceType(String name) {
+  public static GoalType parseGoalType(String name) {
     if ("TIME_PERIOD".equals(name)) {
       return GoalType.TIME_PERIOD;
     } else if ("ENTRY".equals(name)) {

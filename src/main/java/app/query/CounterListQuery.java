@@ -103,6 +103,6 @@ public final class CounterListQuery implements j4.c_2 {
                 statement.getLong(u1_2.x(statement, "goal_enabled")) != 0,
                 statement.isNull(goalResetColumn) ? null : CounterDao.parseResetType(statement.getText(goalResetColumn)),
                 statement.getLong(u1_2.x(statement, "suggestions_dismissed")) != 0,
-                CounterDao.parseSourceType(statement.getText(u1_2.x(statement, "goal_type"))));
+                CounterDao.parseGoalType(statement.getText(u1_2.x(statement, "goal_type"))));
     }
 }

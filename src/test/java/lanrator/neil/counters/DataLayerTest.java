@@ -172,7 +172,7 @@ public class DataLayerTest {
         assertThrows(IllegalArgumentException.class, () -> CounterDao.parseResetType("day"));
         assertThrows(NullPointerException.class, () -> CounterDao.parseResetType(null));
         assertThrows(IllegalArgumentException.class, () -> CounterDao.parseValueType(null));
-        assertThrows(IllegalArgumentException.class, () -> CounterDao.parseSourceType("PERIOD"));
+        assertThrows(IllegalArgumentException.class, () -> CounterDao.parseGoalType("PERIOD"));
     }
 
     @Test
