@@ -3,14 +3,14 @@ package app.counter;
 import com.google.android.gms.internal.measurement.t1_2;
 
 public final class CounterInsertTask implements j4.c_2 {
-    public final CounterDao __db;
+    public final CounterDao dao;
     public final Counter counter;
     public final int kind;
 
-    public CounterInsertTask(CounterDao counterDatabase, Counter counterEntity, int kind) {
+    public CounterInsertTask(CounterDao dao, Counter counter, int kind) {
         this.kind = kind;
-        this.__db = counterDatabase;
-        this.counter = counterEntity;
+        this.dao = dao;
+        this.counter = counter;
     }
 
     @Override
@@ -20,14 +20,14 @@ public final class CounterInsertTask implements j4.c_2 {
         // kind 0 updates the counter, any other kind inserts it and returns the new row id
         switch (kind) {
             case 0:
-                this.__db.counterUpdateAdapter.d(connection, this.counter);
+                this.dao.counterUpdateAdapter.d(connection, this.counter);
                 return kotlin.Unit.INSTANCE;
             default:
                 // nullif turns a uid of 0 into NULL so SQLite assigns a new rowid. OR ABORT makes
                 // a conflict fail the statement.
                 T1.c_2 statement = connection.prepare("INSERT OR ABORT INTO `Counter` (`uid`,`display_name`,`style`,`entry_value`,`reset_type`,`reset_value`,`health_connect_enabled`,`health_connect_exercise_type`,`health_connect_data_type`,`value_type`,`button_plus_value`,`button_plus_enabled`,`button_minus_value`,`button_minus_enabled`,`button_done_enabled`,`button_notDone_enabled`,`goal_value`,`goal_enabled`,`goal_reset`,`suggestions_dismissed`,`goal_type`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
                 try {
-                    this.__db.counterInsertAdapter.a(statement, this.counter);
+                    this.dao.counterInsertAdapter.a(statement, this.counter);
                     statement.step();
                 } catch (Throwable e) {
                     try {

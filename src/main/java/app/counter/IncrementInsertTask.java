@@ -1,14 +1,14 @@
 package app.counter;
 
 public final class IncrementInsertTask implements j4.c_2 {
-    public final CounterDao __db;
+    public final CounterDao dao;
     public final Increment increment;
     public final int kind;
 
-    public IncrementInsertTask(CounterDao counterDatabase, Increment incrementEntity, int kind) {
+    public IncrementInsertTask(CounterDao dao, Increment increment, int kind) {
         this.kind = kind;
-        this.__db = counterDatabase;
-        this.increment = incrementEntity;
+        this.dao = dao;
+        this.increment = increment;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class IncrementInsertTask implements j4.c_2 {
                 // 5 in the column order listed here.
                 T1.c_2 statement = connection.prepare("INSERT OR ABORT INTO `Increment` (`uid`,`counterID`,`value`,`timestamp`,`notes`) VALUES (nullif(?, 0),?,?,?,?)");
                 try {
-                    this.__db.incrementInsertAdapter.a(statement, this.increment);
+                    this.dao.incrementInsertAdapter.a(statement, this.increment);
                     statement.step();
                 } catch (Throwable e) {
                     try {
@@ -35,7 +35,7 @@ public final class IncrementInsertTask implements j4.c_2 {
                 // Returns the same value as the delete path, not the new row id.
                 return kotlin.Unit.INSTANCE;
             default:
-                this.__db.incrementDeleteAdapter.d(connection, this.increment);
+                this.dao.incrementDeleteAdapter.d(connection, this.increment);
                 return kotlin.Unit.INSTANCE;
         }
     }
