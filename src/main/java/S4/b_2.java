@@ -10,7 +10,7 @@ import app.counter.CounterState;
  * current period, c(context) its name, g() its settings. The counter queries make these, so every
  * CounterState is one.
  */
-public class b_2 extends app.counter.CounterListener {
+public class b_2 extends CounterState {
     public final int a;
     /** The colour style of the counter's card. */
     public final app.ui.ColorStyle color;

@@ -37,7 +37,6 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.animation.VisibilityScopes
-import app.counter.CounterListener
 import app.counter.CounterState
 import app.counter.CounterViewModel
 import app.counter.screen.AnimatedVisibilityContent
@@ -121,7 +120,7 @@ fun AnimatedVisibilityScope.IncrementHintCard(
         override fun invoke(): Any? = openNewIncrementBottomSheetCallback()
     }
     AnimatedVisibilityContent(
-        q0.a_2(haptic), countersListViewModel, counter as CounterListener, runtime.StateValue.of(dismissed), isNew, context,
+        q0.a_2(haptic), countersListViewModel, counter, runtime.StateValue.of(dismissed), isNew, context,
         hasFewIncrements, inactive, handler,
     ).invoke(VisibilityScopes.of(this), O.n_2.wrap(currentComposer), 0)
 }

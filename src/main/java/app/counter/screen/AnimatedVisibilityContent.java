@@ -2,7 +2,7 @@ package app.counter.screen;
 
 import app.animation.VisibilityScope;
 import kotlin.Unit;
-import app.counter.CounterListener;
+import app.counter.CounterState;
 import app.counter.CounterViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +28,7 @@ import android.content.Context;
 public final class AnimatedVisibilityContent implements Function3 {
     public final Navigator navigator;
     public final CounterViewModel callbacks;
-    public final CounterListener listener;
+    public final CounterState listener;
     public final StateRecordRef dialogState;
     public final boolean showLeading;
     public final Context context;
@@ -39,7 +39,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     public AnimatedVisibilityContent(
             Navigator nav,
             CounterViewModel vm,
-            CounterListener listener,
+            CounterState listener,
             StateRecordRef dialogState,
             boolean showLeading,
             Context context,

@@ -2,7 +2,7 @@ package app.counter.screen;
 
 import app.animation.KeyHashHelper;
 import kotlin.Unit;
-import app.counter.CounterListener;
+import app.counter.CounterState;
 import app.counter.CounterViewModel;
 import app.dispatch.NodeFactory;
 import app.dispatch.NodeSetter;
@@ -53,7 +53,7 @@ import android.content.Context;
 public final class CounterScreenContent implements Function2 {
     public final Navigator navigator;
     public final CounterViewModel callbacks;
-    public final CounterListener listener;
+    public final CounterState listener;
     public final StateRecordRef dialogState;
     public final boolean showLeading;
     public final Context context;
@@ -64,7 +64,7 @@ public final class CounterScreenContent implements Function2 {
     public CounterScreenContent(
             Navigator nav,
             CounterViewModel vm,
-            CounterListener listener,
+            CounterState listener,
             StateRecordRef dialogState,
             boolean showLeading,
             Context context,
@@ -186,7 +186,7 @@ public final class CounterScreenContent implements Function2 {
             // The non-short-circuiting | runs every changed check on each pass. That keeps the
             // sequence of checks the same whichever input changed.
             boolean callbacksChanged = navigatorChanged | composer.changed(callbacks);
-            CounterListener listener = this.listener;
+            CounterState listener = this.listener;
             boolean listenerChanged = callbacksChanged | composer.changedInstance(listener);
             StateRecordRef dialogState = this.dialogState;
             boolean dialogStateChanged = listenerChanged | composer.changedInstance(dialogState);
