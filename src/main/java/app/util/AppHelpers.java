@@ -1,7 +1,7 @@
 package app.util;
 
-import about.SettingsContent;
-import about.SettingsListContent;
+import about.SendButtonContent;
+import about.FeedbackFormContent;
 
 import android.app.Activity;
 import android.content.Context;
@@ -799,11 +799,11 @@ public abstract class AppHelpers {
 
             Scaffold.ThemeOptionList (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, nodeHolder.nestedScrollConnection),
                     ComposableLambdas.rememberComposableLambda(2061142177, new ScrollLambda( nodeHolder, hapticFeedback, activity, 5), composer),  null,  null,
-                    ComposableLambdas.rememberComposableLambda(-409902236, new SettingsContent( config, deviceName, cpuInfo, memoryInfo, hostModel, hostBrand, buildId, activity, pDeviceId, deviceLabel, appVersion, hasDetails), composer),  0,
+                    ComposableLambdas.rememberComposableLambda(-409902236, new SendButtonContent( config, deviceName, cpuInfo, memoryInfo, hostModel, hostBrand, buildId, activity, pDeviceId, deviceLabel, appVersion, hasDetails), composer),  0,
 					0L,
                     0L,
 					null,
-                    ComposableLambdas.rememberComposableLambda(1169525292, new SettingsListContent( deviceName, cpuInfo, hostModel, deviceLabel, memoryInfo, appVersion, hostHardware, hostBrand, buildId), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1169525292, new FeedbackFormContent( deviceName, cpuInfo, hostModel, deviceLabel, memoryInfo, appVersion, hostHardware, hostBrand, buildId), composer), composer,
                     805330992,
 					492);
 

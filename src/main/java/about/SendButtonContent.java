@@ -15,7 +15,7 @@ import runtime.MutableState;
  * ConfigProvider (with the contact fields when allowed, the device details when attached and the
  * screen it came from), thanks the sender and closes the screen.
  */
-public final class SettingsContent implements kotlin.jvm.functions.Function2 {
+public final class SendButtonContent implements kotlin.jvm.functions.Function2 {
     public final ConfigProvider config;
     public final MutableState type;
     public final MutableState email;
@@ -29,7 +29,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
     public final String androidVersion;
     public final boolean enabled;
 
-    public SettingsContent(ConfigProvider config, MutableState type, MutableState email, MutableState includeDevice,
+    public SendButtonContent(ConfigProvider config, MutableState type, MutableState email, MutableState includeDevice,
             MutableState message, MutableState name, MutableState allowContact, Activity activity, String source,
             String deviceLabel, String androidVersion, boolean enabled) {
         this.config = config;

@@ -7,7 +7,7 @@ import runtime.MutableState;
  * scaffold's padding: the type, the message, the contact fields, and the device details that can
  * be attached and shown.
  */
-public final class SettingsListContent implements kotlin.jvm.functions.Function3 {
+public final class FeedbackFormContent implements kotlin.jvm.functions.Function3 {
     public final MutableState type;
     public final MutableState email;
     public final MutableState message;
@@ -18,7 +18,7 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function3
     public final MutableState name;
     public final MutableState allowContact;
 
-    public SettingsListContent(MutableState type, MutableState email, MutableState message, String deviceLabel,
+    public FeedbackFormContent(MutableState type, MutableState email, MutableState message, String deviceLabel,
             MutableState includeDevice, String androidVersion, MutableState showDetails, MutableState name,
             MutableState allowContact) {
         this.type = type;
