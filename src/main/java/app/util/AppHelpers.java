@@ -143,7 +143,7 @@ import nodes.NodeHolder;
 
 import overlay.ConfettiOverlayContent;
 import overlay.ConfettiStateSetter;
-import overlay.ScrollLambda;
+import overlay.FeedbackTopBarContent;
 
 import party.ConfettiConfig;
 import party.ConfettiSource;
@@ -798,7 +798,7 @@ public abstract class AppHelpers {
             boolean hasDetails = deviceName.getValue() != null && !Intrinsics.areEqual(hostModel.getValue(), "");
 
             Scaffold.ThemeOptionList (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, nodeHolder.nestedScrollConnection),
-                    ComposableLambdas.rememberComposableLambda(2061142177, new ScrollLambda( nodeHolder, hapticFeedback, activity, 5), composer),  null,  null,
+                    ComposableLambdas.rememberComposableLambda(2061142177, new FeedbackTopBarContent( nodeHolder, hapticFeedback, activity, 5), composer),  null,  null,
                     ComposableLambdas.rememberComposableLambda(-409902236, new SendButtonContent( config, deviceName, cpuInfo, memoryInfo, hostModel, hostBrand, buildId, activity, pDeviceId, deviceLabel, appVersion, hasDetails), composer),  0,
 					0L,
                     0L,

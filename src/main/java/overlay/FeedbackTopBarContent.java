@@ -7,13 +7,13 @@ import android.app.Activity;
  * (TopBarNavigationLambda page 8, given the haptic feedback as the q0.a_2 it is); it follows the
  * screen's pinned scroll behavior. kind is the lambda's index among its file's; 5 is this one.
  */
-public final class ScrollLambda implements kotlin.jvm.functions.Function2 {
+public final class FeedbackTopBarContent implements kotlin.jvm.functions.Function2 {
     public final nodes.NodeHolder scrollBehavior;
     public final theme.ThemeColorsHolder haptic;
     public final Activity activity;
     public final int kind;
 
-    public ScrollLambda(nodes.NodeHolder scrollBehavior, theme.ThemeColorsHolder haptic, Activity activity, int kind) {
+    public FeedbackTopBarContent(nodes.NodeHolder scrollBehavior, theme.ThemeColorsHolder haptic, Activity activity, int kind) {
         this.scrollBehavior = scrollBehavior;
         this.haptic = haptic;
         this.activity = activity;
