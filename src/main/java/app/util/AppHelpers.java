@@ -56,7 +56,7 @@ import containers.OverlayContainerView;
 
 import app.counter.screen.ActivityContentLambda;
 import app.counter.screen.AppScaffoldContent;
-import counterlist.CounterLambda;
+import counterlist.DeleteEntryButtonContent;
 import app.counter.screen.CounterListContent;
 import app.counter.screen.CounterPageContent;
 import counterlist.ToggleLambda;
@@ -637,7 +637,7 @@ public abstract class AppHelpers {
                         null,
                         lambda,
                         ComposableLambdas.rememberComposableLambda(-1108937844, new ValueTypeLambda( pValueType, pIncrement, context, 1), composer),
-                        ComposableLambdas.rememberComposableLambda(-859659443, new CounterLambda( scope, pCountersListViewModel, pIncrement, hapticFeedback ), composer),
+                        ComposableLambdas.rememberComposableLambda(-859659443, new DeleteEntryButtonContent( scope, pCountersListViewModel, pIncrement, hapticFeedback ), composer),
                         null,
                         0.0f,
                         0.0f,

@@ -8,13 +8,13 @@ import app.counter.Increment;
  * tick and deletes the entry with CounterViewModel.deleteIncrement (which runs on the view
  * model's own scope, so the row's scope is kept but not needed).
  */
-public final class CounterLambda implements kotlin.jvm.functions.Function2 {
+public final class DeleteEntryButtonContent implements kotlin.jvm.functions.Function2 {
     public final daily.DailyCount scope;
     public final CounterViewModel viewModel;
     public final Increment increment;
     public final theme.ThemeColorsHolder haptic;
 
-    public CounterLambda(daily.DailyCount scope, CounterViewModel viewModel, Increment increment, theme.ThemeColorsHolder haptic) {
+    public DeleteEntryButtonContent(daily.DailyCount scope, CounterViewModel viewModel, Increment increment, theme.ThemeColorsHolder haptic) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.increment = increment;
