@@ -59,7 +59,7 @@ import app.counter.screen.AppScaffoldContent;
 import counterlist.DeleteEntryButtonContent;
 import app.counter.screen.CounterListContent;
 import app.counter.screen.CounterPageContent;
-import counterlist.ToggleLambda;
+import counterlist.OpenMenuAction;
 
 import daily.DailyCount;
 
@@ -883,7 +883,7 @@ public abstract class AppHelpers {
             boolean changedFeedback = composer.changedInstance(hapticFeedback);
             Object toggle = composer.rememberedValue();
             if (changedFeedback || toggle == empty) {
-                toggle = new ToggleLambda(hapticFeedback, flag, 9);
+                toggle = new OpenMenuAction(hapticFeedback, flag, 9);
                 composer.updateRememberedValue(toggle);
             }
             Function0 onClick = (Function0) toggle;

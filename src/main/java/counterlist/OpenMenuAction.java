@@ -4,21 +4,21 @@ package counterlist;
  * Opens a menu: performs the long-press haptic feedback and sets the menu's expanded flag. kind is
  * the lambda's index among its file's; 9 is the settings menu button.
  */
-public final class ToggleLambda implements functions.Function0 {
+public final class OpenMenuAction implements functions.Function0 {
     public final theme.ThemeColorsHolder haptic;
-    public final runtime.MutableState flag;
+    public final runtime.MutableState expanded;
     public final int kind;
 
-    public ToggleLambda(theme.ThemeColorsHolder haptic, runtime.MutableState flag, int kind) {
+    public OpenMenuAction(theme.ThemeColorsHolder haptic, runtime.MutableState expanded, int kind) {
         this.haptic = haptic;
-        this.flag = flag;
+        this.expanded = expanded;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
         haptic.onAction(0);
-        flag.setValue(Boolean.TRUE);
+        expanded.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }
