@@ -115,7 +115,7 @@ import lifecyclecompose.LifecycleLocals;
 import lifecyclecompose.RememberLambda;
 
 import main.AppPreferences;
-import main.DateLambda;
+import main.EntryHeadlineContent;
 import app.ui.FlagSetter;
 import app.ui.ResetType;
 import main.UiLambda;
@@ -633,7 +633,7 @@ public abstract class AppHelpers {
                         : null;
                 composer.end(false);
 
-                AlertDialog.show(ComposableLambdas.rememberComposableLambda(-2106051448, new DateLambda( date, resetType, context, 4), composer),
+                AlertDialog.show(ComposableLambdas.rememberComposableLambda(-2106051448, new EntryHeadlineContent( date, resetType, context, 4), composer),
                         null,
                         lambda,
                         ComposableLambdas.rememberComposableLambda(-1108937844, new ValueTypeLambda( pValueType, pIncrement, context, 1), composer),

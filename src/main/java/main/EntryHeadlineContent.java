@@ -12,13 +12,13 @@ import app.ui.ResetType;
  * and time formats. A counter that resets daily shows only the time for today's entries; every
  * other entry shows its date and time. kind is the lambda's index among its file's; 4 is this one.
  */
-public final class DateLambda implements kotlin.jvm.functions.Function2 {
+public final class EntryHeadlineContent implements kotlin.jvm.functions.Function2 {
     public final Date date;
     public final ResetType resetType;
     public final Context context;
     public final int kind;
 
-    public DateLambda(Date date, ResetType resetType, Context context, int kind) {
+    public EntryHeadlineContent(Date date, ResetType resetType, Context context, int kind) {
         this.date = date;
         this.resetType = resetType;
         this.context = context;
