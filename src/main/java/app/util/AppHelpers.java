@@ -118,7 +118,7 @@ import main.AppPreferences;
 import main.EntryHeadlineContent;
 import app.ui.FlagSetter;
 import app.ui.ResetType;
-import main.UiLambda;
+import main.NewEntrySheetContent;
 
 import material.AlertDialog;
 import material.ColorLocals;
@@ -555,7 +555,7 @@ public abstract class AppHelpers {
                 Function0 callback = (Function0) dismissCallback;
                 composer.end(false);
 
-                ComposableLambda block = ComposableLambdas.rememberComposableLambda(1061011741, new UiLambda(pCountersListViewModel, scope, sheetState, expanded, counterState, 2), composer);
+                ComposableLambda block = ComposableLambdas.rememberComposableLambda(1061011741, new NewEntrySheetContent(pCountersListViewModel, scope, sheetState, expanded, counterState, 2), composer);
                 ShadowUtils.showSheet(callback, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, block, composer, 0);
             }
             composer.end(false);

@@ -42,14 +42,14 @@ import callbacks.EntryCallbacks
 import composable.ComposableLambdas
 import dialog.Dialogs
 import lanrator.neil.counters.R
-import main.UiLambda
+import main.NewEntrySheetContent
 import parts.DialogState
 
 /**
  * The screen of one counter (CounterActivity), from the first commit's pieces: the top bar (the
  * counter's name, TitleLambda; back, TopBarNavigationLambda; entries, settings and goal settings,
  * OpenCounterActivityAction; the menu, TopAppBarContent) over the counter's page (HomeScreenLambda
- * case 1), the new-entry button (CounterListContent kind 0) and the sheet it opens (UiLambda kind 2),
+ * case 1), the new-entry button (CounterListContent kind 0) and the sheet it opens (NewEntrySheetContent kind 2),
  * and the entry dialog that the page opens.
  */
 object CounterScreen {
@@ -120,7 +120,7 @@ object CounterScreen {
         if (adding.value == true) {
             ShadowUtils.showSheet(
                 FlagSetter(adding, 4), null, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
-                ComposableLambdas.rememberComposableLambda(1061011741, UiLambda(viewModel, scope, sheetState, adding, counterState, 2),
+                ComposableLambdas.rememberComposableLambda(1061011741, NewEntrySheetContent(viewModel, scope, sheetState, adding, counterState, 2),
                     O.n_2.wrap(currentComposer)),
                 O.n_2.wrap(currentComposer), 0,
             )

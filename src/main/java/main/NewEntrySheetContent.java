@@ -9,7 +9,7 @@ import app.counter.CounterViewModel;
  * and time) and closes the sheet with LaunchAction 1 (hides it, then clears expanded). Nothing is
  * shown while the counter has not loaded. kind is the lambda's index among its file's; 2 is this one.
  */
-public final class UiLambda implements kotlin.jvm.functions.Function3 {
+public final class NewEntrySheetContent implements kotlin.jvm.functions.Function3 {
     public final CounterViewModel viewModel;
     public final daily.DailyCount scope;
     public final material.SheetState sheetState;
@@ -17,7 +17,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function3 {
     public final runtime.MutableState counterState;
     public final int kind;
 
-    public UiLambda(CounterViewModel viewModel, daily.DailyCount scope, material.SheetState sheetState, runtime.MutableState expanded,
+    public NewEntrySheetContent(CounterViewModel viewModel, daily.DailyCount scope, material.SheetState sheetState, runtime.MutableState expanded,
             runtime.MutableState counterState, int kind) {
         this.viewModel = viewModel;
         this.scope = scope;
