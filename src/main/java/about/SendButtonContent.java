@@ -6,17 +6,17 @@ import android.widget.Toast;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import config.ConfigProvider;
+import config.DocumentStore;
 import runtime.MutableState;
 
 /**
  * The feedback screen's send button (AppHelpers.DeviceInfoSection's floating action button):
  * enabled once a type is chosen and a message written; sending stores the feedback through the
- * ConfigProvider (with the contact fields when allowed, the device details when attached and the
+ * DocumentStore (with the contact fields when allowed, the device details when attached and the
  * screen it came from), thanks the sender and closes the screen.
  */
 public final class SendButtonContent implements kotlin.jvm.functions.Function2 {
-    public final ConfigProvider config;
+    public final DocumentStore store;
     public final MutableState type;
     public final MutableState email;
     public final MutableState includeDevice;
@@ -29,10 +29,10 @@ public final class SendButtonContent implements kotlin.jvm.functions.Function2 {
     public final String androidVersion;
     public final boolean enabled;
 
-    public SendButtonContent(ConfigProvider config, MutableState type, MutableState email, MutableState includeDevice,
+    public SendButtonContent(DocumentStore store, MutableState type, MutableState email, MutableState includeDevice,
             MutableState message, MutableState name, MutableState allowContact, Activity activity, String source,
             String deviceLabel, String androidVersion, boolean enabled) {
-        this.config = config;
+        this.store = store;
         this.type = type;
         this.email = email;
         this.includeDevice = includeDevice;
@@ -75,7 +75,7 @@ public final class SendButtonContent implements kotlin.jvm.functions.Function2 {
             feedback.put("android", androidVersion);
         }
         feedback.put("time", System.currentTimeMillis());
-        config.add("feedback", feedback);
+        store.add("feedback", feedback);
         Toast.makeText(activity, lanrator.neil.counters.R.string.feedback_thanks, Toast.LENGTH_SHORT).show();
         activity.finish();
     }

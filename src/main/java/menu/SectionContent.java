@@ -6,13 +6,13 @@ import android.content.Intent;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import config.ConfigProvider;
+import config.DocumentStore;
 
 /**
  * The items of an app bar's "more" menu (AppHelpers.ExpandableSection): the screen's own items
  * (content: the home screen's settings, MainContent), then "Send feedback", which opens the feedback
  * screen with the screen's name as its "screenName" extra. Feedback chosen gives a haptic tick and
- * is recorded through the ConfigProvider under "menu" with the screen's name. The section's
+ * is recorded through the DocumentStore under "menu" with the screen's name. The section's
  * content option (set by the home screen only) changes nothing here.
  */
 public final class SectionContent implements kotlin.jvm.functions.Function3 {
@@ -21,15 +21,15 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function2 content;
     public final theme.ThemeColorsHolder haptic;
     public final Activity activity;
-    public final ConfigProvider config;
+    public final DocumentStore store;
     public final String screen;
 
     public SectionContent(kotlin.jvm.functions.Function2 content, boolean contentOption, theme.ThemeColorsHolder haptic, Activity activity,
-            ConfigProvider config, String screen) {
+            DocumentStore store, String screen) {
         this.content = content;
         this.haptic = haptic;
         this.activity = activity;
-        this.config = config;
+        this.store = store;
         this.screen = screen;
     }
 
@@ -50,7 +50,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
         Map<String, Object> event = new LinkedHashMap<>();
         event.put("screen", screen);
         event.put("item", "feedback");
-        config.add("menu", event);
+        store.add("menu", event);
         Intent intent = new Intent().setClassName(activity, FEEDBACK_ACTIVITY).putExtra("screenName", screen);
         activity.startActivity(intent);
         return kotlin.Unit.INSTANCE;

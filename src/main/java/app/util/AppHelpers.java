@@ -49,7 +49,7 @@ import components.QualifiedType;
 
 import app.ui.composables.ComposeHelpers;
 
-import config.ConfigProvider;
+import config.DocumentStore;
 
 import containers.OverlayContainerView;
 
@@ -700,9 +700,9 @@ public abstract class AppHelpers {
             final NodeHolder nodeHolder = NodeHolderProvider.rememberNodeHolder (composer);
             final Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
             final ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
-            final ConfigProvider config = ConfigProvider.getInstance();
+            final DocumentStore store = DocumentStore.getInstance();
 
-            Intrinsics.checkNotNullExpressionValue( config, "getInstance(...)" );
+            Intrinsics.checkNotNullExpressionValue( store, "getInstance(...)" );
 
             Object[] deviceNameInputs = new Object[0];
             // Each saveable value has its own replace group and key, so its remembered factory
@@ -799,7 +799,7 @@ public abstract class AppHelpers {
 
             Scaffold.ThemeOptionList (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, nodeHolder.nestedScrollConnection),
                     ComposableLambdas.rememberComposableLambda(2061142177, new FeedbackTopBarContent( nodeHolder, hapticFeedback, activity, 5), composer),  null,  null,
-                    ComposableLambdas.rememberComposableLambda(-409902236, new SendButtonContent( config, deviceName, cpuInfo, memoryInfo, hostModel, hostBrand, buildId, activity, pDeviceId, deviceLabel, appVersion, hasDetails), composer),  0,
+                    ComposableLambdas.rememberComposableLambda(-409902236, new SendButtonContent( store, deviceName, cpuInfo, memoryInfo, hostModel, hostBrand, buildId, activity, pDeviceId, deviceLabel, appVersion, hasDetails), composer),  0,
 					0L,
                     0L,
 					null,
@@ -867,8 +867,8 @@ public abstract class AppHelpers {
             boolean resolvedContentOption = contentOptionDefault != 0 ? false : contentOption;
             final ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
             final Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
-            final ConfigProvider config = ConfigProvider.getInstance();
-            Intrinsics.checkNotNullExpressionValue(config, "getInstance(...)");
+            final DocumentStore store = DocumentStore.getInstance();
+            Intrinsics.checkNotNullExpressionValue(store, "getInstance(...)");
             composer.startReplaceGroup(-358739832);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -899,7 +899,7 @@ public abstract class AppHelpers {
             Function0 onDismiss = (Function0) dismiss;
             composer.end(false);
             ToggleSwitch.show(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    ComposableLambdas.rememberComposableLambda(14234698, new SectionContent( content, resolvedContentOption, hapticFeedback, activity, config, pLabel), composer),
+                    ComposableLambdas.rememberComposableLambda(14234698, new SectionContent( content, resolvedContentOption, hapticFeedback, activity, store, pLabel), composer),
                     composer, 48);
             // The restart lambda captures these reassigned values, so a restart passes true for
             // both options and the resolved content option.

@@ -13,7 +13,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import app.ui.ActionThunk
-import config.ConfigProvider
+import config.DocumentStore
 import lanrator.neil.counters.database.CountersDatabase
 import lanrator.neil.counters.utils.feedback.FeedbackActivity
 import org.junit.After
@@ -52,7 +52,7 @@ class FeedbackTest {
 
     private fun send() = compose.onNodeWithContentDescription("Send")
 
-    private fun sent() = ConfigProvider.getInstance().documents("feedback")
+    private fun sent() = DocumentStore.getInstance().documents("feedback")
 
     @Test
     fun sendFeedbackWithTheDeviceAndTheScreenItCameFrom() {

@@ -13,15 +13,15 @@ import java.util.Map;
  * Maven Central does not serve: getInstance is the one instance, add keeps a document under a
  * collection on this device (and logs it), documents reads them back. Nothing is sent anywhere.
  */
-public final class ConfigProvider {
-    private static final ConfigProvider instance = new ConfigProvider();
+public final class DocumentStore {
+    private static final DocumentStore instance = new DocumentStore();
 
     private final Map<String, List<Map<String, Object>>> collections = new LinkedHashMap<>();
 
-    private ConfigProvider() {
+    private DocumentStore() {
     }
 
-    public static ConfigProvider getInstance() {
+    public static DocumentStore getInstance() {
         return instance;
     }
 
