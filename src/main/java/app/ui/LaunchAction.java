@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import screen.CounterTask;
+import screen.HideSheetTask;
 import screen.ResetTask;
 
 import common.UnitValue;
@@ -56,10 +56,10 @@ public final class LaunchAction implements Function0 {
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendLaunchContinuation).invokeOnCompletion(new CompletionCallback(launchSheetState, this.state, 1));
                 return UnitValue.VALUE;
             case 2:
-                CounterTask counterTask = new CounterTask(this.sheetState, null);
+                HideSheetTask hideSheetTask = new HideSheetTask(this.sheetState, null);
                 // Types 2 and 3 report completion through ClickAction variants 4 and 6 and never
                 // inspect the sheet.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, counterTask).invokeOnCompletion(new ClickAction(this.state, 4));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hideSheetTask).invokeOnCompletion(new ClickAction(this.state, 4));
                 return UnitValue.VALUE;
             default:
                 ResetTask resetTask = new ResetTask(this.sheetState, null);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Coroutine block that hides the bottom sheet; its job's completion tells the screen to drop the sheet. */
-class CounterTask(
+class HideSheetTask(
     val sheetState: d4_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
