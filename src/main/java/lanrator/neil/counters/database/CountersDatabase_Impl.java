@@ -8,7 +8,7 @@ import app.ui.ActionThunk;
 import kotlin.LazyKt;
 
 import counter.CounterOpenHelper;
-import app.counter.ThresholdPair;
+import app.counter.AddColumnMigration;
 import app.counter.CounterDao;
 
 import kotlin.Lazy;
@@ -36,16 +36,16 @@ public final class CountersDatabase_Impl extends CountersDatabase {
     public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         // A new list on each call, so a caller may change it without affecting later calls.
         ArrayList allMigrations = new ArrayList();
-        allMigrations.add(new ThresholdPair(2, 3, 3));
-        allMigrations.add(new ThresholdPair(3, 4, 4));
-        allMigrations.add(new ThresholdPair(4, 5, 5));
-        allMigrations.add(new ThresholdPair(5, 6, 6));
-        allMigrations.add(new ThresholdPair(7));
-        allMigrations.add(new ThresholdPair(8));
-        allMigrations.add(new ThresholdPair(9, 10, 9));
-        allMigrations.add(new ThresholdPair(10, 11, 0));
-        allMigrations.add(new ThresholdPair(11, 12, 1));
-        allMigrations.add(new ThresholdPair(12, 13, 2));
+        allMigrations.add(new AddColumnMigration(2, 3, 3));
+        allMigrations.add(new AddColumnMigration(3, 4, 4));
+        allMigrations.add(new AddColumnMigration(4, 5, 5));
+        allMigrations.add(new AddColumnMigration(5, 6, 6));
+        allMigrations.add(new AddColumnMigration(7));
+        allMigrations.add(new AddColumnMigration(8));
+        allMigrations.add(new AddColumnMigration(9, 10, 9));
+        allMigrations.add(new AddColumnMigration(10, 11, 0));
+        allMigrations.add(new AddColumnMigration(11, 12, 1));
+        allMigrations.add(new AddColumnMigration(12, 13, 2));
         return allMigrations;
     }
 

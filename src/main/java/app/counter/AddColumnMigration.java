@@ -5,29 +5,29 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 /**
- * A schema migration from version primary to secondary; mode selects which columns it adds.
+ * A schema migration from fromVersion to toVersion that adds columns; mode selects which.
  */
-public final class ThresholdPair extends Migration {
+public final class AddColumnMigration extends Migration {
    /**
     * The only mutable field. The two-argument constructor leaves it at 0.
     */
    public int mode;
-   public final int primary;
-   public final int secondary;
+   public final int fromVersion;
+   public final int toVersion;
 
-   public ThresholdPair(int primary, int secondary) {
-      super(primary, secondary);
-      this.primary = primary;
-      this.secondary = secondary;
+   public AddColumnMigration(int fromVersion, int toVersion) {
+      super(fromVersion, toVersion);
+      this.fromVersion = fromVersion;
+      this.toVersion = toVersion;
    }
 
-   public ThresholdPair(int primary, int secondary, int mode) {
-      this(primary, secondary);
+   public AddColumnMigration(int fromVersion, int toVersion, int mode) {
+      this(fromVersion, toVersion);
       this.mode = mode;
    }
 
-   // Mode 8 uses the pair (8, 9); every other mode uses (6, 8).
-   public ThresholdPair(int mode) {
+   // Mode 8 migrates from version 8 to 9; every other mode from 6 to 8.
+   public AddColumnMigration(int mode) {
       this(mode == 8 ? 8 : 6, mode == 8 ? 9 : 8);
       this.mode = mode;
    }
