@@ -1,7 +1,7 @@
 package app.util;
 
-import about.SettingsContent;
-import about.SettingsListContent;
+import about.SendButtonContent;
+import about.FeedbackFormContent;
 
 import android.app.Activity;
 import android.content.Context;
@@ -49,17 +49,17 @@ import components.QualifiedType;
 
 import app.ui.composables.ComposeHelpers;
 
-import config.ConfigProvider;
+import config.DocumentStore;
 
 import containers.OverlayContainerView;
 
 
 import app.counter.screen.ActivityContentLambda;
 import app.counter.screen.AppScaffoldContent;
-import counterlist.CounterLambda;
+import counterlist.DeleteEntryButtonContent;
 import app.counter.screen.CounterListContent;
 import app.counter.screen.CounterPageContent;
-import counterlist.ToggleLambda;
+import counterlist.OpenMenuAction;
 
 import daily.DailyCount;
 
@@ -115,10 +115,10 @@ import lifecyclecompose.LifecycleLocals;
 import lifecyclecompose.RememberLambda;
 
 import main.AppPreferences;
-import main.DateLambda;
+import main.EntryHeadlineContent;
 import app.ui.FlagSetter;
 import app.ui.ResetType;
-import main.UiLambda;
+import main.NewEntrySheetContent;
 
 import material.AlertDialog;
 import material.ColorLocals;
@@ -143,7 +143,7 @@ import nodes.NodeHolder;
 
 import overlay.ConfettiOverlayContent;
 import overlay.ConfettiStateSetter;
-import overlay.ScrollLambda;
+import overlay.FeedbackTopBarContent;
 
 import party.ConfettiConfig;
 import party.ConfettiSource;
@@ -498,7 +498,7 @@ public abstract class AppHelpers {
         return renderer;
     }
 
-    public static final void CountersList ( int pCounterId , CounterViewModel pCountersListViewModel , Composer pComposer , int pChanged ) {
+    public static final void EntriesScreen ( int pCounterId , CounterViewModel pCountersListViewModel , Composer pComposer , int pChanged ) {
         Intrinsics.checkNotNullParameter(pCountersListViewModel, "countersListViewModel");
 
         Composer composer = pComposer;
@@ -524,7 +524,7 @@ public abstract class AppHelpers {
             ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
             Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableState counterState = observeAsState(pCountersListViewModel.observeCounters(pCounterId), composer);
+            MutableState counterState = observeAsState(pCountersListViewModel.observeCounter(pCounterId), composer);
             MutableState incrementsState = observeAsState(pCountersListViewModel.observeIncrements(pCounterId), composer);
             SheetState sheetState = ShadowUtils.rememberSheetState(composer);
             Object[] inputs = new Object[0];
@@ -555,7 +555,7 @@ public abstract class AppHelpers {
                 Function0 callback = (Function0) dismissCallback;
                 composer.end(false);
 
-                ComposableLambda block = ComposableLambdas.rememberComposableLambda(1061011741, new UiLambda(pCountersListViewModel, scope, sheetState, expanded, counterState, 2), composer);
+                ComposableLambda block = ComposableLambdas.rememberComposableLambda(1061011741, new NewEntrySheetContent(pCountersListViewModel, scope, sheetState, expanded, counterState, 2), composer);
                 ShadowUtils.showSheet(callback, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, block, composer, 0);
             }
             composer.end(false);
@@ -633,11 +633,11 @@ public abstract class AppHelpers {
                         : null;
                 composer.end(false);
 
-                AlertDialog.show(ComposableLambdas.rememberComposableLambda(-2106051448, new DateLambda( date, resetType, context, 4), composer),
+                AlertDialog.show(ComposableLambdas.rememberComposableLambda(-2106051448, new EntryHeadlineContent( date, resetType, context, 4), composer),
                         null,
                         lambda,
                         ComposableLambdas.rememberComposableLambda(-1108937844, new ValueTypeLambda( pValueType, pIncrement, context, 1), composer),
-                        ComposableLambdas.rememberComposableLambda(-859659443, new CounterLambda( scope, pCountersListViewModel, pIncrement, hapticFeedback ), composer),
+                        ComposableLambdas.rememberComposableLambda(-859659443, new DeleteEntryButtonContent( scope, pCountersListViewModel, pIncrement, hapticFeedback ), composer),
                         null,
                         0.0f,
                         0.0f,
@@ -700,9 +700,9 @@ public abstract class AppHelpers {
             final NodeHolder nodeHolder = NodeHolderProvider.rememberNodeHolder (composer);
             final Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
             final ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
-            final ConfigProvider config = ConfigProvider.getInstance();
+            final DocumentStore store = DocumentStore.getInstance();
 
-            Intrinsics.checkNotNullExpressionValue( config, "getInstance(...)" );
+            Intrinsics.checkNotNullExpressionValue( store, "getInstance(...)" );
 
             Object[] deviceNameInputs = new Object[0];
             // Each saveable value has its own replace group and key, so its remembered factory
@@ -798,12 +798,12 @@ public abstract class AppHelpers {
             boolean hasDetails = deviceName.getValue() != null && !Intrinsics.areEqual(hostModel.getValue(), "");
 
             Scaffold.ThemeOptionList (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, nodeHolder.nestedScrollConnection),
-                    ComposableLambdas.rememberComposableLambda(2061142177, new ScrollLambda( nodeHolder, hapticFeedback, activity, 5), composer),  null,  null,
-                    ComposableLambdas.rememberComposableLambda(-409902236, new SettingsContent( config, deviceName, cpuInfo, memoryInfo, hostModel, hostBrand, buildId, activity, pDeviceId, deviceLabel, appVersion, hasDetails), composer),  0,
+                    ComposableLambdas.rememberComposableLambda(2061142177, new FeedbackTopBarContent( nodeHolder, hapticFeedback, activity, 5), composer),  null,  null,
+                    ComposableLambdas.rememberComposableLambda(-409902236, new SendButtonContent( store, deviceName, cpuInfo, memoryInfo, hostModel, hostBrand, buildId, activity, pDeviceId, deviceLabel, appVersion, hasDetails), composer),  0,
 					0L,
                     0L,
 					null,
-                    ComposableLambdas.rememberComposableLambda(1169525292, new SettingsListContent( deviceName, cpuInfo, hostModel, deviceLabel, memoryInfo, appVersion, hostHardware, hostBrand, buildId), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(1169525292, new FeedbackFormContent( deviceName, cpuInfo, hostModel, deviceLabel, memoryInfo, appVersion, hostHardware, hostBrand, buildId), composer), composer,
                     805330992,
 					492);
 
@@ -867,8 +867,8 @@ public abstract class AppHelpers {
             boolean resolvedContentOption = contentOptionDefault != 0 ? false : contentOption;
             final ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
             final Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
-            final ConfigProvider config = ConfigProvider.getInstance();
-            Intrinsics.checkNotNullExpressionValue(config, "getInstance(...)");
+            final DocumentStore store = DocumentStore.getInstance();
+            Intrinsics.checkNotNullExpressionValue(store, "getInstance(...)");
             composer.startReplaceGroup(-358739832);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -883,7 +883,7 @@ public abstract class AppHelpers {
             boolean changedFeedback = composer.changedInstance(hapticFeedback);
             Object toggle = composer.rememberedValue();
             if (changedFeedback || toggle == empty) {
-                toggle = new ToggleLambda(hapticFeedback, flag, 9);
+                toggle = new OpenMenuAction(hapticFeedback, flag, 9);
                 composer.updateRememberedValue(toggle);
             }
             Function0 onClick = (Function0) toggle;
@@ -899,7 +899,7 @@ public abstract class AppHelpers {
             Function0 onDismiss = (Function0) dismiss;
             composer.end(false);
             ToggleSwitch.show(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    ComposableLambdas.rememberComposableLambda(14234698, new SectionContent( content, resolvedContentOption, hapticFeedback, activity, config, pLabel), composer),
+                    ComposableLambdas.rememberComposableLambda(14234698, new SectionContent( content, resolvedContentOption, hapticFeedback, activity, store, pLabel), composer),
                     composer, 48);
             // The restart lambda captures these reassigned values, so a restart passes true for
             // both options and the resolved content option.
@@ -1526,8 +1526,8 @@ public abstract class AppHelpers {
         return dynamiteClassLoader;
     }
 
-    /** The entries screen of one counter: CountersList on the chain's composer. */
+    /** The entries screen of one counter: EntriesScreen on the chain's composer. */
     public static final void show(int pCounterId, CounterViewModel pCountersListViewModel, O.n_2 pComposer, int pChanged) {
-        CountersList(pCounterId, pCountersListViewModel, O.n_2.wrap(pComposer), pChanged);
+        EntriesScreen(pCounterId, pCountersListViewModel, O.n_2.wrap(pComposer), pChanged);
     }
 }

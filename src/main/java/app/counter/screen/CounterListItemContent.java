@@ -17,7 +17,7 @@ import app.counter.view.MeasureScope;
 import app.dispatch.DatabaseTask;
 import kotlin.jvm.functions.Function3;
 import app.ui.common.ComposeHelpers;
-import app.ui.compose2.ComposeHelpersKt;
+import app.ui.compose.ComposeHelpersKt;
 import app.ui.menu.MenuOption;
 import checks.Checks;
 import core.UnitValue;
@@ -136,7 +136,7 @@ public final class CounterListItemContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endGroup(false);
-                    ComposeHelpersKt.label(stringResource, actionsFollowGoal, false, (DatabaseTask) rememberedValue, composer2, 0);
+                    ComposeHelpersKt.switchRow(stringResource, actionsFollowGoal, false, (DatabaseTask) rememberedValue, composer2, 0);
                 }
                 return UnitValue.instance;
             case 2:

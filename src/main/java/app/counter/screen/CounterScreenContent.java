@@ -2,7 +2,7 @@ package app.counter.screen;
 
 import app.animation.KeyHashHelper;
 import kotlin.Unit;
-import app.counter.CounterListener;
+import app.counter.CounterState;
 import app.counter.CounterViewModel;
 import app.dispatch.NodeFactory;
 import app.dispatch.NodeSetter;
@@ -53,7 +53,7 @@ import android.content.Context;
 public final class CounterScreenContent implements Function2 {
     public final Navigator haptic;
     public final CounterViewModel viewModel;
-    public final CounterListener counter;
+    public final CounterState counter;
     public final StateRecordRef dismissedState;
     public final boolean showLeading;
     public final Context context;
@@ -64,7 +64,7 @@ public final class CounterScreenContent implements Function2 {
     public CounterScreenContent(
             Navigator haptic,
             CounterViewModel viewModel,
-            CounterListener counter,
+            CounterState counter,
             StateRecordRef dismissedState,
             boolean showLeading,
             Context context,
@@ -186,7 +186,7 @@ public final class CounterScreenContent implements Function2 {
             // The non-short-circuiting | runs every changed check on each pass. That keeps the
             // sequence of checks the same whichever input changed.
             boolean viewModelChanged = hapticChanged | composer.changed(viewModel);
-            CounterListener counter = this.counter;
+            CounterState counter = this.counter;
             boolean counterChanged = viewModelChanged | composer.changedInstance(counter);
             StateRecordRef dismissedState = this.dismissedState;
             boolean dismissedStateChanged = counterChanged | composer.changedInstance(dismissedState);

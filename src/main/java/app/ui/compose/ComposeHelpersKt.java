@@ -1,4 +1,4 @@
-package app.ui.compose2;
+package app.ui.compose;
 
 import A0.E0_2;
 import A0.g0_2;
@@ -51,7 +51,6 @@ import app.ui.DialogInputContent;
 import app.ui.FlagSetter;
 import app.ui.checkbox.CheckboxRowContent;
 import app.ui.checkbox.LabeledCheckboxRestart;
-import app.ui.compose.CounterValueType;
 import app.ui.confirm.ConfirmButtonContent;
 import app.ui.confirm.ConfirmDialogRestart;
 import app.ui.fields.CountersTopBar;
@@ -60,7 +59,7 @@ import app.ui.settings.SettingsItemContent;
 import app.ui.settings.DismissAction;
 import app.ui.settings.IconContent;
 import app.ui.settings.IntStringSupplier;
-import app.ui.settings.ProgressContent;
+import app.ui.settings.CancelButtonContent;
 import app.ui.settings.StringResourceContent;
 import app.ui.settings.SwitchableContent;
 import app.ui.settings.TaskContent;
@@ -243,20 +242,20 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void CountersList(int listId, CounterViewModel countersListViewModel, O.n_2 composer,
+    public static final void CardSettingsScreen(int counterId, CounterViewModel countersListViewModel, O.n_2 composer,
             int changed) {
         k4.j_2.f(countersListViewModel, "countersListViewModel");
         composer.U(596041864);
-        // Mask 0x13 covers bit 0 and the unchanged codes of listId (2) and the view model (16); 18
+        // Mask 0x13 covers bit 0 and the unchanged codes of counterId (2) and the view model (16); 18
         // means both are unchanged.
-        if (((changed | (composer.e(listId) ? 4 : 2) | (composer.i(countersListViewModel) ? 32 : 16)) & 0x13) == 18
+        if (((changed | (composer.e(counterId) ? 4 : 2) | (composer.i(countersListViewModel) ? 32 : 16)) & 0x13) == 18
                 && composer.x()) {
             composer.N();
         } else {
             d scrollBehavior = i5.a(composer);
             Activity activity = (Activity) composer.k(androidx.activity.compose.LocalActivityKt.getLocalActivity());
             q0.a_2 focusManager = (q0.a_2) composer.k(z0_2.l);
-            runtime.StateRecordRef dataState = z2.f.r(countersListViewModel.observeCounters(listId), composer);
+            runtime.StateRecordRef dataState = z2.f.r(countersListViewModel.observeCounter(counterId), composer);
             Object[] inputs = new Object[0];
             composer.S(-1935209380);
             boolean dataChanged = composer.g(dataState);
@@ -290,7 +289,7 @@ public abstract class ComposeHelpersKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActivityContentLambda(listId, countersListViewModel, changed, 4);
+            scope.d = new ActivityContentLambda(counterId, countersListViewModel, changed, 4);
         }
     }
 
@@ -445,7 +444,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ContainerWithScroll(r_2 modifier, w_2 state, K_2 contentPadding,
+    public static final void LazyColumn(r_2 modifier, w_2 state, K_2 contentPadding,
             t.h_2 verticalArrangement, b0.h_2 horizontalAlignment, p.o_2 flingBehavior, boolean userScrollEnabled,
             n.m_2 overscrollEffect, c_2 content, O.n_2 composer, int changed, int defaults) {
         composer.U(53695811);
@@ -558,7 +557,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ContainerWithPadding(r_2 modifier, w_2 state, L_2 contentPadding,
+    public static final void LazyRow(r_2 modifier, w_2 state, L_2 contentPadding,
             t.f horizontalArrangement, i_2 verticalAlignment, p.W_2 flingBehavior, boolean userScrollEnabled,
             c_2 content, O.n_2 composer, int changed) {
         composer.U(-1724297413);
@@ -590,7 +589,7 @@ public abstract class ComposeHelpersKt {
                 userScrollEnabled = true;
             }
             composer.q();
-            ContainerWithInsets(modifier, state, actualPadding, actualArrangement, actualAlignment, flingBehavior,
+            LazyRow(modifier, state, actualPadding, actualArrangement, actualAlignment, flingBehavior,
                     userScrollEnabled, n.j0_2.a(composer), content, composer,
                     0x1fffffe & flags | 0x70000000 & flags << 3, 0);
         } else {
@@ -606,7 +605,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ContainerWithInsets(r_2 modifier, w_2 state, L_2 contentPadding,
+    public static final void LazyRow(r_2 modifier, w_2 state, L_2 contentPadding,
             t.f horizontalArrangement, i_2 verticalAlignment, p.W_2 flingBehavior, boolean userScrollEnabled,
             n.m_2 overscrollEffect, c_2 content, O.n_2 composer, int changed, int defaults) {
         composer.U(-1884325601);
@@ -898,7 +897,7 @@ public abstract class ComposeHelpersKt {
                         W.j_2.d(1393529904, new TaskContent(valueType, focusManager, textState, onSave,
                                 keyboardController, showDialog), composer),
                         null,
-                        W.j_2.d(1413071026, new ProgressContent(value, keyboardController, showDialog, textState,
+                        W.j_2.d(1413071026, new CancelButtonContent(value, keyboardController, showDialog, textState,
                                 focusManager), composer),
                         W.j_2.d(1422841587, new IconContent(icon, 0), composer),
                         W.j_2.d(1432612148, new TitleText(dialogTitle, 1), composer),
@@ -1275,7 +1274,7 @@ public abstract class ComposeHelpersKt {
     }
 
     /** A settings row with a switch (app.ui.common.ComposeHelpers.switchRow). */
-    public static final void label(String title, boolean checked, boolean divider, app.dispatch.DatabaseTask onChange,
+    public static final void switchRow(String title, boolean checked, boolean divider, app.dispatch.DatabaseTask onChange,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.common.ComposeHelpers.switchRow(title, checked, divider, onChange, composer, changed);
     }
@@ -1312,8 +1311,8 @@ public abstract class ComposeHelpersKt {
                 composer, 0, realDefaults);
     }
 
-    /** The card settings screen of one counter: CountersList. */
+    /** The card settings screen of one counter: CardSettingsScreen. */
     public static final void show(int counterId, CounterViewModel countersListViewModel, O.n_2 composer, int changed) {
-        CountersList(counterId, countersListViewModel, composer, changed);
+        CardSettingsScreen(counterId, countersListViewModel, composer, changed);
     }
 }
