@@ -7,14 +7,13 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Compose UI's composition locals under another name: LocalViewConfiguration is LocalHapticFeedback,
- * whose feedback it gives as a q0.a_2 (a theme.ThemeColorsHolder); one real feedback always gives
- * the same wrapper.
+ * Compose UI's composition locals under another name: LocalHapticFeedback, whose feedback it
+ * gives as a q0.a_2; one real feedback always gives the same wrapper.
  */
 public final class CompositionLocals {
     private static final Map<HapticFeedback, q0.a_2> wrappers = new WeakHashMap<>();
 
-    public static final CompositionLocal<q0.a_2> LocalViewConfiguration = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final CompositionLocal<q0.a_2> LocalHapticFeedback = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> haptic(scope.getCurrentValue(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback())));
 
     private CompositionLocals() {

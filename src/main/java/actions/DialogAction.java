@@ -1,7 +1,6 @@
 package actions;
 
 import app.ui.compose.CounterValueType;
-import focus.FocusHandle;
 import platform.KeyboardHandle;
 import runtime.StateRecordRef;
 
@@ -13,7 +12,7 @@ import runtime.StateRecordRef;
  */
 public final class DialogAction implements functions.Function0 {
     public final int kind;
-    public final FocusHandle haptic;
+    public final q0.a_2 haptic;
     public final KeyboardHandle keyboard;
     public final StateRecordRef textState;
     public final StateRecordRef dialogState;
@@ -24,22 +23,22 @@ public final class DialogAction implements functions.Function0 {
     public final app.ui.compose.TaskSelection selection;
     public final app.counter.Counter counter;
 
-    public DialogAction(FocusHandle haptic, CounterValueType valueType, kotlin.jvm.functions.Function1 onSave,
+    public DialogAction(q0.a_2 haptic, CounterValueType valueType, kotlin.jvm.functions.Function1 onSave,
             KeyboardHandle keyboard, StateRecordRef textState, StateRecordRef dialogState, int kind) {
         this(kind, haptic, keyboard, textState, dialogState, valueType, onSave, null, null, null, null);
     }
 
-    public DialogAction(FocusHandle haptic, KeyboardHandle keyboard, String value, StateRecordRef textState,
+    public DialogAction(q0.a_2 haptic, KeyboardHandle keyboard, String value, StateRecordRef textState,
             StateRecordRef dialogState, StateRecordRef resultState) {
         this(2, haptic, keyboard, textState, dialogState, null, null, value, resultState, null, null);
     }
 
-    public DialogAction(FocusHandle haptic, KeyboardHandle keyboard, app.ui.compose.TaskSelection selection,
+    public DialogAction(q0.a_2 haptic, KeyboardHandle keyboard, app.ui.compose.TaskSelection selection,
             app.counter.Counter counter, StateRecordRef textState, StateRecordRef dialogState, int kind) {
         this(kind, haptic, keyboard, textState, dialogState, null, null, null, null, selection, counter);
     }
 
-    private DialogAction(int kind, FocusHandle haptic, KeyboardHandle keyboard, StateRecordRef textState,
+    private DialogAction(int kind, q0.a_2 haptic, KeyboardHandle keyboard, StateRecordRef textState,
             StateRecordRef dialogState, CounterValueType valueType, kotlin.jvm.functions.Function1 onSave, String value,
             StateRecordRef resultState, app.ui.compose.TaskSelection selection, app.counter.Counter counter) {
         this.kind = kind;
@@ -57,7 +56,7 @@ public final class DialogAction implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        haptic.clear(0);
+        haptic.a(0);
         if (kind == 1) {
             Integer entered = null;
             try {

@@ -12,9 +12,9 @@ public final class CounterLambda implements kotlin.jvm.functions.Function2 {
     public final daily.DailyCount scope;
     public final CounterViewModel viewModel;
     public final Increment increment;
-    public final theme.ThemeColorsHolder haptic;
+    public final q0.a_2 haptic;
 
-    public CounterLambda(daily.DailyCount scope, CounterViewModel viewModel, Increment increment, theme.ThemeColorsHolder haptic) {
+    public CounterLambda(daily.DailyCount scope, CounterViewModel viewModel, Increment increment, q0.a_2 haptic) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.increment = increment;
@@ -28,7 +28,7 @@ public final class CounterLambda implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             EntryActions.DeleteEntryButton(() -> {
-                haptic.onAction(0);
+                haptic.a(0);
                 viewModel.deleteIncrement(increment);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);

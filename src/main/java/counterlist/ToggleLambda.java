@@ -5,11 +5,11 @@ package counterlist;
  * the lambda's index among its file's; 9 is the settings menu button.
  */
 public final class ToggleLambda implements functions.Function0 {
-    public final theme.ThemeColorsHolder haptic;
+    public final q0.a_2 haptic;
     public final runtime.MutableState flag;
     public final int kind;
 
-    public ToggleLambda(theme.ThemeColorsHolder haptic, runtime.MutableState flag, int kind) {
+    public ToggleLambda(q0.a_2 haptic, runtime.MutableState flag, int kind) {
         this.haptic = haptic;
         this.flag = flag;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class ToggleLambda implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        haptic.onAction(0);
+        haptic.a(0);
         flag.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -19,12 +19,12 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public static final String FEEDBACK_ACTIVITY = "lanrator.neil.counters.utils.feedback.FeedbackActivity";
 
     public final kotlin.jvm.functions.Function2 content;
-    public final theme.ThemeColorsHolder haptic;
+    public final q0.a_2 haptic;
     public final Activity activity;
     public final ConfigProvider config;
     public final String screen;
 
-    public SectionContent(kotlin.jvm.functions.Function2 content, boolean contentOption, theme.ThemeColorsHolder haptic, Activity activity,
+    public SectionContent(kotlin.jvm.functions.Function2 content, boolean contentOption, q0.a_2 haptic, Activity activity,
             ConfigProvider config, String screen) {
         this.content = content;
         this.haptic = haptic;
@@ -46,7 +46,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
     }
 
     private kotlin.Unit openFeedback() {
-        haptic.onAction(0);
+        haptic.a(0);
         Map<String, Object> event = new LinkedHashMap<>();
         event.put("screen", screen);
         event.put("item", "feedback");

@@ -4,16 +4,16 @@ import android.app.Activity;
 
 /**
  * The feedback screen's top bar (AppHelpers.DeviceInfoSection): its title and its back arrow
- * (TopBarNavigationLambda page 8, given the haptic feedback as the q0.a_2 it is); it follows the
- * screen's pinned scroll behavior. kind is the lambda's index among its file's; 5 is this one.
+ * (TopBarNavigationLambda page 8); it follows the screen's pinned scroll behavior. kind is the
+ * lambda's index among its file's; 5 is this one.
  */
 public final class ScrollLambda implements kotlin.jvm.functions.Function2 {
     public final nodes.NodeHolder scrollBehavior;
-    public final theme.ThemeColorsHolder haptic;
+    public final q0.a_2 haptic;
     public final Activity activity;
     public final int kind;
 
-    public ScrollLambda(nodes.NodeHolder scrollBehavior, theme.ThemeColorsHolder haptic, Activity activity, int kind) {
+    public ScrollLambda(nodes.NodeHolder scrollBehavior, q0.a_2 haptic, Activity activity, int kind) {
         this.scrollBehavior = scrollBehavior;
         this.haptic = haptic;
         this.activity = activity;
@@ -26,7 +26,7 @@ public final class ScrollLambda implements kotlin.jvm.functions.Function2 {
         if ((((Integer) changedArgument) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            about.FeedbackParts.FeedbackTopBar(scrollBehavior.behavior, (q0.a_2) haptic, activity, composer, 0);
+            about.FeedbackParts.FeedbackTopBar(scrollBehavior.behavior, haptic, activity, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,10 +2,10 @@ package panels;
 
 /** The content that animates in on a chosen swatch: the check mark (see app.ui.StyleSwatchesKt.SelectedMark). */
 public final class HolderContent implements kotlin.jvm.functions.Function3 {
-    public final holders.StateHolder haptic;
+    public final q0.a_2 haptic;
     public final int variant;
 
-    public HolderContent(holders.StateHolder haptic, int variant) {
+    public HolderContent(q0.a_2 haptic, int variant) {
         this.haptic = haptic;
         this.variant = variant;
     }

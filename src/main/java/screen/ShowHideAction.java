@@ -2,8 +2,6 @@ package screen;
 
 import functions.Function0;
 
-import handlers.DismissHandler;
-
 import runtime.StateRecordRef;
 
 /**
@@ -11,11 +9,11 @@ import runtime.StateRecordRef;
  * shown flag, kind 4 showing (TRUE) and 5 hiding (FALSE).
  */
 public final class ShowHideAction implements Function0 {
-    public final DismissHandler haptics;
+    public final q0.a_2 haptics;
     public final StateRecordRef shown;
     public final int kind;
 
-    public ShowHideAction(DismissHandler haptics, StateRecordRef shown, int kind) {
+    public ShowHideAction(q0.a_2 haptics, StateRecordRef shown, int kind) {
         this.haptics = haptics;
         this.shown = shown;
         this.kind = kind;
@@ -23,7 +21,7 @@ public final class ShowHideAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        haptics.dismiss(0);
+        haptics.a(0);
         shown.setValue(kind == 4 ? Boolean.TRUE : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class StyleComposables {
      * The swatches with current marked; a pick gives haptic feedback and goes to onSelect. A restart
      * runs it again through SettingsContentHost.
      */
-    public static void StyleSelector(app.ui.ColorStyle current, holders.StateHolder haptic, functions.DatabaseTask onSelect,
+    public static void StyleSelector(app.ui.ColorStyle current, q0.a_2 haptic, functions.DatabaseTask onSelect,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         runtime.CounterDatabase c = O.n_2.wrap(composer);
         c.startRestartGroup(-1703561720);

@@ -7,12 +7,12 @@ package toggle;
 public final class SegmentContent implements kotlin.jvm.functions.Function2 {
     public final String value;
     public final String option;
-    public final theme.ThemeColorsHolder haptic;
+    public final q0.a_2 haptic;
     public final functions.Function1 onChange;
     public final android.content.Context context;
     public final runtime.StateValue color;
 
-    public SegmentContent(String value, String option, theme.ThemeColorsHolder haptic, functions.Function1 onChange,
+    public SegmentContent(String value, String option, q0.a_2 haptic, functions.Function1 onChange,
             android.content.Context context, runtime.StateValue color) {
         this.value = value;
         this.option = option;
@@ -30,7 +30,7 @@ public final class SegmentContent implements kotlin.jvm.functions.Function2 {
         } else {
             long background = ((colors.ColorValue) color.getValue()).value;
             SegmentParts.Segment(SegmentParts.segmentLabel(option), value.equals(option), background, () -> {
-                haptic.onAction(0);
+                haptic.a(0);
                 onChange.invoke(option);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);

@@ -4,11 +4,11 @@ package app.ui;
 public final class ColorStyleContent implements kotlin.jvm.functions.Function3 {
     public final ColorStyle style;
     public final ColorStyle current;
-    public final holders.StateHolder haptic;
+    public final q0.a_2 haptic;
     public final functions.DatabaseTask onSelect;
     public final int variant;
 
-    public ColorStyleContent(ColorStyle style, ColorStyle current, holders.StateHolder haptic,
+    public ColorStyleContent(ColorStyle style, ColorStyle current, q0.a_2 haptic,
             functions.DatabaseTask onSelect, int variant) {
         this.style = style;
         this.current = current;

@@ -36,8 +36,6 @@ import animation.AnimatedVisibilityScope;
 
 import app.util.AppHelpers;
 
-import handlers.DismissHandler;
-
 import screen.ShowHideAction;
 
 import singletons.ContentSingletons;
@@ -74,7 +72,7 @@ public final class ContentLambda implements Function3 {
                 if ((changedFlags & 17) == 16 && ((Composer) obj2).isSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                 } else {
-                    AppHelpers.ExpandableSection(false, false, "MainActivity", true, ComposableLambdas.composableLambda(958059354, new MainContent(0, (DismissHandler) this.primary, (Context) this.secondary), (Composer) obj2), (Composer) obj2, 28032, 3);
+                    AppHelpers.ExpandableSection(false, false, "MainActivity", true, ComposableLambdas.composableLambda(958059354, new MainContent(0, (q0.a_2) this.primary, (Context) this.secondary), (Composer) obj2), (Composer) obj2, 28032, 3);
                 }
                 return UnitValue.VALUE;
             case 1:
@@ -97,7 +95,7 @@ public final class ContentLambda implements Function3 {
                         // EMPTY marks the first composition, so the callback is always built once
                         // and then rebuilt only when an input changed.
                         if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new ShowHideAction((DismissHandler) this.primary, (StateRecordRef) this.secondary, 5);
+                            remembered = new ShowHideAction((q0.a_2) this.primary, (StateRecordRef) this.secondary, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 function0 = (Function0) remembered;
@@ -113,7 +111,7 @@ public final class ContentLambda implements Function3 {
                         boolean changed = composer.changedInstance(this.primary) | composer.changed((StateRecordRef) this.secondary);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new ShowHideAction((DismissHandler) this.primary, (StateRecordRef) this.secondary, 4);
+                            remembered = new ShowHideAction((q0.a_2) this.primary, (StateRecordRef) this.secondary, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 function0 = (Function0) remembered;

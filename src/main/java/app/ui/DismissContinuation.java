@@ -14,19 +14,17 @@ import common.UnitValue;
 
 import functions.Function2;
 
-import handlers.DismissHandler;
-
 /**
  * Coroutine body that dismisses through the handler, then sets the state to true. The state
  * therefore turns true only after dismiss(0) has returned.
  */
 public final class DismissContinuation extends SuspendLambda implements Function2 {
 
-    public final DismissHandler dismissHandler;
+    public final q0.a_2 dismissHandler;
 
     public final StateRecordRef dismissedState;
 
-    public DismissContinuation(DismissHandler dismissHandler, StateRecordRef stateRecordRef, Continuation continuation) {
+    public DismissContinuation(q0.a_2 dismissHandler, StateRecordRef stateRecordRef, Continuation continuation) {
         super(2, continuation);
         this.dismissHandler = dismissHandler;
         this.dismissedState = stateRecordRef;
@@ -48,7 +46,7 @@ public final class DismissContinuation extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed result delivered on resumption before any work is done.
         ResultKt.throwOnFailure(obj);
-        this.dismissHandler.dismiss(0);
+        this.dismissHandler.a(0);
         this.dismissedState.setValue(Boolean.TRUE);
         return UnitValue.VALUE;
     }

@@ -5,8 +5,6 @@ import android.content.Intent;
 
 import androidx.compose.runtime.Composer;
 
-import handlers.DismissHandler;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MainContent implements Function2 {
     public final int kind;
-    public final DismissHandler haptics;
+    public final q0.a_2 haptics;
     public final Context context;
 
-    public MainContent(int kind, DismissHandler haptics, Context context) {
+    public MainContent(int kind, q0.a_2 haptics, Context context) {
         this.kind = kind;
         this.haptics = haptics;
         this.context = context;
@@ -38,7 +36,7 @@ public final class MainContent implements Function2 {
     }
 
     private Unit openSettings() {
-        haptics.dismiss(0);
+        haptics.a(0);
         context.startActivity(new Intent().setClassName(context, "lanrator.neil.counters.settings.SettingsActivity"));
         return Unit.INSTANCE;
     }

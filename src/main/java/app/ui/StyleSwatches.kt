@@ -39,7 +39,7 @@ import app.ui.settings.SwitchableContent
  * style shows a check that scales and fades in (SwitchableContent's animated block).
  */
 @Composable
-fun ColorStyleSwatch(style: ColorStyle, current: ColorStyle?, haptic: holders.StateHolder?, onSelect: functions.DatabaseTask) {
+fun ColorStyleSwatch(style: ColorStyle, current: ColorStyle?, haptic: q0.a_2?, onSelect: functions.DatabaseTask) {
     val selected = style == current
     Box(
         Modifier.padding(4.dp)
@@ -48,7 +48,7 @@ fun ColorStyleSwatch(style: ColorStyle, current: ColorStyle?, haptic: holders.St
             .background(views.CounterViews.styleColor(style))
             .border(if (selected) 2.dp else 1.dp, if (selected) MaterialTheme.colorScheme.primary else Color.Gray, CircleShape)
             .selectable(selected = selected, role = Role.RadioButton, onClick = {
-                haptic?.onAction(0)
+                haptic?.a(0)
                 onSelect.invoke(style)
             })
             .semantics { contentDescription = style.name },
@@ -72,7 +72,7 @@ fun SelectedMark() {
  */
 @NonRestartableComposable
 @Composable
-fun StyleRows(current: ColorStyle, haptic: holders.StateHolder?, onSelect: functions.DatabaseTask) {
+fun StyleRows(current: ColorStyle, haptic: q0.a_2?, onSelect: functions.DatabaseTask) {
     val themed = remember { runtime.Effects.mutableStateOf(current.enabled) }
     LaunchedEffect(current) { FlagSyncCoroutine(current, themed, null).invoke(daily.DailyCount(this), null) }
     Column(Modifier.fillMaxWidth()) {

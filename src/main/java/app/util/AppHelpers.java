@@ -173,8 +173,6 @@ import shapes.CornerShape;
 
 import textrange.TextRangeUtils;
 
-import theme.ThemeColorsHolder;
-
 import toggle.SegmentContent;
 
 import ui.Alignment;
@@ -521,7 +519,7 @@ public abstract class AppHelpers {
             }
             DailyCount scope = (DailyCount) obj;
             NodeHolder nodeHolder = NodeHolderProvider.rememberNodeHolder(composer);
-            ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
+            q0.a_2 hapticFeedback = composer.consume(CompositionLocals.LocalHapticFeedback);
             Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState counterState = observeAsState(pCountersListViewModel.observeCounters(pCounterId), composer);
@@ -613,7 +611,7 @@ public abstract class AppHelpers {
                 if(resetTypeDefault != 0) {
                     resetType = ResetType.NEVER;
                 }
-                ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
+                q0.a_2 hapticFeedback = composer.consume(CompositionLocals.LocalHapticFeedback);
                 Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object scopeValue = composer.rememberedValue();
                 if(scopeValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -699,7 +697,7 @@ public abstract class AppHelpers {
         else {
             final NodeHolder nodeHolder = NodeHolderProvider.rememberNodeHolder (composer);
             final Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
-            final ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
+            final q0.a_2 hapticFeedback = composer.consume(CompositionLocals.LocalHapticFeedback);
             final ConfigProvider config = ConfigProvider.getInstance();
 
             Intrinsics.checkNotNullExpressionValue( config, "getInstance(...)" );
@@ -865,7 +863,7 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         } else {
             boolean resolvedContentOption = contentOptionDefault != 0 ? false : contentOption;
-            final ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
+            final q0.a_2 hapticFeedback = composer.consume(CompositionLocals.LocalHapticFeedback);
             final Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
             final ConfigProvider config = ConfigProvider.getInstance();
             Intrinsics.checkNotNullExpressionValue(config, "getInstance(...)");
@@ -957,7 +955,7 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         }
         else {
-            final ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
+            final q0.a_2 hapticFeedback = composer.consume(CompositionLocals.LocalHapticFeedback);
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
             RowMeasurePolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(Arrangements.defaultArrangement, Alignment.rowVerticalAlignment, composer, 6);

@@ -53,7 +53,7 @@ object Home {
     @Composable
     fun show(viewModel: CounterViewModel) {
         val context = LocalContext.current
-        val haptic = platform.CompositionLocals.LocalViewConfiguration.current
+        val haptic = platform.CompositionLocals.LocalHapticFeedback.current
         val counters = runtime.StateValue.of(z2.observeAsState(viewModel.countersLiveData))
         val listed = remember(counters) { runtime.StateValue.of(derivedList(counters)) }
         val selection = remember { runtime.StateValue.of(mutableStateOf<Any?>(null)) }

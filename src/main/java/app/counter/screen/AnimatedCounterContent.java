@@ -5,7 +5,6 @@ import app.counter.CounterState;
 import app.counter.CounterViewModel;
 import app.counter.Increment;
 import app.ui.ColorStyle;
-import app.counter.entries.EntryState;
 import app.dispatch.DatabaseTask;
 import kotlin.jvm.functions.Function3;
 import app.ui.compose2.ComposeHelpersKt;
@@ -27,8 +26,8 @@ import shape.Shapes;
 
 /**
  * The three Object fields change type with the variant. In variant 0, $state is an Increment,
- * $callback a CounterViewModel and $viewModel a CounterState. Otherwise they are a ListEntry, an
- * EntryState and a DatabaseTask. Mixing them up fails the casts.
+ * $callback a CounterViewModel and $viewModel a CounterState. Otherwise they are a ListEntry, the
+ * haptic feedback (q0.a_2) and a DatabaseTask. Mixing them up fails the casts.
  */
 public final class AnimatedCounterContent implements Function3 {
     public final int variant;
@@ -87,10 +86,10 @@ public final class AnimatedCounterContent implements Function3 {
                 // The row content is rebuilt when the enabled flag or any of the three inputs
                 // changes, or when nothing is remembered yet. Otherwise the remembered instance is
                 // reused.
-                boolean changed = composer2.changedBoolean(z) | composer2.changed((ColorStyle) this.$state) | composer2.changed((EntryState) this.$callback) | composer2.changed((DatabaseTask) this.$viewModel);
+                boolean changed = composer2.changedBoolean(z) | composer2.changed((ColorStyle) this.$state) | composer2.changed((q0.a_2) this.$callback) | composer2.changed((DatabaseTask) this.$viewModel);
                 Object rememberedValue = composer2.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedValue = new FilteredRowContent(z, (ColorStyle) this.$state, (EntryState) this.$callback, (functions.DatabaseTask) this.$viewModel);
+                    rememberedValue = new FilteredRowContent(z, (ColorStyle) this.$state, (q0.a_2) this.$callback, (functions.DatabaseTask) this.$viewModel);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 composer2.endGroup(false);

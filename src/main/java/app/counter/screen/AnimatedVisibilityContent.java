@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableBlocks;
-import app.navigation.Navigator;
 import app.runtime.StateRecordRef;
 import app.runtime.UiComposer;
 import app.shape.CornerShape;
@@ -26,7 +25,7 @@ import android.content.Context;
  * and passes all nine fields through unchanged.
  */
 public final class AnimatedVisibilityContent implements Function3 {
-    public final Navigator navigator;
+    public final q0.a_2 navigator;
     public final CounterViewModel callbacks;
     public final CounterListener listener;
     public final StateRecordRef dialogState;
@@ -37,7 +36,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final Function0 popupHandler;
 
     public AnimatedVisibilityContent(
-            Navigator nav,
+            q0.a_2 nav,
             CounterViewModel vm,
             CounterListener listener,
             StateRecordRef dialogState,

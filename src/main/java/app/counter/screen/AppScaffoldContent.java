@@ -3,8 +3,6 @@ package app.counter.screen;
 import android.app.Activity;
 import android.content.Context;
 
-import appstate.StateHolder;
-
 import composable.ComposableLambdas;
 
 import holder.NodeHolder;
@@ -26,10 +24,10 @@ public final class AppScaffoldContent implements Function2 {
     public final NodeHolder dialogOwner;
     public final Context context;
     public final StateRecordRef state;
-    public final StateHolder navState;
+    public final q0.a_2 navState;
     public final Activity activity;
 
-    public AppScaffoldContent(NodeHolder dialogOwner, Context context, StateRecordRef state, StateHolder navState, Activity activity, int kind) {
+    public AppScaffoldContent(NodeHolder dialogOwner, Context context, StateRecordRef state, q0.a_2 navState, Activity activity, int kind) {
         this.kind = kind;
         this.dialogOwner = dialogOwner;
         this.context = context;

@@ -9,8 +9,8 @@ import android.app.Activity;
 public final class BackNavigation implements kotlin.jvm.functions.Function2 {
     private final TopBarNavigationLambda navigation;
 
-    public BackNavigation(appstate.StateHolder haptics, Activity activity, int page) {
-        this.navigation = new TopBarNavigationLambda((q0.a_2) haptics, activity, page);
+    public BackNavigation(q0.a_2 haptics, Activity activity, int page) {
+        this.navigation = new TopBarNavigationLambda(haptics, activity, page);
     }
 
     @Override

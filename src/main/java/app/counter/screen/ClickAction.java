@@ -1,7 +1,5 @@
 package app.counter.screen;
 
-import appstate.StateHolder;
-
 import runtime.StateRecordRef;
 
 /**
@@ -9,11 +7,11 @@ import runtime.StateRecordRef;
  * then the flag state the button opens (a sheet or dialog) is set to true.
  */
 public final class ClickAction implements kotlin.jvm.functions.Function0 {
-    public final StateHolder haptics;
+    public final q0.a_2 haptics;
     public final StateRecordRef state;
     public final int kind;
 
-    public ClickAction(StateHolder haptics, StateRecordRef state, int kind) {
+    public ClickAction(q0.a_2 haptics, StateRecordRef state, int kind) {
         this.haptics = haptics;
         this.state = state;
         this.kind = kind;
@@ -21,7 +19,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        haptics.onAction(0);
+        haptics.a(0);
         state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.counter.screen;
 
-import appstate.StateHolder;
-
 import composable.ComposableLambda;
 
 import kotlin.Unit;
@@ -53,7 +51,7 @@ public final class CounterGridContent implements Function1 {
     /**
      * Sets kind 1. extra holds the Counter that the row item receives.
      */
-    public CounterGridContent(StateRecordRef first, StateHolder stateHolder, StateRecordRef second, Counter counter, StateRecordRef third) {
+    public CounterGridContent(StateRecordRef first, q0.a_2 stateHolder, StateRecordRef second, Counter counter, StateRecordRef third) {
         this.kind = 1;
         this.primaryState = first;
         this.target = stateHolder;
@@ -90,7 +88,7 @@ public final class CounterGridContent implements Function1 {
                 SettingsItemFactory settingsItem = new SettingsItemFactory(first, 0);
                 LazyListScope.item(lazyListScope, new ComposableLambda(settingsItem, true, -1940207203));
                 StateRecordRef second = this.secondaryState;
-                StateHolder stateHolder = (StateHolder)this.target;
+                q0.a_2 stateHolder = (q0.a_2)this.target;
                 ContentLambda contentLambda = new ContentLambda(1, stateHolder, second);
                 LazyListScope.item(lazyListScope, new ComposableLambda(contentLambda, true, -60680580));
                 Counter counter = (Counter)this.extra;

@@ -1,7 +1,5 @@
 package app.counter.screen;
 
-import appstate.StateHolder;
-
 import buttons.PrimaryIconContent;
 import buttons.SecondaryIconContent;
 
@@ -54,10 +52,10 @@ import widgets.AppIcons;
  */
 public final class CounterListContent implements Function2 {
     public final int kind;
-    public final StateHolder holder;
+    public final q0.a_2 holder;
     public final StateRecordRef state;
 
-    public CounterListContent(StateHolder holder, StateRecordRef state, int kind) {
+    public CounterListContent(q0.a_2 holder, StateRecordRef state, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.state = state;
@@ -68,7 +66,7 @@ public final class CounterListContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         StateRecordRef state = this.state;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        StateHolder holder = this.holder;
+        q0.a_2 holder = this.holder;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer)obj;

@@ -11,10 +11,10 @@ import app.counter.CounterState;
  */
 public final class CounterRowItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final model.Counter counter;
-    public final appstate.StateHolder haptics;
+    public final q0.a_2 haptics;
     public final runtime.StateRecordRef state;
 
-    public CounterRowItem(model.Counter counter, appstate.StateHolder haptics, runtime.StateRecordRef state) {
+    public CounterRowItem(model.Counter counter, q0.a_2 haptics, runtime.StateRecordRef state) {
         this.counter = counter;
         this.haptics = haptics;
         this.state = state;

@@ -3,7 +3,6 @@ package app.counter.screen;
 import app.counter.Counter;
 import app.counter.CounterState;
 import app.counter.CounterViewModel;
-import app.navigation.Navigator;
 import app.runtime.StateRecordRef;
 
 /**
@@ -12,13 +11,13 @@ import app.runtime.StateRecordRef;
  * suggestions dismissed so that the card stays away.
  */
 public final class CounterScreenAction implements kotlin.jvm.functions.Function0 {
-    public final Navigator haptic;
+    public final q0.a_2 haptic;
     public final CounterViewModel viewModel;
     public final CounterState counter;
     public final StateRecordRef visibleState;
     public final int variant;
 
-    public CounterScreenAction(Navigator haptic, CounterViewModel viewModel, CounterState counter, StateRecordRef visibleState, int variant) {
+    public CounterScreenAction(q0.a_2 haptic, CounterViewModel viewModel, CounterState counter, StateRecordRef visibleState, int variant) {
         this.haptic = haptic;
         this.viewModel = viewModel;
         this.counter = counter;
@@ -28,7 +27,7 @@ public final class CounterScreenAction implements kotlin.jvm.functions.Function0
 
     @Override
     public final Object invoke() {
-        haptic.onAction(0);
+        haptic.a(0);
         visibleState.setValue(Boolean.FALSE);
         Counter c = counter.counter;
         viewModel.saveCounter(new Counter(c.uid, c.displayName, c.style, c.entryValue, c.resetType, c.resetValue,

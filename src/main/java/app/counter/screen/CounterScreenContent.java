@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableBlock;
 import app.lambda.ComposableBlocks;
-import app.navigation.Navigator;
 import app.runtime.LocalValues;
 import app.runtime.NodeUpdater;
 import app.runtime.StateRecordRef;
@@ -51,7 +50,7 @@ import android.content.Context;
  * during composition, and the class keeps no mutable state of its own.
  */
 public final class CounterScreenContent implements Function2 {
-    public final Navigator navigator;
+    public final q0.a_2 navigator;
     public final CounterViewModel callbacks;
     public final CounterListener listener;
     public final StateRecordRef dialogState;
@@ -62,7 +61,7 @@ public final class CounterScreenContent implements Function2 {
     public final Function0 popupHandler;
 
     public CounterScreenContent(
-            Navigator nav,
+            q0.a_2 nav,
             CounterViewModel vm,
             CounterListener listener,
             StateRecordRef dialogState,
@@ -180,7 +179,7 @@ public final class CounterScreenContent implements Function2 {
             // This replace group holds the remembered settings action. Its start and its
             // endGroup(false) must stay paired, with no early return between them.
             composer.startReplaceGroup(-979728143);
-            Navigator navigator = this.navigator;
+            q0.a_2 navigator = this.navigator;
             boolean navigatorChanged = composer.changed(navigator);
             CounterViewModel callbacks = this.callbacks;
             // The non-short-circuiting | runs every changed check on each pass. That keeps the

@@ -10,7 +10,6 @@ import lanrator.neil.counters.counterActivity.goal.CounterGoalSettingsActivity;
 import app.counter.CounterState;
 import kotlin.jvm.functions.Function0;
 import core.UnitValue;
-import haptic.ActionCallback;
 
 /**
  * The variant picks the target screen: 0 opens entries, 1 and 2 open settings, and 3 or any other
@@ -18,11 +17,11 @@ import haptic.ActionCallback;
  */
 public final class OpenCounterActivityAction implements Function0 {
     public final int variant;
-    public final ActionCallback $callback;
+    public final q0.a_2 $callback;
     public final Context $context;
     public final CounterState $counter;
 
-    public OpenCounterActivityAction(ActionCallback actionCallback, Context context, CounterState counterState, int variant) {
+    public OpenCounterActivityAction(q0.a_2 actionCallback, Context context, CounterState counterState, int variant) {
         this.variant = variant;
         this.$callback = actionCallback;
         this.$context = context;
@@ -36,27 +35,27 @@ public final class OpenCounterActivityAction implements Function0 {
         // be non-null.
         switch (this.variant) {
             case 0:
-                this.$callback.onAction(0);
+                this.$callback.a(0);
                 Context context = this.$context;
                 context.startActivity(new Intent(context, CounterEntriesActivity.class).putExtra("counterID", this.$counter.id));
                 return UnitValue.instance;
             case 1:
-                this.$callback.onAction(0);
+                this.$callback.a(0);
                 Context context2 = this.$context;
                 context2.startActivity(new Intent(context2, CounterSettingsActivity.class).putExtra("counterID", this.$counter.id));
                 return UnitValue.instance;
             case 2:
-                this.$callback.onAction(0);
+                this.$callback.a(0);
                 Context context3 = this.$context;
                 context3.startActivity(new Intent(context3, CounterSettingsActivity.class).putExtra("counterID", this.$counter.id));
                 return UnitValue.instance;
             case 3:
-                this.$callback.onAction(0);
+                this.$callback.a(0);
                 Context context4 = this.$context;
                 context4.startActivity(new Intent(context4, CounterGoalSettingsActivity.class).putExtra("counterID", this.$counter.id));
                 return UnitValue.instance;
             default:
-                this.$callback.onAction(0);
+                this.$callback.a(0);
                 Context context5 = this.$context;
                 context5.startActivity(new Intent(context5, CounterGoalSettingsActivity.class).putExtra("counterID", this.$counter.id));
                 return UnitValue.instance;

@@ -1,6 +1,5 @@
 package app.counter.screen
 
-import app.navigation.Navigator
 import app.ui.modifier.ModifierRoot
 import app.ui.textfield.ButtonComposable
 
@@ -10,7 +9,7 @@ import app.ui.textfield.ButtonComposable
  * a click gives a haptic tick and runs the handler the card was given.
  */
 class PopupContent(
-    @JvmField val haptic: Navigator,
+    @JvmField val haptic: q0.a_2,
     @JvmField val handler: () -> Any?,
     @JvmField val variant: Int,
 ) : (Any?, Any?, Any?) -> Any? {
@@ -22,7 +21,7 @@ class PopupContent(
         var onClick = composer.H()
         if (invalid || onClick === androidx.compose.runtime.Composer.Empty) {
             onClick = {
-                haptic.onAction(0)
+                haptic.a(0)
                 handler()
             }
             composer.d0(onClick)

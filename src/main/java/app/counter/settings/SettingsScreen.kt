@@ -37,7 +37,7 @@ object SettingsScreen {
         val state = counterState.value as CounterState?
         val context = LocalContext.current
         val scrollBehavior = material.NodeHolderProvider.rememberNodeHolder(currentComposer)
-        val haptic = platform.CompositionLocals.LocalViewConfiguration.current
+        val haptic = platform.CompositionLocals.LocalHapticFeedback.current
         Scaffold(
             Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
             topBar = { AppScaffoldContent(scrollBehavior, context, counterState, haptic, context as Activity, 1).invoke(O.n_2.wrap(currentComposer), 0) },

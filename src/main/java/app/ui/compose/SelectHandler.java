@@ -2,11 +2,11 @@ package app.ui.compose;
 
 /** The click of one option row of a task dialog: haptic feedback, then the option handed to onSelect. */
 public final class SelectHandler implements functions.Function0 {
-    public final focus.FocusHandle haptic;
+    public final q0.a_2 haptic;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final String option;
 
-    public SelectHandler(focus.FocusHandle haptic, kotlin.jvm.functions.Function1 onSelect, String option) {
+    public SelectHandler(q0.a_2 haptic, kotlin.jvm.functions.Function1 onSelect, String option) {
         this.haptic = haptic;
         this.onSelect = onSelect;
         this.option = option;
@@ -14,7 +14,7 @@ public final class SelectHandler implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        haptic.clear(0);
+        haptic.a(0);
         onSelect.invoke(option);
         return kotlin.Unit.INSTANCE;
     }

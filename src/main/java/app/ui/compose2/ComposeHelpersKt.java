@@ -100,6 +100,8 @@ import modifier.UiModifier;
 
 import o0.f;
 
+import platform.CompositionLocals;
+
 import t.K_2;
 import t.L_2;
 
@@ -255,7 +257,7 @@ public abstract class ComposeHelpersKt {
         } else {
             d scrollBehavior = i5.a(composer);
             Activity activity = (Activity) composer.k(androidx.activity.compose.LocalActivityKt.getLocalActivity());
-            q0.a_2 focusManager = (q0.a_2) composer.k(z0_2.l);
+            q0.a_2 focusManager = (q0.a_2) composer.k(CompositionLocals.LocalHapticFeedback);
             runtime.StateRecordRef dataState = z2.f.r(countersListViewModel.observeCounters(listId), composer);
             Object[] inputs = new Object[0];
             composer.S(-1935209380);
@@ -308,7 +310,7 @@ public abstract class ComposeHelpersKt {
                 && composer.x()) {
             composer.N();
         } else {
-            q0.a_2 focusManager = (q0.a_2) composer.k(z0_2.l);
+            q0.a_2 focusManager = (q0.a_2) composer.k(CompositionLocals.LocalHapticFeedback);
             Object[] inputs = new Object[0];
             composer.S(866456978);
             Object cachedInit = composer.H();
@@ -390,7 +392,7 @@ public abstract class ComposeHelpersKt {
         } else {
             actualModifier = modifierDefault != 0 ? o_2.a : modifier;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            q0.a_2 focusManager = (q0.a_2) composer.k(z0_2.l);
+            q0.a_2 focusManager = (q0.a_2) composer.k(CompositionLocals.LocalHapticFeedback);
             K3_2.c(actualModifier, null, K3_2.i(data.color.toColor(composer), composer, 0), null,
                     W.j_2.d(-1039233832, new HomeScreenLambda(onAction, viewModel, focusManager, context, data),
                             composer),
@@ -411,7 +413,7 @@ public abstract class ComposeHelpersKt {
                 | (composer.i(onCheckedChange) ? 2048 : 1024)) & 0x493) == 1170 && composer.x()) {
             composer.N();
         } else {
-            q0.a_2 focusManager = (q0.a_2) composer.k(z0_2.l);
+            q0.a_2 focusManager = (q0.a_2) composer.k(CompositionLocals.LocalHapticFeedback);
             long color;
             if (checked) {
                 composer.S(1809184985);
@@ -837,7 +839,7 @@ public abstract class ComposeHelpersKt {
             }
             o_2 baseModifier = o_2.a;
             Y0_2 keyboardController = (Y0_2) composer.k(z0_2.p);
-            q0.a_2 focusManager = (q0.a_2) composer.k(z0_2.l);
+            q0.a_2 focusManager = (q0.a_2) composer.k(CompositionLocals.LocalHapticFeedback);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] dialogInputs = new Object[0];
             composer.S(546650195);

@@ -3,7 +3,6 @@ package app.ui.settings;
 import platform.KeyboardHandle;
 import platform.KeyboardHandleImpl;
 
-import focus.FocusHandle;
 import runtime.StateRecordRef;
 import core.UnitValue;
 
@@ -12,13 +11,13 @@ import core.UnitValue;
  * and sets the text back to value. host must not be null, but handle may be.
  */
 public final class CancelAction implements functions.Function0 {
-    public final FocusHandle host;
+    public final q0.a_2 host;
     public final KeyboardHandle handle;
     public final int value;
     public final StateRecordRef visibleState;
     public final StateRecordRef textState;
 
-    public CancelAction(int value, KeyboardHandle handle, StateRecordRef visibleState, StateRecordRef textState, FocusHandle host) {
+    public CancelAction(int value, KeyboardHandle handle, StateRecordRef visibleState, StateRecordRef textState, q0.a_2 host) {
         this.host = host;
         this.handle = handle;
         this.value = value;
@@ -28,7 +27,7 @@ public final class CancelAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        host.clear(0);
+        host.a(0);
         KeyboardHandle keyboard = handle;
         if (keyboard != null) {
             ((KeyboardHandleImpl) keyboard).hide();

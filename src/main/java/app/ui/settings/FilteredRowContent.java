@@ -4,7 +4,6 @@ import app.ui.ColorStyle;
 import app.ui.ColorStyleContent;
 import checks.NullChecks;
 import features.FeatureRegistry;
-import holders.StateHolder;
 import lazy.LazyRowScope;
 
 import java.util.ArrayList;
@@ -18,10 +17,10 @@ import core.UnitValue;
 public final class FilteredRowContent implements functions.DatabaseTask {
     public final boolean selectedOnly;
     public final ColorStyle current;
-    public final StateHolder state;
+    public final q0.a_2 state;
     public final functions.DatabaseTask action;
 
-    public FilteredRowContent(boolean selectedOnly, ColorStyle current, StateHolder state, functions.DatabaseTask action) {
+    public FilteredRowContent(boolean selectedOnly, ColorStyle current, q0.a_2 state, functions.DatabaseTask action) {
         this.selectedOnly = selectedOnly;
         this.current = current;
         this.state = state;

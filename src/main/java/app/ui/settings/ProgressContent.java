@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import platform.KeyboardHandle;
 
-import focus.FocusHandle;
 import runtime.ComposeContext;
 import runtime.StateRecordRef;
 import core.UnitValue;
@@ -15,13 +14,13 @@ import app.ui.textfield.ButtonComposables;
  * in the composer.
  */
 public final class ProgressContent implements functions.Function2 {
-    public final FocusHandle host;
+    public final q0.a_2 host;
     public final KeyboardHandle handle;
     public final StateRecordRef flagState;
     public final StateRecordRef textState;
     public final int index;
 
-    public ProgressContent(int index, KeyboardHandle handle, StateRecordRef flagState, StateRecordRef textState, FocusHandle host) {
+    public ProgressContent(int index, KeyboardHandle handle, StateRecordRef flagState, StateRecordRef textState, q0.a_2 host) {
         this.host = host;
         this.handle = handle;
         this.flagState = flagState;

@@ -3,7 +3,6 @@ package app.ui.settings;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.ColorStyle;
 import core.UnitValue;
-import holders.StateHolder;
 import runtime.ComposeContext;
 import styles.StyleComposables;
 
@@ -12,12 +11,12 @@ import styles.StyleComposables;
  */
 public final class SettingsContentHost implements functions.Function2 {
     public final ColorStyle style;
-    public final StateHolder state;
+    public final q0.a_2 state;
     public final functions.DatabaseTask action;
     public final int flags;
     public final int extraFlags;
 
-    public SettingsContentHost(ColorStyle style, StateHolder state, functions.DatabaseTask action, int flags, int extraFlags) {
+    public SettingsContentHost(ColorStyle style, q0.a_2 state, functions.DatabaseTask action, int flags, int extraFlags) {
         this.style = style;
         this.state = state;
         this.action = action;

@@ -11,7 +11,6 @@ import anim.ExitSpec;
 import anim.Transitions;
 
 import core.UnitValue;
-import holders.StateHolder;
 import interaction.InteractionState;
 import runtime.ComposeContext;
 import util.ComposeUtils;
@@ -88,8 +87,8 @@ public final class SwitchableContent implements functions.Function2 {
                     EnterSpec enter = Transitions.scaleIn(null, 0.0f, 7).plus(Transitions.fadeIn(null, 0.0f, 3));
                     ExitSpec exit = Transitions.shrinkOut().plus(Transitions.fadeOut(null, 3));
                     // The inner content is obtained through remember under a fixed key and wraps
-                    // the StateHolder payload.
-                    lambda.ContentLambda content = lambda.ContentLambdas.remember(-671880096, new panels.HolderContent((StateHolder) payload, 6), composer);
+                    // the haptic feedback payload.
+                    lambda.ContentLambda content = lambda.ContentLambdas.remember(-671880096, new panels.HolderContent((q0.a_2) payload, 6), composer);
                     androidx.compose.animation.b_2.c(flag, null, enter, exit, null, content, composer, 200064, 18);
                 }
                 return UnitValue.INSTANCE;

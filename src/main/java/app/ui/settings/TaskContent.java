@@ -24,7 +24,6 @@ import app.ui.textfield.TextStyleValues;
 
 import checks.NullChecks;
 import colors.ColorValue;
-import focus.FocusHandle;
 import graphics.DrawModifier;
 import layout.Arrangements;
 import layout.RowLayoutPolicy;
@@ -56,7 +55,7 @@ import runtime.LocalValueMap;
 public final class TaskContent implements functions.Function2 {
     public final int variant;
     public final Object task;
-    public final FocusHandle host;
+    public final q0.a_2 host;
     public final Object flag;
     public final Object callback;
     public final Object handle;
@@ -65,7 +64,7 @@ public final class TaskContent implements functions.Function2 {
     /**
      * Always sets variant 0. task is a CounterValueType, and context holds a StateRecordRef.
      */
-    public TaskContent(CounterValueType task, FocusHandle host, StateRecordRef flag, functions.DatabaseTask callback, KeyboardHandle handle, StateRecordRef context) {
+    public TaskContent(CounterValueType task, q0.a_2 host, StateRecordRef flag, functions.DatabaseTask callback, KeyboardHandle handle, StateRecordRef context) {
         this.variant = 0;
         this.task = task;
         this.host = host;
@@ -79,7 +78,7 @@ public final class TaskContent implements functions.Function2 {
      * Always sets variant 2. The StateValue goes into handle and the Context into context, which
      * is what branch 2 casts them to.
      */
-    public TaskContent(String taskValue, String flagValue, FocusHandle host, functions.DatabaseTask callback, Context context, StateValue state) {
+    public TaskContent(String taskValue, String flagValue, q0.a_2 host, functions.DatabaseTask callback, Context context, StateValue state) {
         this.variant = 2;
         this.task = taskValue;
         this.flag = flagValue;
@@ -94,7 +93,7 @@ public final class TaskContent implements functions.Function2 {
      * The default branch needs a TaskSelection and a Counter. Variant 2 cannot work from here,
      * because it casts flag to String.
      */
-    public TaskContent(FocusHandle host, KeyboardHandle keyboardHandle, StateRecordRef stateRecordRef, StateRecordRef stateRecordRef2, Object task, Object callback, int variant) {
+    public TaskContent(q0.a_2 host, KeyboardHandle keyboardHandle, StateRecordRef stateRecordRef, StateRecordRef stateRecordRef2, Object task, Object callback, int variant) {
         this.variant = variant;
         this.host = host;
         this.handle = keyboardHandle;

@@ -1,4 +1,0 @@
-// Compose's HapticFeedback under another name.
-package haptic
-
-typealias HapticFeedback = androidx.compose.ui.hapticfeedback.HapticFeedback

@@ -1,5 +1,0 @@
-package theme;
-
-/** Compose's HapticFeedback under another name (q0.a_2 is the most derived): onAction performs the feedback of that type. */
-public interface ThemeColorsHolder extends appstate.StateHolder {
-}
