@@ -21,8 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The composer as the files name it: the root of one chain of names (runtime.Composer,
- * runtime.ComposeContext, composition.ComposeContext, app.runtime.UiComposer,
- * runtime.CounterDatabase) that forwards every member of Compose's Composer to the real one, adds
+ * runtime.ComposeContext, composition.ComposeContext, app.runtime.UiComposer) that forwards every member of Compose's Composer to the real one, adds
  * the members the files call under shortened names, and mirrors the composer's inserting flag and
  * compound key hash in public fields, refreshed after each call.
  */
@@ -39,8 +38,8 @@ public class n_2 implements Composer {
     }
 
     /** The chain's composer for a composer that real Compose hands over. */
-    public static runtime.CounterDatabase wrap(Composer composer) {
-        return composer instanceof runtime.CounterDatabase ? (runtime.CounterDatabase) composer : new runtime.CounterDatabase(composer);
+    public static app.runtime.UiComposer wrap(Composer composer) {
+        return composer instanceof app.runtime.UiComposer ? (app.runtime.UiComposer) composer : new app.runtime.UiComposer(composer);
     }
 
     /** Refreshes the mirrored fields. */

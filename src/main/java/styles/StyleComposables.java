@@ -11,7 +11,7 @@ public final class StyleComposables {
      */
     public static void StyleSelector(app.ui.ColorStyle current, q0.a_2 haptic, functions.DatabaseTask onSelect,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        runtime.CounterDatabase c = O.n_2.wrap(composer);
+        O.n_2 c = O.n_2.wrap(composer);
         c.startRestartGroup(-1703561720);
         int dirty = changed | (c.changed(current) ? 4 : 2) | (c.changed(haptic) ? 32 : 16) | (c.changedInstance(onSelect) ? 256 : 128);
         if ((dirty & 147) == 146 && c.getSkipping()) {

@@ -79,7 +79,6 @@ import room.RoomDatabase
 import room.TransactionElement
 import roomtransactions.ConnectionTransactionBlock
 import roomtransactions.ContextTransactionBlock
-import runtime.CounterDatabase
 import runtime.Effects
 import runtime.MutableState
 import saveable.SaveableHolder
@@ -306,7 +305,7 @@ fun DatePickerDialogContent(date: Long?, setDate: (Long) -> Unit, composer: andr
     }
 }
 
-fun CircularProgressRing(value: Int, valueType: CounterValueType, n: CounterDatabase, changedFlags: Int) {
+fun CircularProgressRing(value: Int, valueType: CounterValueType, n: runtime.Composer, changedFlags: Int) {
     n.startRestartGroup(-49585309)
     if ((((if (n.changedInt(value)) 4 else 2) or changedFlags or (if (n.changed(valueType)) 32 else 16)) and 0x13) == 18 &&
         n.isSkipping()
@@ -385,7 +384,7 @@ fun CountersList(
     snapshot: TreeSnapshot,
     countersListViewModel: CounterViewModel,
     listState: ListState,
-    n: CounterDatabase,
+    n: runtime.Composer,
     changedFlags: Int
 ) {
     n.startRestartGroup(1650611224)
@@ -434,7 +433,7 @@ fun TextFieldWithMenu(
     summary: String?,
     enabled: Boolean,
     onChange: (String) -> Unit,
-    n: CounterDatabase,
+    n: runtime.Composer,
     changedFlags: Int,
     defaultsMask: Int
 ) {
