@@ -8,7 +8,6 @@ import actions.DialogAction;
 import anim.AnimationHelpers;
 import app.counter.Counter;
 import app.dispatch.ConstructorLambda;
-import app.dispatch.MeasurePolicySetter;
 import app.dispatch.NodeUpdaters;
 import app.ui.compose.ComposeLambdaHolder;
 import app.ui.compose.CounterValueType;
@@ -33,6 +32,7 @@ import modifier.EmptyModifier;
 import modifier.Modifiers;
 import modifier.UiModifier;
 import modifier.VerticalAlignment;
+import node.CompositeKeyHashSetter;
 import platform.KeyboardHandle;
 import text.DependencyGraph;
 import runtime.ComposeContext;
@@ -211,7 +211,7 @@ public final class TaskContent implements functions.Function2 {
                         UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.g(clickModifier, 12);
                         RowLayoutPolicy rowLayout = RowLayouts.rowMeasurePolicy(Arrangements.horizontalArrangement, alignment, composer, 48);
                         int keyA = composer.compoundKeyHash;
-                        LocalValueMap density = composer.currentLocalMap();
+                        LocalValueMap localMap = composer.currentLocalMap();
                         UiModifier composedModifier = Modifiers.materialize(composer, paddedModifier);
                         ConstructorLambda ctor = NodeUpdaters.Constructor;
                         // While inserting, a new node is created; otherwise the existing node is
@@ -222,16 +222,16 @@ public final class TaskContent implements functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeHelpers.applyUpdate(composer, NodeUpdaters.SetModifier, rowLayout);
-                        RuntimeHelpers.applyUpdate(composer, NodeUpdaters.SetDensity, density);
-                        MeasurePolicySetter setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
+                        RuntimeHelpers.applyUpdate(composer, NodeUpdaters.SetMeasurePolicy, rowLayout);
+                        RuntimeHelpers.applyUpdate(composer, NodeUpdaters.SetResolvedCompositionLocals, localMap);
+                        CompositeKeyHashSetter setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
                         // The key hash is applied only on insert, or when the remembered value no
                         // longer equals keyA.
-                        boolean needsMeasure = composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyA);
-                        if (needsMeasure) {
-                            AnimationHelpers.applyKeyHash(keyA, composer, keyA, setMeasurePolicy);
+                        boolean writeKeyHash = composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyA);
+                        if (writeKeyHash) {
+                            AnimationHelpers.applyKeyHash(keyA, composer, keyA, setCompositeKeyHash);
                         }
-                        RuntimeHelpers.applyUpdate(composer, NodeUpdaters.SetMaterializedModifier, composedModifier);
+                        RuntimeHelpers.applyUpdate(composer, NodeUpdaters.SetModifier, composedModifier);
                         VectorImage iconDrawable;
                         // The row whose value is the current one shows the selected icon; the
                         // others show the unselected one.
