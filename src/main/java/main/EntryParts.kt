@@ -57,7 +57,7 @@ fun EntrySheet(counter: CounterState, counterState: runtime.StateRecordRef, onSa
     val note = remember { runtime.StateValue.of(mutableStateOf<Any?>(null)) }
     val haptics = LocalHapticFeedback.current
     val chips = remember(haptics, counter, counterState) { CounterGridContent(date, q0.a_2(haptics), noteShown, counter, counterState) }
-    val focus = data.SettingsRepository.of(LocalFocusManager.current)
+    val focus = LocalFocusManager.current
     Column(
         modifier = Modifier
             .fillMaxWidth()

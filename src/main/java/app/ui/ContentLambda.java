@@ -2,7 +2,7 @@ package app.ui;
 
 import text.TextFieldIcons;
 
-import data.SettingsRepository;
+import androidx.compose.ui.focus.FocusManager;
 
 import material.ActionButton;
 import material.Divider;
@@ -135,13 +135,13 @@ public final class ContentLambda implements Function3 {
                 }
                 Modifier fieldModifier = SizeKt.c(PaddingKt.g(companion, 16), 1.0f);
                 composer3.startReplaceGroup(2111049556);
-                // The actions object is keyed on the repository alone, so it survives
-                // recompositions until a different repository is passed.
-                boolean settingsChanged = composer3.changed((SettingsRepository) this.primary);
+                // The actions object is keyed on the focus manager alone, so it survives
+                // recompositions until a different focus manager is passed.
+                boolean focusChanged = composer3.changed((FocusManager) this.primary);
                 Object rememberedActions = composer3.rememberedValue();
                 Object emptyValue3 = androidx.compose.runtime.Composer.Companion.getEmpty();
-                if (settingsChanged || rememberedActions == emptyValue3) {
-                    rememberedActions = new SettingsActions((SettingsRepository) this.primary, 1);
+                if (focusChanged || rememberedActions == emptyValue3) {
+                    rememberedActions = new SettingsActions((FocusManager) this.primary, 1);
                     composer3.updateRememberedValue(rememberedActions);
                 }
                 DatabaseTask databaseTask = (DatabaseTask) rememberedActions;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import data.SettingsRepository;
+import androidx.compose.ui.focus.FocusManager;
 
 import functions.DatabaseTask;
 
@@ -11,10 +11,10 @@ import functions.DatabaseTask;
  * focus, which closes the keyboard.
  */
 public final class SettingsActions implements DatabaseTask {
-    public final SettingsRepository focus;
+    public final FocusManager focus;
     public final int kind;
 
-    public SettingsActions(SettingsRepository focus, int kind) {
+    public SettingsActions(FocusManager focus, int kind) {
         this.focus = focus;
         this.kind = kind;
     }
