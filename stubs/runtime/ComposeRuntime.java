@@ -14,8 +14,8 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static daily.DailyCount createCoroutineScope(Composer composer) {
-        return new daily.DailyCount(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    public static daily.CompositionCoroutineScope createCoroutineScope(Composer composer) {
+        return new daily.CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     public static MutableState mutableStateOf(Object value) {

@@ -9,12 +9,12 @@ import app.counter.Increment;
  * model's own scope, so the row's scope is kept but not needed).
  */
 public final class CounterLambda implements kotlin.jvm.functions.Function2 {
-    public final daily.DailyCount scope;
+    public final daily.CompositionCoroutineScope scope;
     public final CounterViewModel viewModel;
     public final Increment increment;
     public final q0.a_2 haptic;
 
-    public CounterLambda(daily.DailyCount scope, CounterViewModel viewModel, Increment increment, q0.a_2 haptic) {
+    public CounterLambda(daily.CompositionCoroutineScope scope, CounterViewModel viewModel, Increment increment, q0.a_2 haptic) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.increment = increment;

@@ -11,13 +11,13 @@ import app.counter.CounterViewModel;
  */
 public final class UiLambda implements kotlin.jvm.functions.Function3 {
     public final CounterViewModel viewModel;
-    public final daily.DailyCount scope;
+    public final daily.CompositionCoroutineScope scope;
     public final material.SheetState sheetState;
     public final runtime.MutableState expanded;
     public final runtime.MutableState counterState;
     public final int kind;
 
-    public UiLambda(CounterViewModel viewModel, daily.DailyCount scope, material.SheetState sheetState, runtime.MutableState expanded,
+    public UiLambda(CounterViewModel viewModel, daily.CompositionCoroutineScope scope, material.SheetState sheetState, runtime.MutableState expanded,
             runtime.MutableState counterState, int kind) {
         this.viewModel = viewModel;
         this.scope = scope;

@@ -74,7 +74,7 @@ fun SelectedMark() {
 @Composable
 fun StyleRows(current: ColorStyle, haptic: q0.a_2?, onSelect: functions.DatabaseTask) {
     val themed = remember { runtime.Effects.mutableStateOf(current.enabled) }
-    LaunchedEffect(current) { FlagSyncCoroutine(current, themed, null).invoke(daily.DailyCount(this), null) }
+    LaunchedEffect(current) { FlagSyncCoroutine(current, themed, null).invoke(daily.CompositionCoroutineScope(this), null) }
     Column(Modifier.fillMaxWidth()) {
         ComposeHelpersKt.lazyRow(
             Modifier.fillMaxWidth(), null, null, null, null, null, false, null,

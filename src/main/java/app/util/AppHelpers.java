@@ -61,7 +61,7 @@ import app.counter.screen.CounterListContent;
 import app.counter.screen.CounterPageContent;
 import counterlist.ToggleLambda;
 
-import daily.DailyCount;
+import daily.CompositionCoroutineScope;
 
 import deviceinfo.ValueLambda;
 
@@ -517,7 +517,7 @@ public abstract class AppHelpers {
                 obj = ComposeRuntime.createCoroutineScope(composer);
                 composer.updateRememberedValue(obj);
             }
-            DailyCount scope = (DailyCount) obj;
+            CompositionCoroutineScope scope = (CompositionCoroutineScope) obj;
             NodeHolder nodeHolder = NodeHolderProvider.rememberNodeHolder(composer);
             q0.a_2 hapticFeedback = composer.consume(CompositionLocals.LocalHapticFeedback);
             Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
@@ -618,7 +618,7 @@ public abstract class AppHelpers {
                     scopeValue = ComposeRuntime.createCoroutineScope(composer);
                     composer.updateRememberedValue( scopeValue);
                 }
-                DailyCount scope = (DailyCount) scopeValue;
+                CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeValue;
                 // Parsed on every composition with the default locale and time zone. A createdAt
                 // not matching "yyyy-MM-dd HH:mm:ss" throws ParseException, which leaves through
                 // rethrowUnchecked.

@@ -78,7 +78,7 @@ object CounterScreen {
         val goalCenter = remember { runtime.StateValue.of(mutableStateOf<Any?>(h0.b_2(0L))) }
         // The new-entry sheet, open while adding is true, as on the entries screen (AppHelpers).
         val coroutineScope = rememberCoroutineScope()
-        val scope = remember(coroutineScope) { daily.DailyCount(coroutineScope) }
+        val scope = remember(coroutineScope) { daily.CompositionCoroutineScope(coroutineScope) }
         val sheetState = ShadowUtils.rememberSheetState(O.n_2.wrap(currentComposer))
         val adding = runtime.StateValue.of(rememberSaveable { mutableStateOf(false) })
         Scaffold(

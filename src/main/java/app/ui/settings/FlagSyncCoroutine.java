@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import app.ui.ColorStyle;
 import coroutines.SuspendBlock;
 import suspension.Completion;
-import tasks.DailyCount;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies item.enabled into the state record. It never suspends, so invoke runs
@@ -29,10 +29,10 @@ public final class FlagSyncCoroutine extends SuspendBlock implements functions.F
 
     @Override
     public final Object invoke(Object scopeValue, Object completionValue) {
-        DailyCount dailyCount = (DailyCount) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         // Each call builds a new instance bound to the given completion instead of reusing this
         // one.
-        FlagSyncCoroutine flagSyncCoroutine = (FlagSyncCoroutine) create((Completion) completionValue, dailyCount);
+        FlagSyncCoroutine flagSyncCoroutine = (FlagSyncCoroutine) create((Completion) completionValue, scope);
         kotlin.Unit unit = UnitValue.INSTANCE;
         flagSyncCoroutine.invokeSuspend(unit);
         return unit;

@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * The coroutine scope of a composition (what rememberCoroutineScope keeps) under another name: the
- * scope's context, cancelled when the composition forgets it.
+ * The coroutine scope of a composition (what rememberCoroutineScope keeps): the scope's context,
+ * cancelled when the composition forgets it.
  */
-public final class DailyCount implements tasks.DailyCount, RememberObserver {
+public final class CompositionCoroutineScope implements CoroutineScope, RememberObserver {
     public final CoroutineScope scope;
 
-    public DailyCount(CoroutineScope scope) {
+    public CompositionCoroutineScope(CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -1,5 +1,0 @@
-package tasks;
-
-/** kotlinx.coroutines' CoroutineScope under another name. */
-public interface DailyCount extends kotlinx.coroutines.CoroutineScope {
-}
