@@ -19,8 +19,8 @@ public final class StateHolder {
         this.state = new EmptyState();
         this.config = new ConfigValue(26);
         this.items = new ArrayList();
-        // Runs after every field is set, so CounterEntity receives a fully built holder.
-        registry.register(new CounterEntity(this));
+        // Runs after every field is set, so StateHolderListener receives a fully built holder.
+        registry.register(new StateHolderListener(this));
     }
 
     /**
