@@ -120,7 +120,7 @@ import app.ui.FlagSetter;
 import app.ui.ResetType;
 import main.UiLambda;
 
-import material.AlertDialog;
+import material.ListItems;
 import material.ColorLocals;
 import material.IconButton;
 import material.NodeHolderProvider;
@@ -631,7 +631,7 @@ public abstract class AppHelpers {
                         : null;
                 composer.end(false);
 
-                AlertDialog.show(ComposableLambdas.rememberComposableLambda(-2106051448, new DateLambda( date, resetType, context, 4), composer),
+                ListItems.listItem(ComposableLambdas.rememberComposableLambda(-2106051448, new DateLambda( date, resetType, context, 4), composer),
                         null,
                         lambda,
                         ComposableLambdas.rememberComposableLambda(-1108937844, new ValueTypeLambda( pValueType, pIncrement, context, 1), composer),
