@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Material3's Scaffold under another name: ThemeOptionList(modifier, topBar, bottomBar,
+ * Material3's Scaffold under another name: scaffold(modifier, topBar, bottomBar,
  * snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
  * contentWindowInsets, content, composer, changed, defaults), default bits as the real Scaffold's.
  */
@@ -16,7 +16,7 @@ public final class Scaffold {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void ThemeOptionList(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+    public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Function3 content, Composer composer, int changed, int defaults) {
         HelperCalls.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,

@@ -558,7 +558,7 @@ public abstract class AppHelpers {
             }
             composer.end(false);
 
-            Scaffold.ThemeOptionList (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, nodeHolder.nestedScrollConnection),
+            Scaffold.scaffold (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, nodeHolder.nestedScrollConnection),
                     ComposableLambdas.rememberComposableLambda(-2137828887, new AppScaffoldContent( nodeHolder, context, counterState, hapticFeedback, activity, 0 ), composer),  null,  null,
                     ComposableLambdas.rememberComposableLambda(649486508, new CounterListContent ( hapticFeedback, expanded, 1 ), composer),
                     0,
@@ -795,7 +795,7 @@ public abstract class AppHelpers {
             // True only when deviceName is non-null and hostModel is not "".
             boolean hasDetails = deviceName.getValue() != null && !Intrinsics.areEqual(hostModel.getValue(), "");
 
-            Scaffold.ThemeOptionList (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, nodeHolder.nestedScrollConnection),
+            Scaffold.scaffold (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, nodeHolder.nestedScrollConnection),
                     ComposableLambdas.rememberComposableLambda(2061142177, new ScrollLambda( nodeHolder, hapticFeedback, activity, 5), composer),  null,  null,
                     ComposableLambdas.rememberComposableLambda(-409902236, new SettingsContent( config, deviceName, cpuInfo, memoryInfo, hostModel, hostBrand, buildId, activity, pDeviceId, deviceLabel, appVersion, hasDetails), composer),  0,
 					0L,
