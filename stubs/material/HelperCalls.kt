@@ -1,6 +1,6 @@
 // Material3's Scaffold, ListItem, DropdownMenu and pinned TopAppBar scroll behavior, whose JVM names
 // carry hashes or whose defaults Java can't reach, as composables with plain parameters for
-// material.Scaffold, material.ListItems, material.ToggleSwitch and material.NodeHolderProvider;
+// material.Scaffold, material.ListItems, material.DropdownMenus and material.NodeHolderProvider;
 // each default bit follows the real function's parameter order.
 @file:JvmName("HelperCalls")
 

@@ -128,7 +128,7 @@ import material.RowItem;
 import material.Scaffold;
 import app.ui.textfield.ShadowUtils;
 import material.SheetState;
-import material.ToggleSwitch;
+import material.DropdownMenus;
 
 import menu.ComposableSingletons;
 import menu.ExpandableSectionSetter;
@@ -896,7 +896,7 @@ public abstract class AppHelpers {
             }
             Function0 onDismiss = (Function0) dismiss;
             composer.end(false);
-            ToggleSwitch.show(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+            DropdownMenus.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                     ComposableLambdas.rememberComposableLambda(14234698, new SectionContent( content, resolvedContentOption, hapticFeedback, activity, config, pLabel), composer),
                     composer, 48);
             // The restart lambda captures these reassigned values, so a restart passes true for
