@@ -124,7 +124,7 @@ import material.ListItems;
 import material.ColorLocals;
 import material.IconButton;
 import material.NodeHolderProvider;
-import material.RowItem;
+import material.Surfaces;
 import material.Scaffold;
 import app.ui.textfield.ShadowUtils;
 import material.SheetState;
@@ -1003,13 +1003,13 @@ public abstract class AppHelpers {
                 StateValue cornerState = ShapeAnimator.animateDp(pValue.equals( next) ? (float) 32 : 16, null, composer, 0, 14);
 
                 long animatedColor = (( ColorValue )colorState.getValue()).value;
-                float elevation = -composer.consume(RowItem.LocalTonalElevation).value;
+                float elevation = -composer.consume(Surfaces.LOCAL_ELEVATION).value;
                 CornerShape shape = AlignmentSpecs.rounded(((Dp) cornerState.getValue()).value);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
 
-                RowItem.surface(androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1f, true), 4),
+                Surfaces.surface(androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1f, true), 4),
                         shape,
                         animatedColor,
                         0L,
