@@ -1,6 +1,6 @@
 // Material3's Scaffold, ListItem, DropdownMenu and pinned TopAppBar scroll behavior, whose JVM names
 // carry hashes or whose defaults Java can't reach, as composables with plain parameters for
-// material.Scaffold, material.ListItems, material.DropdownMenus and material.NodeHolderProvider;
+// material.Scaffold, material.ListItems, material.DropdownMenus and material.TopAppBarDefaults;
 // each default bit follows the real function's parameter order.
 @file:JvmName("HelperCalls")
 
@@ -125,10 +125,10 @@ fun dropdownMenu(
     )
 }
 
-/** TopAppBarDefaults.pinnedScrollBehavior() under the files' scroll-behavior names. */
+/** TopAppBarDefaults.pinnedScrollBehavior() as the files' nodes.ScrollBehavior. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun rememberPinnedNodeHolder(): nodes.NodeHolder {
+fun rememberPinnedScrollBehavior(): nodes.ScrollBehavior {
     val behavior = TopAppBarDefaults.pinnedScrollBehavior()
-    return remember(behavior.state) { nodes.NodeHolder(behavior) }
+    return remember(behavior.state) { nodes.ScrollBehavior(behavior) }
 }

@@ -1,5 +1,5 @@
 package node;
 
-/** Material3's TopAppBarScrollBehavior under another name (nodes.NodeHolder is the one made). */
+/** Material3's TopAppBarScrollBehavior under another name (nodes.ScrollBehavior is the one made). */
 public interface NodeHolder extends androidx.compose.material3.TopAppBarScrollBehavior {
 }

@@ -8,12 +8,12 @@ import android.app.Activity;
  * lambda's index among its file's; 5 is this one.
  */
 public final class ScrollLambda implements kotlin.jvm.functions.Function2 {
-    public final nodes.NodeHolder scrollBehavior;
+    public final nodes.ScrollBehavior scrollBehavior;
     public final q0.a_2 haptic;
     public final Activity activity;
     public final int kind;
 
-    public ScrollLambda(nodes.NodeHolder scrollBehavior, q0.a_2 haptic, Activity activity, int kind) {
+    public ScrollLambda(nodes.ScrollBehavior scrollBehavior, q0.a_2 haptic, Activity activity, int kind) {
         this.scrollBehavior = scrollBehavior;
         this.haptic = haptic;
         this.activity = activity;

@@ -123,7 +123,7 @@ import main.UiLambda;
 import material.ListItems;
 import material.ColorLocals;
 import material.IconButton;
-import material.NodeHolderProvider;
+import material.TopAppBarDefaults;
 import material.Surfaces;
 import material.Scaffold;
 import app.ui.textfield.ShadowUtils;
@@ -139,6 +139,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import nodes.NodeHolder;
+import nodes.ScrollBehavior;
 
 
 import overlay.ConfettiOverlayContent;
@@ -518,7 +519,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(obj);
             }
             CompositionCoroutineScope scope = (CompositionCoroutineScope) obj;
-            NodeHolder nodeHolder = NodeHolderProvider.rememberNodeHolder(composer);
+            ScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(composer);
             q0.a_2 hapticFeedback = composer.consume(CompositionLocals.LocalHapticFeedback);
             Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -558,8 +559,8 @@ public abstract class AppHelpers {
             }
             composer.end(false);
 
-            Scaffold.scaffold (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, nodeHolder.nestedScrollConnection),
-                    ComposableLambdas.rememberComposableLambda(-2137828887, new AppScaffoldContent( nodeHolder, context, counterState, hapticFeedback, activity, 0 ), composer),  null,  null,
+            Scaffold.scaffold (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection),
+                    ComposableLambdas.rememberComposableLambda(-2137828887, new AppScaffoldContent( scrollBehavior, context, counterState, hapticFeedback, activity, 0 ), composer),  null,  null,
                     ComposableLambdas.rememberComposableLambda(649486508, new CounterListContent ( hapticFeedback, expanded, 1 ), composer),
                     0,
                     0L,
@@ -695,7 +696,7 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         }
         else {
-            final NodeHolder nodeHolder = NodeHolderProvider.rememberNodeHolder (composer);
+            final ScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior (composer);
             final Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
             final q0.a_2 hapticFeedback = composer.consume(CompositionLocals.LocalHapticFeedback);
             final ConfigProvider config = ConfigProvider.getInstance();
@@ -795,8 +796,8 @@ public abstract class AppHelpers {
             // True only when deviceName is non-null and hostModel is not "".
             boolean hasDetails = deviceName.getValue() != null && !Intrinsics.areEqual(hostModel.getValue(), "");
 
-            Scaffold.scaffold (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, nodeHolder.nestedScrollConnection),
-                    ComposableLambdas.rememberComposableLambda(2061142177, new ScrollLambda( nodeHolder, hapticFeedback, activity, 5), composer),  null,  null,
+            Scaffold.scaffold (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection),
+                    ComposableLambdas.rememberComposableLambda(2061142177, new ScrollLambda( scrollBehavior, hapticFeedback, activity, 5), composer),  null,  null,
                     ComposableLambdas.rememberComposableLambda(-409902236, new SettingsContent( config, deviceName, cpuInfo, memoryInfo, hostModel, hostBrand, buildId, activity, pDeviceId, deviceLabel, appVersion, hasDetails), composer),  0,
 					0L,
                     0L,

@@ -36,7 +36,7 @@ object SettingsScreen {
         val counterState = runtime.StateValue.of(z2.observeAsState(viewModel.observeCounters(counterId) as androidx.lifecycle.LiveData<Any?>))
         val state = counterState.value as CounterState?
         val context = LocalContext.current
-        val scrollBehavior = material.NodeHolderProvider.rememberNodeHolder(currentComposer)
+        val scrollBehavior = material.TopAppBarDefaults.pinnedScrollBehavior(currentComposer)
         val haptic = platform.CompositionLocals.LocalHapticFeedback.current
         Scaffold(
             Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
