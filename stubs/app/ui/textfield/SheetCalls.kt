@@ -1,5 +1,5 @@
 // Material3's ModalBottomSheet and rememberModalBottomSheetState, whose JVM names carry hashes, as
-// composables with plain parameters for app.ui.textfield.ShadowUtils.
+// composables with plain parameters for app.ui.textfield.ModalBottomSheets.
 @file:JvmName("SheetCalls")
 
 package app.ui.textfield

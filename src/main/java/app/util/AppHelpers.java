@@ -126,7 +126,7 @@ import material.IconButton;
 import material.TopAppBarDefaults;
 import material.Surfaces;
 import material.Scaffold;
-import app.ui.textfield.ShadowUtils;
+import app.ui.textfield.ModalBottomSheets;
 import material.SheetState;
 import material.DropdownMenus;
 
@@ -525,7 +525,7 @@ public abstract class AppHelpers {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState counterState = observeAsState(pCountersListViewModel.observeCounters(pCounterId), composer);
             MutableState incrementsState = observeAsState(pCountersListViewModel.observeIncrements(pCounterId), composer);
-            SheetState sheetState = ShadowUtils.rememberSheetState(composer);
+            SheetState sheetState = ModalBottomSheets.rememberModalBottomSheetState(composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-474764805);
             Object initializer = composer.rememberedValue();
@@ -555,7 +555,7 @@ public abstract class AppHelpers {
                 composer.end(false);
 
                 ComposableLambda block = ComposableLambdas.rememberComposableLambda(1061011741, new UiLambda(pCountersListViewModel, scope, sheetState, expanded, counterState, 2), composer);
-                ShadowUtils.showSheet(callback, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, block, composer, 0);
+                ModalBottomSheets.modalBottomSheet(callback, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, block, composer, 0);
             }
             composer.end(false);
 

@@ -37,7 +37,7 @@ import app.counter.screen.TopBarNavigationLambda
 import app.ui.FlagSetter
 import app.ui.ResetType
 import app.ui.layout.RowScopes
-import app.ui.textfield.ShadowUtils
+import app.ui.textfield.ModalBottomSheets
 import callbacks.EntryCallbacks
 import composable.ComposableLambdas
 import dialog.Dialogs
@@ -79,7 +79,7 @@ object CounterScreen {
         // The new-entry sheet, open while adding is true, as on the entries screen (AppHelpers).
         val coroutineScope = rememberCoroutineScope()
         val scope = remember(coroutineScope) { daily.CompositionCoroutineScope(coroutineScope) }
-        val sheetState = ShadowUtils.rememberSheetState(O.n_2.wrap(currentComposer))
+        val sheetState = ModalBottomSheets.rememberModalBottomSheetState(O.n_2.wrap(currentComposer))
         val adding = runtime.StateValue.of(rememberSaveable { mutableStateOf(false) })
         Scaffold(
             topBar = {
@@ -118,7 +118,7 @@ object CounterScreen {
             }
         }
         if (adding.value == true) {
-            ShadowUtils.showSheet(
+            ModalBottomSheets.modalBottomSheet(
                 FlagSetter(adding, 4), null, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
                 ComposableLambdas.rememberComposableLambda(1061011741, UiLambda(viewModel, scope, sheetState, adding, counterState, 2),
                     O.n_2.wrap(currentComposer)),
