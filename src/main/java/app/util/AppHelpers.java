@@ -24,7 +24,7 @@ import androidx.lifecycle.z_2;
 
 import animation.AnimationSpecs;
 import animation.ColorAnimator;
-import animation.ComposePreconditionsHolder;
+import app.animation.KeyHashHelper;
 
 import animationcore.ShapeAnimator;
 
@@ -979,7 +979,7 @@ public abstract class AppHelpers {
             NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs.
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposePreconditionsHolder.updateCompositeKeyHash( keyHash , composer, keyHash, keyHashSetter);
+                KeyHashHelper.applyKeyHash( keyHash , composer, keyHash, keyHashSetter);
             }
             ComposeRuntime.setNodeProperty(composer, NodeSetters.setModifier, materialized);
             composer.startReplaceGroup(94652252);
