@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
  * rememberLambda, remember, composableLambda): a tracked lambda kept in the composition under its
  * key.
  */
-public class ComposableLambdas {
-    protected ComposableLambdas() {
+public final class ComposableLambdas {
+    private ComposableLambdas() {
     }
 
     public static lambdas.ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {

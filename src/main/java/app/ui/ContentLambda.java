@@ -23,7 +23,7 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import composable.ComposableLambdas;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;

@@ -105,7 +105,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import composable.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.LayoutHelpers;

@@ -57,7 +57,7 @@ import dialogs.SelectionSupportingText
 import geometry.PackedOffset
 import app.util.AppHelpers
 import icons.IconContent
-import lambdas.ComposableLambdas
+import composable.ComposableLambdas
 import material.Chips
 import material.DatePickerDefaults
 import material.DatePickerDialogs
