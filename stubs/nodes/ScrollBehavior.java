@@ -7,11 +7,10 @@ import androidx.compose.material3.TopAppBarState;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
- * Material3's TopAppBarScrollBehavior under another name (the most derived of holder.NodeHolder and
- * node.NodeHolder): every member is the wrapped behavior's, and nestedScrollConnection is its
- * connection as a material.ScrollConnection.
+ * Material3's TopAppBarScrollBehavior under another name: every member is the wrapped behavior's,
+ * and nestedScrollConnection is its connection as a material.ScrollConnection.
  */
-public final class ScrollBehavior implements holder.NodeHolder, node.NodeHolder {
+public final class ScrollBehavior implements TopAppBarScrollBehavior {
     public final TopAppBarScrollBehavior behavior;
     public final material.ScrollConnection nestedScrollConnection;
 

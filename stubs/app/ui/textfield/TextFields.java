@@ -14,7 +14,7 @@ public final class TextFields {
     }
 
     public static void render(Object title, ui.TextStyle modifier, Object navigationIcon, Object actions, float collapsedHeight,
-            float expandedHeight, layout.Toolbar windowInsets, InteractionSource colors, node.NodeHolder scrollBehavior,
+            float expandedHeight, layout.Toolbar windowInsets, InteractionSource colors, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior,
             Composer composer, int changed, int defaults) {
         material.AppBars.topAppBar((Function2) title, modifier == null ? null : ui.ModifierValue.unwrap(modifier),
                 (Function2) navigationIcon, (Function3) actions, collapsedHeight, expandedHeight,

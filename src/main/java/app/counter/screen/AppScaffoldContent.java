@@ -5,7 +5,7 @@ import android.content.Context;
 
 import composable.ComposableLambdas;
 
-import holder.NodeHolder;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,13 +21,13 @@ import runtime.StateRecordRef;
  */
 public final class AppScaffoldContent implements Function2 {
     public final int kind;
-    public final NodeHolder dialogOwner;
+    public final TopAppBarScrollBehavior dialogOwner;
     public final Context context;
     public final StateRecordRef state;
     public final q0.a_2 navState;
     public final Activity activity;
 
-    public AppScaffoldContent(NodeHolder dialogOwner, Context context, StateRecordRef state, q0.a_2 navState, Activity activity, int kind) {
+    public AppScaffoldContent(TopAppBarScrollBehavior dialogOwner, Context context, StateRecordRef state, q0.a_2 navState, Activity activity, int kind) {
         this.kind = kind;
         this.dialogOwner = dialogOwner;
         this.context = context;

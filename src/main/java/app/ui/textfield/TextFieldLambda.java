@@ -2,7 +2,7 @@ package app.ui.textfield;
 
 import functions.Function2;
 import internal.Lambda;
-import node.NodeHolder;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.Unit;
 import composable.ComposableContent;
 import ui.TextStyle;
@@ -25,9 +25,9 @@ public final class TextFieldLambda extends Lambda implements Function2 {
     public final float $singleLine;
     public final Toolbar $toolbar;
     public final InteractionSource $interactionSource;
-    public final NodeHolder $nodeHolder;
+    public final TopAppBarScrollBehavior $scrollBehavior;
 
-    public TextFieldLambda(ComposableContent modifier, TextStyle textStyle, ComposableContent outerDecorator, ComposableContent decorationBox, float cursorColor, float singleLine, Toolbar toolbar, InteractionSource interactionSource, NodeHolder nodeHolder, int changed, int defaultsInvalid) {
+    public TextFieldLambda(ComposableContent modifier, TextStyle textStyle, ComposableContent outerDecorator, ComposableContent decorationBox, float cursorColor, float singleLine, Toolbar toolbar, InteractionSource interactionSource, TopAppBarScrollBehavior scrollBehavior, int changed, int defaultsInvalid) {
         // Arity 2 matches invoke, which takes a Composer and a boxed int.
         super(2);
         this.$modifier = modifier;
@@ -38,7 +38,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
         this.$singleLine = singleLine;
         this.$toolbar = toolbar;
         this.$interactionSource = interactionSource;
-        this.$nodeHolder = nodeHolder;
+        this.$scrollBehavior = scrollBehavior;
         this.$changed = changed;
         this.$defaultsInvalid = defaultsInvalid;
     }
@@ -53,7 +53,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
         ComposableContent modifier = this.$modifier;
         Toolbar toolbar = this.$toolbar;
         int defaultsInvalid = this.$defaultsInvalid;
-        TextFields.render(modifier, this.$textStyle, this.$outerDecorator, this.$decorationBox, this.$cursorColor, this.$singleLine, toolbar, this.$interactionSource, this.$nodeHolder, composer, changed, defaultsInvalid);
+        TextFields.render(modifier, this.$textStyle, this.$outerDecorator, this.$decorationBox, this.$cursorColor, this.$singleLine, toolbar, this.$interactionSource, this.$scrollBehavior, composer, changed, defaultsInvalid);
         return Unit.INSTANCE;
     }
 }
