@@ -9,12 +9,12 @@ import app.counter.Increment;
  * model's own scope, so the row's scope is kept but not needed).
  */
 public final class DeleteEntryButtonContent implements kotlin.jvm.functions.Function2 {
-    public final daily.DailyCount scope;
+    public final daily.CompositionCoroutineScope scope;
     public final CounterViewModel viewModel;
     public final Increment increment;
-    public final theme.ThemeColorsHolder haptic;
+    public final q0.a_2 haptic;
 
-    public DeleteEntryButtonContent(daily.DailyCount scope, CounterViewModel viewModel, Increment increment, theme.ThemeColorsHolder haptic) {
+    public DeleteEntryButtonContent(daily.CompositionCoroutineScope scope, CounterViewModel viewModel, Increment increment, q0.a_2 haptic) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.increment = increment;
@@ -28,7 +28,7 @@ public final class DeleteEntryButtonContent implements kotlin.jvm.functions.Func
             composer.skipToGroupEnd();
         } else {
             EntryActions.DeleteEntryButton(() -> {
-                haptic.onAction(0);
+                haptic.a(0);
                 viewModel.deleteIncrement(increment);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);

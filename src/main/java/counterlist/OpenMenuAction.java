@@ -5,11 +5,11 @@ package counterlist;
  * the lambda's index among its file's; 9 is the settings menu button.
  */
 public final class OpenMenuAction implements functions.Function0 {
-    public final theme.ThemeColorsHolder haptic;
+    public final q0.a_2 haptic;
     public final runtime.MutableState expanded;
     public final int kind;
 
-    public OpenMenuAction(theme.ThemeColorsHolder haptic, runtime.MutableState expanded, int kind) {
+    public OpenMenuAction(q0.a_2 haptic, runtime.MutableState expanded, int kind) {
         this.haptic = haptic;
         this.expanded = expanded;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class OpenMenuAction implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        haptic.onAction(0);
+        haptic.a(0);
         expanded.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

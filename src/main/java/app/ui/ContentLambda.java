@@ -2,7 +2,7 @@ package app.ui;
 
 import text.TextFieldIcons;
 
-import data.SettingsRepository;
+import androidx.compose.ui.focus.FocusManager;
 
 import material.ActionButton;
 import material.Divider;
@@ -23,7 +23,7 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import composable.ComposableLambdas;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -35,8 +35,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import animation.AnimatedVisibilityScope;
 
 import app.util.AppHelpers;
-
-import handlers.DismissHandler;
 
 import screen.ShowHideAction;
 
@@ -74,7 +72,7 @@ public final class ContentLambda implements Function3 {
                 if ((changedFlags & 17) == 16 && ((Composer) obj2).isSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                 } else {
-                    AppHelpers.ExpandableSection(false, false, "MainActivity", true, ComposableLambdas.composableLambda(958059354, new MainContent(0, (DismissHandler) this.primary, (Context) this.secondary), (Composer) obj2), (Composer) obj2, 28032, 3);
+                    AppHelpers.ExpandableSection(false, false, "MainActivity", true, ComposableLambdas.composableLambda(958059354, new MainContent(0, (q0.a_2) this.primary, (Context) this.secondary), (Composer) obj2), (Composer) obj2, 28032, 3);
                 }
                 return UnitValue.VALUE;
             case 1:
@@ -97,7 +95,7 @@ public final class ContentLambda implements Function3 {
                         // EMPTY marks the first composition, so the callback is always built once
                         // and then rebuilt only when an input changed.
                         if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new ShowHideAction((DismissHandler) this.primary, (StateRecordRef) this.secondary, 5);
+                            remembered = new ShowHideAction((q0.a_2) this.primary, (StateRecordRef) this.secondary, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 function0 = (Function0) remembered;
@@ -113,7 +111,7 @@ public final class ContentLambda implements Function3 {
                         boolean changed = composer.changedInstance(this.primary) | composer.changed((StateRecordRef) this.secondary);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new ShowHideAction((DismissHandler) this.primary, (StateRecordRef) this.secondary, 4);
+                            remembered = new ShowHideAction((q0.a_2) this.primary, (StateRecordRef) this.secondary, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 function0 = (Function0) remembered;
@@ -137,13 +135,13 @@ public final class ContentLambda implements Function3 {
                 }
                 Modifier fieldModifier = SizeKt.c(PaddingKt.g(companion, 16), 1.0f);
                 composer3.startReplaceGroup(2111049556);
-                // The actions object is keyed on the repository alone, so it survives
-                // recompositions until a different repository is passed.
-                boolean settingsChanged = composer3.changed((SettingsRepository) this.primary);
+                // The actions object is keyed on the focus manager alone, so it survives
+                // recompositions until a different focus manager is passed.
+                boolean focusChanged = composer3.changed((FocusManager) this.primary);
                 Object rememberedActions = composer3.rememberedValue();
                 Object emptyValue3 = androidx.compose.runtime.Composer.Companion.getEmpty();
-                if (settingsChanged || rememberedActions == emptyValue3) {
-                    rememberedActions = new SettingsActions((SettingsRepository) this.primary, 1);
+                if (focusChanged || rememberedActions == emptyValue3) {
+                    rememberedActions = new SettingsActions((FocusManager) this.primary, 1);
                     composer3.updateRememberedValue(rememberedActions);
                 }
                 DatabaseTask databaseTask = (DatabaseTask) rememberedActions;

@@ -24,7 +24,7 @@ import androidx.lifecycle.z_2;
 
 import animation.AnimationSpecs;
 import animation.ColorAnimator;
-import animation.ComposePreconditionsHolder;
+import app.animation.KeyHashHelper;
 
 import animationcore.ShapeAnimator;
 
@@ -61,7 +61,7 @@ import app.counter.screen.CounterListContent;
 import app.counter.screen.CounterPageContent;
 import counterlist.OpenMenuAction;
 
-import daily.DailyCount;
+import daily.CompositionCoroutineScope;
 
 import deviceinfo.ValueLambda;
 
@@ -105,7 +105,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import composable.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.LayoutHelpers;
@@ -120,15 +120,15 @@ import app.ui.FlagSetter;
 import app.ui.ResetType;
 import main.NewEntrySheetContent;
 
-import material.AlertDialog;
+import material.ListItems;
 import material.ColorLocals;
 import material.IconButton;
-import material.NodeHolderProvider;
-import material.RowItem;
+import material.TopAppBarDefaults;
+import material.Surfaces;
 import material.Scaffold;
-import app.ui.textfield.ShadowUtils;
+import app.ui.textfield.ModalBottomSheets;
 import material.SheetState;
-import material.ToggleSwitch;
+import material.DropdownMenus;
 
 import menu.ComposableSingletons;
 import menu.ExpandableSectionSetter;
@@ -139,6 +139,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import nodes.NodeHolder;
+import nodes.ScrollBehavior;
 
 
 import overlay.ConfettiOverlayContent;
@@ -172,8 +173,6 @@ import shapes.CornerShape;
 
 
 import textrange.TextRangeUtils;
-
-import theme.ThemeColorsHolder;
 
 import toggle.SegmentContent;
 
@@ -519,14 +518,14 @@ public abstract class AppHelpers {
                 obj = ComposeRuntime.createCoroutineScope(composer);
                 composer.updateRememberedValue(obj);
             }
-            DailyCount scope = (DailyCount) obj;
-            NodeHolder nodeHolder = NodeHolderProvider.rememberNodeHolder(composer);
-            ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
+            CompositionCoroutineScope scope = (CompositionCoroutineScope) obj;
+            ScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(composer);
+            q0.a_2 hapticFeedback = composer.consume(CompositionLocals.LocalHapticFeedback);
             Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState counterState = observeAsState(pCountersListViewModel.observeCounter(pCounterId), composer);
             MutableState incrementsState = observeAsState(pCountersListViewModel.observeIncrements(pCounterId), composer);
-            SheetState sheetState = ShadowUtils.rememberSheetState(composer);
+            SheetState sheetState = ModalBottomSheets.rememberModalBottomSheetState(composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-474764805);
             Object initializer = composer.rememberedValue();
@@ -556,12 +555,12 @@ public abstract class AppHelpers {
                 composer.end(false);
 
                 ComposableLambda block = ComposableLambdas.rememberComposableLambda(1061011741, new NewEntrySheetContent(pCountersListViewModel, scope, sheetState, expanded, counterState, 2), composer);
-                ShadowUtils.showSheet(callback, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, block, composer, 0);
+                ModalBottomSheets.modalBottomSheet(callback, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, block, composer, 0);
             }
             composer.end(false);
 
-            Scaffold.ThemeOptionList (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, nodeHolder.nestedScrollConnection),
-                    ComposableLambdas.rememberComposableLambda(-2137828887, new AppScaffoldContent( nodeHolder, context, counterState, hapticFeedback, activity, 0 ), composer),  null,  null,
+            Scaffold.scaffold (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection),
+                    ComposableLambdas.rememberComposableLambda(-2137828887, new AppScaffoldContent( scrollBehavior, context, counterState, hapticFeedback, activity, 0 ), composer),  null,  null,
                     ComposableLambdas.rememberComposableLambda(649486508, new CounterListContent ( hapticFeedback, expanded, 1 ), composer),
                     0,
                     0L,
@@ -613,14 +612,14 @@ public abstract class AppHelpers {
                 if(resetTypeDefault != 0) {
                     resetType = ResetType.NEVER;
                 }
-                ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
+                q0.a_2 hapticFeedback = composer.consume(CompositionLocals.LocalHapticFeedback);
                 Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object scopeValue = composer.rememberedValue();
                 if(scopeValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     scopeValue = ComposeRuntime.createCoroutineScope(composer);
                     composer.updateRememberedValue( scopeValue);
                 }
-                DailyCount scope = (DailyCount) scopeValue;
+                CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeValue;
                 // Parsed on every composition with the default locale and time zone. A createdAt
                 // not matching "yyyy-MM-dd HH:mm:ss" throws ParseException, which leaves through
                 // rethrowUnchecked.
@@ -633,7 +632,7 @@ public abstract class AppHelpers {
                         : null;
                 composer.end(false);
 
-                AlertDialog.show(ComposableLambdas.rememberComposableLambda(-2106051448, new EntryHeadlineContent( date, resetType, context, 4), composer),
+                ListItems.listItem(ComposableLambdas.rememberComposableLambda(-2106051448, new EntryHeadlineContent( date, resetType, context, 4), composer),
                         null,
                         lambda,
                         ComposableLambdas.rememberComposableLambda(-1108937844, new ValueTypeLambda( pValueType, pIncrement, context, 1), composer),
@@ -697,9 +696,9 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         }
         else {
-            final NodeHolder nodeHolder = NodeHolderProvider.rememberNodeHolder (composer);
+            final ScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior (composer);
             final Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
-            final ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
+            final q0.a_2 hapticFeedback = composer.consume(CompositionLocals.LocalHapticFeedback);
             final DocumentStore store = DocumentStore.getInstance();
 
             Intrinsics.checkNotNullExpressionValue( store, "getInstance(...)" );
@@ -797,8 +796,8 @@ public abstract class AppHelpers {
             // True only when deviceName is non-null and hostModel is not "".
             boolean hasDetails = deviceName.getValue() != null && !Intrinsics.areEqual(hostModel.getValue(), "");
 
-            Scaffold.ThemeOptionList (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, nodeHolder.nestedScrollConnection),
-                    ComposableLambdas.rememberComposableLambda(2061142177, new FeedbackTopBarContent( nodeHolder, hapticFeedback, activity, 5), composer),  null,  null,
+            Scaffold.scaffold (androidx.compose.ui.input.nestedscroll.a_2.a (ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection),
+                    ComposableLambdas.rememberComposableLambda(2061142177, new FeedbackTopBarContent( scrollBehavior, hapticFeedback, activity, 5), composer),  null,  null,
                     ComposableLambdas.rememberComposableLambda(-409902236, new SendButtonContent( store, deviceName, cpuInfo, memoryInfo, hostModel, hostBrand, buildId, activity, pDeviceId, deviceLabel, appVersion, hasDetails), composer),  0,
 					0L,
                     0L,
@@ -865,7 +864,7 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         } else {
             boolean resolvedContentOption = contentOptionDefault != 0 ? false : contentOption;
-            final ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
+            final q0.a_2 hapticFeedback = composer.consume(CompositionLocals.LocalHapticFeedback);
             final Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
             final DocumentStore store = DocumentStore.getInstance();
             Intrinsics.checkNotNullExpressionValue(store, "getInstance(...)");
@@ -898,7 +897,7 @@ public abstract class AppHelpers {
             }
             Function0 onDismiss = (Function0) dismiss;
             composer.end(false);
-            ToggleSwitch.show(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+            DropdownMenus.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                     ComposableLambdas.rememberComposableLambda(14234698, new SectionContent( content, resolvedContentOption, hapticFeedback, activity, store, pLabel), composer),
                     composer, 48);
             // The restart lambda captures these reassigned values, so a restart passes true for
@@ -957,7 +956,7 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         }
         else {
-            final ThemeColorsHolder hapticFeedback = composer.consume(CompositionLocals.LocalViewConfiguration);
+            final q0.a_2 hapticFeedback = composer.consume(CompositionLocals.LocalHapticFeedback);
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
             RowMeasurePolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(Arrangements.defaultArrangement, Alignment.rowVerticalAlignment, composer, 6);
@@ -980,7 +979,7 @@ public abstract class AppHelpers {
             NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs.
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposePreconditionsHolder.updateCompositeKeyHash( keyHash , composer, keyHash, keyHashSetter);
+                KeyHashHelper.applyKeyHash( keyHash , composer, keyHash, keyHashSetter);
             }
             ComposeRuntime.setNodeProperty(composer, NodeSetters.setModifier, materialized);
             composer.startReplaceGroup(94652252);
@@ -1005,13 +1004,13 @@ public abstract class AppHelpers {
                 StateValue cornerState = ShapeAnimator.animateDp(pValue.equals( next) ? (float) 32 : 16, null, composer, 0, 14);
 
                 long animatedColor = (( ColorValue )colorState.getValue()).value;
-                float elevation = -composer.consume(RowItem.LocalTonalElevation).value;
+                float elevation = -composer.consume(Surfaces.LOCAL_ELEVATION).value;
                 CornerShape shape = AlignmentSpecs.rounded(((Dp) cornerState.getValue()).value);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
 
-                RowItem.surface(androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1f, true), 4),
+                Surfaces.surface(androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(1f, true), 4),
                         shape,
                         animatedColor,
                         0L,

@@ -3,11 +3,9 @@ package app.counter.screen;
 import android.app.Activity;
 import android.content.Context;
 
-import appstate.StateHolder;
-
 import composable.ComposableLambdas;
 
-import holder.NodeHolder;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,13 +21,13 @@ import runtime.StateRecordRef;
  */
 public final class AppScaffoldContent implements Function2 {
     public final int kind;
-    public final NodeHolder dialogOwner;
+    public final TopAppBarScrollBehavior dialogOwner;
     public final Context context;
     public final StateRecordRef state;
-    public final StateHolder haptic;
+    public final q0.a_2 haptic;
     public final Activity activity;
 
-    public AppScaffoldContent(NodeHolder dialogOwner, Context context, StateRecordRef state, StateHolder haptic, Activity activity, int kind) {
+    public AppScaffoldContent(TopAppBarScrollBehavior dialogOwner, Context context, StateRecordRef state, q0.a_2 haptic, Activity activity, int kind) {
         this.kind = kind;
         this.dialogOwner = dialogOwner;
         this.context = context;

@@ -36,8 +36,8 @@ object SettingsScreen {
         val counterState = runtime.StateValue.of(z2.observeAsState(viewModel.observeCounter(counterId) as androidx.lifecycle.LiveData<Any?>))
         val state = counterState.value as CounterState?
         val context = LocalContext.current
-        val scrollBehavior = material.NodeHolderProvider.rememberNodeHolder(currentComposer)
-        val haptic = platform.CompositionLocals.LocalViewConfiguration.current
+        val scrollBehavior = material.TopAppBarDefaults.pinnedScrollBehavior(currentComposer)
+        val haptic = platform.CompositionLocals.LocalHapticFeedback.current
         Scaffold(
             Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
             topBar = { AppScaffoldContent(scrollBehavior, context, counterState, haptic, context as Activity, 1).invoke(O.n_2.wrap(currentComposer), 0) },

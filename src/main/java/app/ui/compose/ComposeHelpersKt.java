@@ -99,6 +99,8 @@ import modifier.UiModifier;
 
 import o0.f;
 
+import platform.CompositionLocals;
+
 import t.K_2;
 import t.L_2;
 
@@ -254,7 +256,7 @@ public abstract class ComposeHelpersKt {
         } else {
             d scrollBehavior = i5.a(composer);
             Activity activity = (Activity) composer.k(androidx.activity.compose.LocalActivityKt.getLocalActivity());
-            q0.a_2 focusManager = (q0.a_2) composer.k(z0_2.l);
+            q0.a_2 focusManager = (q0.a_2) composer.k(CompositionLocals.LocalHapticFeedback);
             runtime.StateRecordRef dataState = z2.f.r(countersListViewModel.observeCounter(counterId), composer);
             Object[] inputs = new Object[0];
             composer.S(-1935209380);
@@ -307,7 +309,7 @@ public abstract class ComposeHelpersKt {
                 && composer.x()) {
             composer.N();
         } else {
-            q0.a_2 focusManager = (q0.a_2) composer.k(z0_2.l);
+            q0.a_2 focusManager = (q0.a_2) composer.k(CompositionLocals.LocalHapticFeedback);
             Object[] inputs = new Object[0];
             composer.S(866456978);
             Object cachedInit = composer.H();
@@ -389,7 +391,7 @@ public abstract class ComposeHelpersKt {
         } else {
             actualModifier = modifierDefault != 0 ? o_2.a : modifier;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            q0.a_2 focusManager = (q0.a_2) composer.k(z0_2.l);
+            q0.a_2 focusManager = (q0.a_2) composer.k(CompositionLocals.LocalHapticFeedback);
             K3_2.c(actualModifier, null, K3_2.i(data.color.toColor(composer), composer, 0), null,
                     W.j_2.d(-1039233832, new HomeScreenLambda(onAction, viewModel, focusManager, context, data),
                             composer),
@@ -410,7 +412,7 @@ public abstract class ComposeHelpersKt {
                 | (composer.i(onCheckedChange) ? 2048 : 1024)) & 0x493) == 1170 && composer.x()) {
             composer.N();
         } else {
-            q0.a_2 focusManager = (q0.a_2) composer.k(z0_2.l);
+            q0.a_2 focusManager = (q0.a_2) composer.k(CompositionLocals.LocalHapticFeedback);
             long color;
             if (checked) {
                 composer.S(1809184985);
@@ -836,7 +838,7 @@ public abstract class ComposeHelpersKt {
             }
             o_2 baseModifier = o_2.a;
             Y0_2 keyboardController = (Y0_2) composer.k(z0_2.p);
-            q0.a_2 focusManager = (q0.a_2) composer.k(z0_2.l);
+            q0.a_2 focusManager = (q0.a_2) composer.k(CompositionLocals.LocalHapticFeedback);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] dialogInputs = new Object[0];
             composer.S(546650195);

@@ -8,7 +8,6 @@ import actions.DialogAction;
 import anim.AnimationHelpers;
 import app.counter.Counter;
 import app.dispatch.ConstructorLambda;
-import app.dispatch.MeasurePolicySetter;
 import app.dispatch.NodeUpdaters;
 import app.ui.compose.ComposeLambdaHolder;
 import app.ui.compose.CounterValueType;
@@ -24,7 +23,6 @@ import app.ui.textfield.TextStyleValues;
 
 import checks.NullChecks;
 import colors.ColorValue;
-import focus.FocusHandle;
 import graphics.DrawModifier;
 import layout.Arrangements;
 import layout.RowLayoutPolicy;
@@ -34,6 +32,7 @@ import modifier.EmptyModifier;
 import modifier.Modifiers;
 import modifier.UiModifier;
 import modifier.VerticalAlignment;
+import node.CompositeKeyHashSetter;
 import platform.KeyboardHandle;
 import text.DependencyGraph;
 import runtime.ComposeContext;
@@ -56,7 +55,7 @@ import runtime.LocalValueMap;
 public final class TaskContent implements functions.Function2 {
     public final int variant;
     public final Object task;
-    public final FocusHandle host;
+    public final q0.a_2 host;
     public final Object flag;
     public final Object callback;
     public final Object handle;
@@ -65,7 +64,7 @@ public final class TaskContent implements functions.Function2 {
     /**
      * Always sets variant 0. task is a CounterValueType, and context holds a StateRecordRef.
      */
-    public TaskContent(CounterValueType task, FocusHandle host, StateRecordRef flag, functions.DatabaseTask callback, KeyboardHandle handle, StateRecordRef context) {
+    public TaskContent(CounterValueType task, q0.a_2 host, StateRecordRef flag, functions.DatabaseTask callback, KeyboardHandle handle, StateRecordRef context) {
         this.variant = 0;
         this.task = task;
         this.host = host;
@@ -79,7 +78,7 @@ public final class TaskContent implements functions.Function2 {
      * Always sets variant 2. The StateValue goes into handle and the Context into context, which
      * is what branch 2 casts them to.
      */
-    public TaskContent(String taskValue, String flagValue, FocusHandle host, functions.DatabaseTask callback, Context context, StateValue state) {
+    public TaskContent(String taskValue, String flagValue, q0.a_2 host, functions.DatabaseTask callback, Context context, StateValue state) {
         this.variant = 2;
         this.task = taskValue;
         this.flag = flagValue;
@@ -94,7 +93,7 @@ public final class TaskContent implements functions.Function2 {
      * The default branch needs a TaskSelection and a Counter. Variant 2 cannot work from here,
      * because it casts flag to String.
      */
-    public TaskContent(FocusHandle host, KeyboardHandle keyboardHandle, StateRecordRef stateRecordRef, StateRecordRef stateRecordRef2, Object task, Object callback, int variant) {
+    public TaskContent(q0.a_2 host, KeyboardHandle keyboardHandle, StateRecordRef stateRecordRef, StateRecordRef stateRecordRef2, Object task, Object callback, int variant) {
         this.variant = variant;
         this.host = host;
         this.handle = keyboardHandle;
@@ -212,7 +211,7 @@ public final class TaskContent implements functions.Function2 {
                         UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.g(clickModifier, 12);
                         RowLayoutPolicy rowLayout = RowLayouts.rowMeasurePolicy(Arrangements.horizontalArrangement, alignment, composer, 48);
                         int keyA = composer.compoundKeyHash;
-                        LocalValueMap density = composer.currentLocalMap();
+                        LocalValueMap localMap = composer.currentLocalMap();
                         UiModifier composedModifier = Modifiers.materialize(composer, paddedModifier);
                         ConstructorLambda ctor = NodeUpdaters.Constructor;
                         // While inserting, a new node is created; otherwise the existing node is
@@ -223,16 +222,16 @@ public final class TaskContent implements functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeHelpers.applyUpdate(composer, NodeUpdaters.SetModifier, rowLayout);
-                        RuntimeHelpers.applyUpdate(composer, NodeUpdaters.SetDensity, density);
-                        MeasurePolicySetter setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
+                        RuntimeHelpers.applyUpdate(composer, NodeUpdaters.SetMeasurePolicy, rowLayout);
+                        RuntimeHelpers.applyUpdate(composer, NodeUpdaters.SetResolvedCompositionLocals, localMap);
+                        CompositeKeyHashSetter setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
                         // The key hash is applied only on insert, or when the remembered value no
                         // longer equals keyA.
-                        boolean needsMeasure = composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyA);
-                        if (needsMeasure) {
-                            AnimationHelpers.applyKeyHash(keyA, composer, keyA, setMeasurePolicy);
+                        boolean writeKeyHash = composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyA);
+                        if (writeKeyHash) {
+                            AnimationHelpers.applyKeyHash(keyA, composer, keyA, setCompositeKeyHash);
                         }
-                        RuntimeHelpers.applyUpdate(composer, NodeUpdaters.SetMaterializedModifier, composedModifier);
+                        RuntimeHelpers.applyUpdate(composer, NodeUpdaters.SetModifier, composedModifier);
                         VectorImage iconDrawable;
                         // The row whose value is the current one shows the selected icon; the
                         // others show the unselected one.
