@@ -49,7 +49,7 @@ import vector.VectorImage
 import views.CounterViews
 
 /**
- * The items of a counter's settings column, drawn with the first commit's setting pieces
+ * The items of a counter's settings column, drawn with the shared setting pieces
  * (NumberInputDialog, LabeledCheckbox, ConfirmDialog, EditableValueField, TextFieldWithMenu, the
  * style selector); each change is saved through the view model at once.
  */

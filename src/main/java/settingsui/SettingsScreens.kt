@@ -49,7 +49,7 @@ import lanrator.neil.counters.settings.AccessibilitySettingsActivity
 
 /**
  * The app's settings (SettingsActivity) and the accessibility settings
- * (AccessibilitySettingsActivity): the first-commit rows of SettingsRowContent, each showing and
+ * (AccessibilitySettingsActivity): the rows of SettingsRowContent, each showing and
  * changing its value in the app's preferences, and the links to the other settings screens.
  */
 object SettingsScreens {

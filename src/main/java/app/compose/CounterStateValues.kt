@@ -1,5 +1,5 @@
 // Values of a counter that the composables of ComposeHelpers.kt read from its CounterState and
-// that the lead's class does not carry as members: each is worked out from the counter's settings
+// that CounterState does not carry as members: each is worked out from the counter's settings
 // and its count in the current period. The name input of a counter's value type is here too.
 package app.compose
 

@@ -28,9 +28,9 @@ import app.counter.screen.TopBarNavigationLambda
 import lanrator.neil.counters.R
 
 /**
- * A counter's goal settings (CounterGoalSettingsActivity), from the first commit's pieces: the
- * back arrow (TopBarNavigationLambda page 3), and the body (CounterListItemContent 0: the counter's name
- * and count, then [rows]). Each row saves the counter through SettingChangeHandler.
+ * A counter's goal settings (CounterGoalSettingsActivity): the back arrow (TopBarNavigationLambda
+ * page 3), and the body (CounterListItemContent 0: the counter's name and count, then [rows]).
+ * Each row saves the counter through SettingChangeHandler.
  */
 object GoalSettingsScreen {
     @OptIn(ExperimentalMaterial3Api::class)

@@ -46,7 +46,7 @@ import main.NewEntrySheetContent
 import parts.DialogState
 
 /**
- * The screen of one counter (CounterActivity), from the first commit's pieces: the top bar (the
+ * The screen of one counter (CounterActivity): the top bar (the
  * counter's name, TitleLambda; back, TopBarNavigationLambda; entries, settings and goal settings,
  * OpenCounterActivityAction; the menu, TopAppBarContent) over the counter's page (HomeScreenLambda
  * case 1), the new-entry button (CounterListContent kind 0) and the sheet it opens (NewEntrySheetContent kind 2),
