@@ -21,15 +21,15 @@ import runtime.StateRecordRef;
  */
 public final class AppScaffoldContent implements Function2 {
     public final int kind;
-    public final TopAppBarScrollBehavior dialogOwner;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final Context context;
     public final StateRecordRef state;
     public final q0.a_2 haptic;
     public final Activity activity;
 
-    public AppScaffoldContent(TopAppBarScrollBehavior dialogOwner, Context context, StateRecordRef state, q0.a_2 haptic, Activity activity, int kind) {
+    public AppScaffoldContent(TopAppBarScrollBehavior scrollBehavior, Context context, StateRecordRef state, q0.a_2 haptic, Activity activity, int kind) {
         this.kind = kind;
-        this.dialogOwner = dialogOwner;
+        this.scrollBehavior = scrollBehavior;
         this.context = context;
         this.state = state;
         this.haptic = haptic;
@@ -46,7 +46,7 @@ public final class AppScaffoldContent implements Function2 {
                 } else {
                     // These keys differ from those in the other branch, so each bar keeps its own
                     // remembered title and navigation lambdas.
-                    AppBars.topAppBar(ComposableLambdas.remember(-2083197918, new TopBarTitle(this.context, this.state, 1), composer), null, ComposableLambdas.remember(426366116, new BackNavigation(this.haptic, this.activity, 1), composer), ScreenParts.TOP_BAR_ACTIONS, 0.0f, 0.0f, null, null, this.dialogOwner, composer, 3462, 242);
+                    AppBars.topAppBar(ComposableLambdas.remember(-2083197918, new TopBarTitle(this.context, this.state, 1), composer), null, ComposableLambdas.remember(426366116, new BackNavigation(this.haptic, this.activity, 1), composer), ScreenParts.TOP_BAR_ACTIONS, 0.0f, 0.0f, null, null, this.scrollBehavior, composer, 3462, 242);
                 }
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class AppScaffoldContent implements Function2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppBars.topAppBar(ComposableLambdas.remember(1634447140, new TopBarTitle(this.context, this.state, 2), composer2), null, ComposableLambdas.remember(-446136538, new BackNavigation(this.haptic, this.activity, 2), composer2), ExtraScreenParts.TOP_BAR_ACTIONS, 0.0f, 0.0f, null, null, this.dialogOwner, composer2, 3462, 242);
+                    AppBars.topAppBar(ComposableLambdas.remember(1634447140, new TopBarTitle(this.context, this.state, 2), composer2), null, ComposableLambdas.remember(-446136538, new BackNavigation(this.haptic, this.activity, 2), composer2), ExtraScreenParts.TOP_BAR_ACTIONS, 0.0f, 0.0f, null, null, this.scrollBehavior, composer2, 3462, 242);
                 }
                 return Unit.INSTANCE;
             }

@@ -45,7 +45,7 @@ import app.ui.textfield.ThemeColorsLocal;
 import android.content.Context;
 
 /**
- * Composable body for the counter card: a column holding a header row (icon, title, settings
+ * Composable body for the suggestions card: a column holding a header row (icon, title, close
  * button) and a scrollable row of optional action buttons around a popup. The fields are only read
  * during composition, and the class keeps no mutable state of its own.
  */
@@ -125,7 +125,7 @@ public final class CounterScreenContent implements Function2 {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, columnModifier);
 
-            // Header row: title on the start side, settings button on the end side
+            // Header row: title on the start side, close button on the end side
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = Alignments.verticalCenter;
             UiModifier rowBase = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
@@ -176,7 +176,7 @@ public final class CounterScreenContent implements Function2 {
             long buttonColor = ((ThemeColors) composer.consume(ThemeColorsLocal.current)).surfaceVariant;
             CornerShape circle = Shapes.circle;
             UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.m(root, 28);
-            // This replace group holds the remembered settings action. Its start and its
+            // This replace group holds the remembered close action. Its start and its
             // endGroup(false) must stay paired, with no early return between them.
             composer.startReplaceGroup(-979728143);
             q0.a_2 haptic = this.haptic;
@@ -191,7 +191,7 @@ public final class CounterScreenContent implements Function2 {
             boolean dismissedStateChanged = counterChanged | composer.changedInstance(dismissedState);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // The settings action is rebuilt only when one of its four inputs changed, or on the
+            // The close action is rebuilt only when one of its four inputs changed, or on the
             // first pass while the slot still holds the empty marker. Otherwise the same instance
             // is reused.
             if (dismissedStateChanged || remembered == empty) {
@@ -199,9 +199,9 @@ public final class CounterScreenContent implements Function2 {
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
-            Function0 onSettingsClick = (Function0) remembered;
+            Function0 onCloseClick = (Function0) remembered;
             composer.endGroup(false);
-            SurfaceComposable.surface(androidx.compose.foundation.a_2.d(buttonModifier, false, null, onSettingsClick, 7), circle,
+            SurfaceComposable.surface(androidx.compose.foundation.a_2.d(buttonModifier, false, null, onCloseClick, 7), circle,
                     buttonColor, 0L, 0.0F, 0.0F, SuggestionsCardLambdas.closeIcon, composer, 12582912, 120);
             composer.endGroup(true);
 

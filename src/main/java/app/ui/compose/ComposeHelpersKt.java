@@ -256,7 +256,7 @@ public abstract class ComposeHelpersKt {
         } else {
             d scrollBehavior = i5.a(composer);
             Activity activity = (Activity) composer.k(androidx.activity.compose.LocalActivityKt.getLocalActivity());
-            q0.a_2 focusManager = (q0.a_2) composer.k(CompositionLocals.LocalHapticFeedback);
+            q0.a_2 haptic = (q0.a_2) composer.k(CompositionLocals.LocalHapticFeedback);
             runtime.StateRecordRef dataState = z2.f.r(countersListViewModel.observeCounter(counterId), composer);
             Object[] inputs = new Object[0];
             composer.S(-1935209380);
@@ -284,7 +284,7 @@ public abstract class ComposeHelpersKt {
             // The cached lambda is rebuilt only when savedState or dataState change identity.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(data, syncEffect, composer, 0);
             R3_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(o_2.a, (T1_2) scrollBehavior.p),
-                    W.j_2.d(582038860, new CountersTopBar(scrollBehavior, focusManager, activity, 1), composer), null,
+                    W.j_2.d(582038860, new CountersTopBar(scrollBehavior, haptic, activity, 1), composer), null,
                     null, null, 0, 0L, 0L, null,
                     W.j_2.d(658248727, new CounterPageContent(dataState, savedState, countersListViewModel), composer),
                     composer, 805306416, 508);
@@ -309,7 +309,7 @@ public abstract class ComposeHelpersKt {
                 && composer.x()) {
             composer.N();
         } else {
-            q0.a_2 focusManager = (q0.a_2) composer.k(CompositionLocals.LocalHapticFeedback);
+            q0.a_2 haptic = (q0.a_2) composer.k(CompositionLocals.LocalHapticFeedback);
             Object[] inputs = new Object[0];
             composer.S(866456978);
             Object cachedInit = composer.H();
@@ -349,7 +349,7 @@ public abstract class ComposeHelpersKt {
                 composer.p(false);
                 K3_2.a(onDismiss,
                         W.j_2.d(1943295436,
-                                new ConfirmButtonContent(focusManager, showDialog, onConfirm, confirmLabel, icon),
+                                new ConfirmButtonContent(haptic, showDialog, onConfirm, confirmLabel, icon),
                                 composer),
                         null, null, W.j_2.d(116237417, new IconContent(icon, 2), composer),
                         W.j_2.d(-1924437688, new TitleText(title, 2), composer), text, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -391,9 +391,9 @@ public abstract class ComposeHelpersKt {
         } else {
             actualModifier = modifierDefault != 0 ? o_2.a : modifier;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            q0.a_2 focusManager = (q0.a_2) composer.k(CompositionLocals.LocalHapticFeedback);
+            q0.a_2 haptic = (q0.a_2) composer.k(CompositionLocals.LocalHapticFeedback);
             K3_2.c(actualModifier, null, K3_2.i(data.color.toColor(composer), composer, 0), null,
-                    W.j_2.d(-1039233832, new HomeScreenLambda(onAction, viewModel, focusManager, context, data),
+                    W.j_2.d(-1039233832, new HomeScreenLambda(onAction, viewModel, haptic, context, data),
                             composer),
                     composer, dirtyAll >> 6 & 0xe | 0x30000);
         }
@@ -412,7 +412,7 @@ public abstract class ComposeHelpersKt {
                 | (composer.i(onCheckedChange) ? 2048 : 1024)) & 0x493) == 1170 && composer.x()) {
             composer.N();
         } else {
-            q0.a_2 focusManager = (q0.a_2) composer.k(CompositionLocals.LocalHapticFeedback);
+            q0.a_2 haptic = (q0.a_2) composer.k(CompositionLocals.LocalHapticFeedback);
             long color;
             if (checked) {
                 composer.S(1809184985);
@@ -435,7 +435,7 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
             j4_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(o_2.a, 1.0F), 16),
                     A.e_2.a(24), 0L, 0L, 0.0F, 0.0F,
-                    W.j_2.d(783444379, new CheckboxRowContent(animatedColor, checked, interactionSource, focusManager,
+                    W.j_2.d(783444379, new CheckboxRowContent(animatedColor, checked, interactionSource, haptic,
                             onCheckedChange, title), composer),
                     composer, 12582918, 124);
             enabled = true;
@@ -838,7 +838,7 @@ public abstract class ComposeHelpersKt {
             }
             o_2 baseModifier = o_2.a;
             Y0_2 keyboardController = (Y0_2) composer.k(z0_2.p);
-            q0.a_2 focusManager = (q0.a_2) composer.k(CompositionLocals.LocalHapticFeedback);
+            q0.a_2 haptic = (q0.a_2) composer.k(CompositionLocals.LocalHapticFeedback);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] dialogInputs = new Object[0];
             composer.S(546650195);
@@ -865,16 +865,16 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
             runtime.StateRecordRef textState = (runtime.StateRecordRef) b_2.v(textInputs, null, textInit, composer, 0, 6);
             composer.S(546693168);
-            boolean clickChanged = composer.i(focusManager) | composer.g(showDialog);
+            boolean clickChanged = composer.i(haptic) | composer.g(showDialog);
             Object cachedClick = composer.H();
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new ShowDialogAction(focusManager, showDialog, 8);
+                cachedClick = new ShowDialogAction(haptic, showDialog, 8);
                 composer.d0(cachedClick);
             }
             j4.a_2 onClick = (j4.a_2) cachedClick;
             composer.p(false);
             // enabled decides whether the row is clickable and is also passed to the title,
-            // description and icon content. The click lambda is rebuilt when focusManager or
+            // description and icon content. The click lambda is rebuilt when haptic or
             // showDialog change.
             r_2 clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, enabled, null, onClick, 6);
             y2_2.a(W.j_2.d(1623801157, new SwitchableContent(title, enabled, 0), composer), clickableModifier,
@@ -896,11 +896,11 @@ public abstract class ComposeHelpersKt {
                 j4.a_2 onDismiss = (j4.a_2) cachedDismiss;
                 composer.p(false);
                 K3_2.a(onDismiss,
-                        W.j_2.d(1393529904, new TaskContent(valueType, focusManager, textState, onSave,
+                        W.j_2.d(1393529904, new TaskContent(valueType, haptic, textState, onSave,
                                 keyboardController, showDialog), composer),
                         null,
                         W.j_2.d(1413071026, new CancelButtonContent(value, keyboardController, showDialog, textState,
-                                focusManager), composer),
+                                haptic), composer),
                         W.j_2.d(1422841587, new IconContent(icon, 0), composer),
                         W.j_2.d(1432612148, new TitleText(dialogTitle, 1), composer),
                         W.j_2.d(1442382709, new DialogInputContent(3, valueType, textState), composer), null, 0L, 0L,
