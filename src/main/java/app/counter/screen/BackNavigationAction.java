@@ -8,12 +8,12 @@ import android.app.Activity;
  */
 public final class BackNavigationAction implements kotlin.jvm.functions.Function0 {
     public final int page;
-    public final q0.a_2 callback;
+    public final q0.a_2 haptic;
     public final Activity activity;
 
-    public BackNavigationAction(q0.a_2 callback, Activity activity, int page) {
+    public BackNavigationAction(q0.a_2 haptic, Activity activity, int page) {
         this.page = page;
-        this.callback = callback;
+        this.haptic = haptic;
         this.activity = activity;
     }
 
@@ -21,9 +21,9 @@ public final class BackNavigationAction implements kotlin.jvm.functions.Function
     public final Object invoke() {
         switch (this.page) {
             case 0: {
-                // callback.a(0) runs first and on every invocation. finish() follows only when an
-                // activity was supplied, so a null activity leaves just the callback call.
-                this.callback.a(0);
+                // haptic.a(0) runs first and on every invocation. finish() follows only when an
+                // activity was supplied, so a null activity leaves just the haptic feedback.
+                this.haptic.a(0);
                 Activity current = this.activity;
                 if (current != null) {
                     current.finish();
@@ -31,7 +31,7 @@ public final class BackNavigationAction implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                this.callback.a(0);
+                this.haptic.a(0);
                 Activity current = this.activity;
                 if (current != null) {
                     current.finish();
@@ -39,7 +39,7 @@ public final class BackNavigationAction implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                this.callback.a(0);
+                this.haptic.a(0);
                 Activity current = this.activity;
                 if (current != null) {
                     current.finish();
@@ -47,7 +47,7 @@ public final class BackNavigationAction implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                this.callback.a(0);
+                this.haptic.a(0);
                 Activity current = this.activity;
                 if (current != null) {
                     current.finish();
@@ -55,7 +55,7 @@ public final class BackNavigationAction implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                this.callback.a(0);
+                this.haptic.a(0);
                 Activity current = this.activity;
                 if (current != null) {
                     current.finish();
@@ -63,7 +63,7 @@ public final class BackNavigationAction implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                this.callback.a(0);
+                this.haptic.a(0);
                 Activity current = this.activity;
                 if (current != null) {
                     current.finish();
@@ -71,7 +71,7 @@ public final class BackNavigationAction implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                this.callback.a(0);
+                this.haptic.a(0);
                 Activity current = this.activity;
                 if (current != null) {
                     current.finish();
@@ -79,7 +79,7 @@ public final class BackNavigationAction implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                this.callback.a(0);
+                this.haptic.a(0);
                 Activity current = this.activity;
                 if (current != null) {
                     current.finish();
@@ -87,7 +87,7 @@ public final class BackNavigationAction implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                this.callback.a(0);
+                this.haptic.a(0);
                 Activity current = this.activity;
                 if (current != null) {
                     current.finish();

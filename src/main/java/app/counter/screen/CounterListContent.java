@@ -48,16 +48,16 @@ import widgets.AppIcons;
 
 /**
  * Content for the counter list screen. The kind value picks which piece is emitted, and every
- * piece builds its click action from the same holder and state.
+ * piece builds its click action from the same haptic feedback and state.
  */
 public final class CounterListContent implements Function2 {
     public final int kind;
-    public final q0.a_2 holder;
+    public final q0.a_2 haptic;
     public final StateRecordRef state;
 
-    public CounterListContent(q0.a_2 holder, StateRecordRef state, int kind) {
+    public CounterListContent(q0.a_2 haptic, StateRecordRef state, int kind) {
         this.kind = kind;
-        this.holder = holder;
+        this.haptic = haptic;
         this.state = state;
     }
 
@@ -66,7 +66,7 @@ public final class CounterListContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         StateRecordRef state = this.state;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        q0.a_2 holder = this.holder;
+        q0.a_2 haptic = this.haptic;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer)obj;
@@ -82,14 +82,14 @@ public final class CounterListContent implements Function2 {
                     // button is emitted.
                     composer.startReplaceGroup(-250628561);
                     // reuse the remembered click action unless its inputs changed
-                    boolean changed = composer.changedInstance(holder) | composer.changed(state);
+                    boolean changed = composer.changedInstance(haptic) | composer.changed(state);
                     Object onClick = composer.rememberedValue();
                     // The empty marker comes back on first composition, before any action has been
                     // stored.
                     if (changed || onClick == empty) {
                         // The int passed to ClickAction selects what it does. Each piece passes
                         // its own value: 0, 1, 10, 11 or 13.
-                        onClick = new ClickAction(holder, state, 0);
+                        onClick = new ClickAction(haptic, state, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 action = (Function0)onClick;
@@ -106,10 +106,10 @@ public final class CounterListContent implements Function2 {
                     composer2.startReplaceGroup(759099043);
                     // The non-short-circuit | makes both checks run on every pass, so each one
                     // records its current input.
-                    boolean changed = composer2.changedInstance(holder) | composer2.changed(state);
+                    boolean changed = composer2.changedInstance(haptic) | composer2.changed(state);
                     Object onClick = composer2.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new ClickAction(holder, state, 1);
+                        onClick = new ClickAction(haptic, state, 1);
                         composer2.updateRememberedValue(onClick);
                     }
                     Function0 action = (Function0)onClick;
@@ -128,10 +128,10 @@ public final class CounterListContent implements Function2 {
                     HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                     ModifierRoot root = ModifierRoot.INSTANCE;
                     composer3.startReplaceGroup(1367671311);
-                    boolean changed = composer3.changedInstance(holder) | composer3.changed(state);
+                    boolean changed = composer3.changedInstance(haptic) | composer3.changed(state);
                     Object onClick = composer3.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new ClickAction(holder, state, 10);
+                        onClick = new ClickAction(haptic, state, 10);
                         composer3.updateRememberedValue(onClick);
                     }
                     Function0 action = (Function0)onClick;
@@ -181,10 +181,10 @@ public final class CounterListContent implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     composer4.startReplaceGroup(-1242962156);
-                    boolean changed = composer4.changedInstance(holder) | composer4.changed(state);
+                    boolean changed = composer4.changedInstance(haptic) | composer4.changed(state);
                     Object onClick = composer4.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new ClickAction(holder, state, 11);
+                        onClick = new ClickAction(haptic, state, 11);
                         composer4.updateRememberedValue(onClick);
                     }
                     Function0 action = (Function0)onClick;
@@ -199,10 +199,10 @@ public final class CounterListContent implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     composer5.startReplaceGroup(-437732818);
-                    boolean changed = composer5.changedInstance(holder) | composer5.changed(state);
+                    boolean changed = composer5.changedInstance(haptic) | composer5.changed(state);
                     Object onClick = composer5.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new ClickAction(holder, state, 13);
+                        onClick = new ClickAction(haptic, state, 13);
                         composer5.updateRememberedValue(onClick);
                     }
                     Function0 action = (Function0)onClick;

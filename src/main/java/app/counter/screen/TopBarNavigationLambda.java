@@ -10,12 +10,12 @@ import android.app.Activity;
  */
 public final class TopBarNavigationLambda implements kotlin.jvm.functions.Function2 {
     public final int page;
-    public final q0.a_2 callback;
+    public final q0.a_2 haptic;
     public final Activity activity;
 
-    public TopBarNavigationLambda(q0.a_2 callback, Activity activity, int page) {
+    public TopBarNavigationLambda(q0.a_2 haptic, Activity activity, int page) {
         this.page = page;
-        this.callback = callback;
+        this.haptic = haptic;
         this.activity = activity;
     }
 
@@ -32,13 +32,13 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     // p(false). Edits inside must keep that pairing, and each case keeps its own
                     // key.
                     composer.S(-250822644);
-                    // The back action is remembered and only rebuilt when the callback or activity changes
-                    boolean invalid = composer.i(this.callback) | composer.i(this.activity);
+                    // The back action is remembered and only rebuilt when the haptic feedback or activity changes
+                    boolean invalid = composer.i(this.haptic) | composer.i(this.activity);
                     Object remembered = composer.H();
                     // The action is also built when H() returns Composer.Empty, so the first pass always
                     // creates and stores one through d0.
                     if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new BackNavigationAction(this.callback, this.activity, 0);
+                        remembered = new BackNavigationAction(this.haptic, this.activity, 0);
                         composer.d0(remembered);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
@@ -55,10 +55,10 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     composer2.N();
                 } else {
                     composer2.S(682587938);
-                    boolean invalid2 = composer2.i(this.callback) | composer2.i(this.activity);
+                    boolean invalid2 = composer2.i(this.haptic) | composer2.i(this.activity);
                     Object remembered2 = composer2.H();
                     if (invalid2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered2 = new BackNavigationAction(this.callback, this.activity, 1);
+                        remembered2 = new BackNavigationAction(this.haptic, this.activity, 1);
                         composer2.d0(remembered2);
                     }
                     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
@@ -74,10 +74,10 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     composer3.N();
                 } else {
                     composer3.S(-317275057);
-                    boolean invalid3 = composer3.i(this.callback) | composer3.i(this.activity);
+                    boolean invalid3 = composer3.i(this.haptic) | composer3.i(this.activity);
                     Object remembered3 = composer3.H();
                     if (invalid3 || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered3 = new BackNavigationAction(this.callback, this.activity, 2);
+                        remembered3 = new BackNavigationAction(this.haptic, this.activity, 2);
                         composer3.d0(remembered3);
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered3;
@@ -91,10 +91,10 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     composer4.N();
                 } else {
                     composer4.S(831414418);
-                    boolean invalid4 = composer4.i(this.callback) | composer4.i(this.activity);
+                    boolean invalid4 = composer4.i(this.haptic) | composer4.i(this.activity);
                     Object remembered4 = composer4.H();
                     if (invalid4 || remembered4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered4 = new BackNavigationAction(this.callback, this.activity, 3);
+                        remembered4 = new BackNavigationAction(this.haptic, this.activity, 3);
                         composer4.d0(remembered4);
                     }
                     kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) remembered4;
@@ -108,10 +108,10 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     composer5.N();
                 } else {
                     composer5.S(1386750191);
-                    boolean invalid5 = composer5.i(this.callback) | composer5.i(this.activity);
+                    boolean invalid5 = composer5.i(this.haptic) | composer5.i(this.activity);
                     Object remembered5 = composer5.H();
                     if (invalid5 || remembered5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered5 = new BackNavigationAction(this.callback, this.activity, 4);
+                        remembered5 = new BackNavigationAction(this.haptic, this.activity, 4);
                         composer5.d0(remembered5);
                     }
                     kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) remembered5;
@@ -125,10 +125,10 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     composer6.N();
                 } else {
                     composer6.S(529222462);
-                    boolean invalid6 = composer6.i(this.callback) | composer6.i(this.activity);
+                    boolean invalid6 = composer6.i(this.haptic) | composer6.i(this.activity);
                     Object remembered6 = composer6.H();
                     if (invalid6 || remembered6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered6 = new BackNavigationAction(this.callback, this.activity, 5);
+                        remembered6 = new BackNavigationAction(this.haptic, this.activity, 5);
                         composer6.d0(remembered6);
                     }
                     kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) remembered6;
@@ -142,10 +142,10 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     composer7.N();
                 } else {
                     composer7.S(2024368151);
-                    boolean invalid7 = composer7.i(this.callback) | composer7.i(this.activity);
+                    boolean invalid7 = composer7.i(this.haptic) | composer7.i(this.activity);
                     Object remembered7 = composer7.H();
                     if (invalid7 || remembered7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered7 = new BackNavigationAction(this.callback, this.activity, 6);
+                        remembered7 = new BackNavigationAction(this.haptic, this.activity, 6);
                         composer7.d0(remembered7);
                     }
                     kotlin.jvm.functions.Function0 action7 = (kotlin.jvm.functions.Function0) remembered7;
@@ -159,10 +159,10 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     composer8.N();
                 } else {
                     composer8.S(-906923986);
-                    boolean invalid8 = composer8.i(this.callback) | composer8.i(this.activity);
+                    boolean invalid8 = composer8.i(this.haptic) | composer8.i(this.activity);
                     Object remembered8 = composer8.H();
                     if (invalid8 || remembered8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered8 = new BackNavigationAction(this.callback, this.activity, 7);
+                        remembered8 = new BackNavigationAction(this.haptic, this.activity, 7);
                         composer8.d0(remembered8);
                     }
                     kotlin.jvm.functions.Function0 action8 = (kotlin.jvm.functions.Function0) remembered8;
@@ -178,10 +178,10 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     composer9.N();
                 } else {
                     composer9.S(1288464849);
-                    boolean invalid9 = composer9.i(this.callback) | composer9.i(this.activity);
+                    boolean invalid9 = composer9.i(this.haptic) | composer9.i(this.activity);
                     Object remembered9 = composer9.H();
                     if (invalid9 || remembered9 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered9 = new BackNavigationAction(this.callback, this.activity, 8);
+                        remembered9 = new BackNavigationAction(this.haptic, this.activity, 8);
                         composer9.d0(remembered9);
                     }
                     kotlin.jvm.functions.Function0 action9 = (kotlin.jvm.functions.Function0) remembered9;
