@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.LiveData
 import app.counter.CounterViewModel
-import app.counter.screen.ComposableLambdaGroupA
+import app.counter.screen.CounterScreenLambdas
 import app.counter.screen.CounterListContent
 import app.counter.screen.HomeScreenLambda
 import app.counter.screen.OpenCounterActivityAction
@@ -89,10 +89,10 @@ object CounterScreen {
                     actions = {
                         if (state != null) {
                             IconButton(onClick = { OpenCounterActivityAction(haptic, context, state, 0).invoke() }) {
-                                ComposableLambdaGroupA.lambda4.invoke(O.n_2.wrap(currentComposer), 0)
+                                CounterScreenLambdas.entriesIcon.invoke(O.n_2.wrap(currentComposer), 0)
                             }
                             IconButton(onClick = { OpenCounterActivityAction(haptic, context, state, 1).invoke() }) {
-                                ComposableLambdaGroupA.lambda5.invoke(O.n_2.wrap(currentComposer), 0)
+                                CounterScreenLambdas.settingsIcon.invoke(O.n_2.wrap(currentComposer), 0)
                             }
                             IconButton(onClick = { OpenCounterActivityAction(haptic, context, state, 3).invoke() }) {
                                 Icon(Icons.Outlined.Star, stringResource(R.string.counter_goal_settings))

@@ -94,7 +94,7 @@ public final class CounterListContent implements Function2 {
                     }
                     Function0 action = (Function0)onClick;
                     composer.end(false);
-                    Fabs.fab(action, null, null, color, 0, elevation, FabParts.FAB_CONTENT, composer, 12582912, 86);
+                    Fabs.fab(action, null, null, color, 0, elevation, EntriesScreenLambdas.newEntryFabContent, composer, 12582912, 86);
                 }
                 return unit;
             }

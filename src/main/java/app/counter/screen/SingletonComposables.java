@@ -51,15 +51,15 @@ import java.util.ArrayList;
  * the default branch.
  */
 public final class SingletonComposables implements Function2 {
-    public static final SingletonComposables Lambda0 = new SingletonComposables(0);
-    public static final SingletonComposables Lambda1 = new SingletonComposables(1);
-    public static final SingletonComposables Lambda2 = new SingletonComposables(2);
-    public static final SingletonComposables Lambda3 = new SingletonComposables(3);
-    public static final SingletonComposables Lambda4 = new SingletonComposables(4);
-    public static final SingletonComposables Lambda5 = new SingletonComposables(5);
-    public static final SingletonComposables Lambda6 = new SingletonComposables(6);
-    public static final SingletonComposables Lambda7 = new SingletonComposables(7);
-    public static final SingletonComposables Lambda8 = new SingletonComposables(8);
+    public static final SingletonComposables counterBackIcon = new SingletonComposables(0);
+    public static final SingletonComposables counterMenuItems = new SingletonComposables(1);
+    public static final SingletonComposables counterEntriesIcon = new SingletonComposables(2);
+    public static final SingletonComposables counterSettingsIcon = new SingletonComposables(3);
+    public static final SingletonComposables counterNewEntryIcon = new SingletonComposables(4);
+    public static final SingletonComposables entriesBackIcon = new SingletonComposables(5);
+    public static final SingletonComposables entriesMenuItems = new SingletonComposables(6);
+    public static final SingletonComposables settingsBackIcon = new SingletonComposables(7);
+    public static final SingletonComposables settingsMenuItems = new SingletonComposables(8);
     public static final SingletonComposables entriesLinkRow = new SingletonComposables(9);
     public static final SingletonComposables suggestionsCloseIcon = new SingletonComposables(10);
     public static final SingletonComposables settingsSuggestionLabel = new SingletonComposables(11);

@@ -53,7 +53,7 @@ public final class TopAppBarContent implements Function3 {
                                 false,
                                 "CounterActivity",
                                 false,
-                                ComposableLambdaGroupA.lambda2,
+                                CounterScreenLambdas.menuItems,
                                 composer,
                                 24960,
                                 11
@@ -76,7 +76,7 @@ public final class TopAppBarContent implements Function3 {
                                 false,
                                 "CounterEntriesActivity",
                                 false,
-                                ComposableLambdaGroupB.lambda2,
+                                EntriesScreenLambdas.menuItems,
                                 composer,
                                 24960,
                                 11
@@ -117,7 +117,7 @@ public final class TopAppBarContent implements Function3 {
                                 false,
                                 "CounterSettingsActivity",
                                 false,
-                                ComposableLambdaGroupC.lambda2,
+                                CounterSettingsLambdas.menuItems,
                                 composer,
                                 24960,
                                 11

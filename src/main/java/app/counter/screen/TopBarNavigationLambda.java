@@ -46,7 +46,7 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     // Only page 0 tags its button with "BACK_ARROW", which is why it passes 196656
                     // and 28 rather than 196608 and 30. Lookups by that tag find only this page's
                     // button.
-                    K3_2.f(action, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "BACK_ARROW"), false, null, ComposableLambdaGroupA.lambda1, composer, 196656, 28);
+                    K3_2.f(action, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "BACK_ARROW"), false, null, CounterScreenLambdas.backIcon, composer, 196656, 28);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -65,7 +65,7 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     composer2.p(false);
                     // Cases 1 through 7 share this shape and differ only in the S key, the action
                     // page and the icon lambda. The modifier here is null.
-                    K3_2.f(action2, null, false, null, ComposableLambdaGroupB.lambda1, composer2, 196608, 30);
+                    K3_2.f(action2, null, false, null, EntriesScreenLambdas.backIcon, composer2, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -82,7 +82,7 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered3;
                     composer3.p(false);
-                    K3_2.f(action3, null, false, null, ComposableLambdaGroupC.lambda1, composer3, 196608, 30);
+                    K3_2.f(action3, null, false, null, CounterSettingsLambdas.backIcon, composer3, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
