@@ -99,7 +99,7 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) remembered4;
                     composer4.p(false);
-                    K3_2.f(action4, null, false, null, app.counter.icons.IconLambdas.lambda2, composer4, 196608, 30);
+                    K3_2.f(action4, null, false, null, app.counter.icons.GoalSettingsBackArrow.icon, composer4, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -116,7 +116,7 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) remembered5;
                     composer5.p(false);
-                    K3_2.f(action5, null, false, null, app.counter.topbar.TopBarLambdas.lambda2, composer5, 196608, 30);
+                    K3_2.f(action5, null, false, null, app.counter.topbar.CardSettingsBackArrow.icon, composer5, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -133,7 +133,7 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) remembered6;
                     composer6.p(false);
-                    K3_2.f(action6, null, false, null, app.counter.actions.ActionLambdas.lambda5, composer6, 196608, 30);
+                    K3_2.f(action6, null, false, null, app.counter.actions.AccessibilityBackArrow.icon, composer6, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -150,7 +150,7 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 action7 = (kotlin.jvm.functions.Function0) remembered7;
                     composer7.p(false);
-                    K3_2.f(action7, null, false, null, app.counter.actions.NavLambdas.lambda2, composer7, 196608, 30);
+                    K3_2.f(action7, null, false, null, app.counter.actions.DataSettingsBackArrow.icon, composer7, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -167,7 +167,7 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 action8 = (kotlin.jvm.functions.Function0) remembered8;
                     composer8.p(false);
-                    K3_2.f(action8, null, false, null, app.counter.actions.MenuLambdas.lambda5, composer8, 196608, 30);
+                    K3_2.f(action8, null, false, null, app.counter.actions.AppSettingsBackArrow.icon, composer8, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             // Catches page 8 and every unlisted value. It builds action page 8, which
@@ -186,7 +186,7 @@ public final class TopBarNavigationLambda implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 action9 = (kotlin.jvm.functions.Function0) remembered9;
                     composer9.p(false);
-                    K3_2.f(action9, null, false, null, app.counter.toolbar.ToolbarLambdas.lambda2, composer9, 196608, 30);
+                    K3_2.f(action9, null, false, null, app.counter.toolbar.FeedbackBackArrow.icon, composer9, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
         }
