@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import screen.HideSheetTask;
-import screen.ResetTask;
 
 import common.UnitValue;
 
@@ -62,8 +61,8 @@ public final class LaunchAction implements Function0 {
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hideSheetTask).invokeOnCompletion(new ClickAction(this.state, 4));
                 return UnitValue.VALUE;
             default:
-                ResetTask resetTask = new ResetTask(this.sheetState, null);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resetTask).invokeOnCompletion(new ClickAction(this.state, 6));
+                HideSheetTask hideTask = new HideSheetTask(this.sheetState, null);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hideTask).invokeOnCompletion(new ClickAction(this.state, 6));
                 return UnitValue.VALUE;
         }
     }
