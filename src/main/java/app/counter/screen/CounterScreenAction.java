@@ -8,7 +8,7 @@ import app.runtime.StateRecordRef;
 /**
  * The close button of the counter screen's suggestions card (variant 0, the only one): a haptic
  * tick, the card's dismissed flag (NewIncrementHint's dismissed, which hides the card while true)
- * set to false, and the counter saved with its suggestions dismissed.
+ * set to true, and the counter saved with its suggestions dismissed.
  */
 public final class CounterScreenAction implements kotlin.jvm.functions.Function0 {
     public final q0.a_2 haptic;
@@ -28,7 +28,7 @@ public final class CounterScreenAction implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         haptic.a(0);
-        dismissedState.setValue(Boolean.FALSE);
+        dismissedState.setValue(Boolean.TRUE);
         Counter c = counter.counter;
         viewModel.saveCounter(new Counter(c.uid, c.displayName, c.style, c.entryValue, c.resetType, c.resetValue,
                 c.healthConnectEnabled, c.healthConnectExerciseType, c.healthConnectDataType, c.valueType, c.plusButtonValue,

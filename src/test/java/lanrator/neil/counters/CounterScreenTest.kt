@@ -10,6 +10,8 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -188,6 +190,10 @@ class CounterScreenTest {
             tap("Add an entry")
             saveEntry("3")
             awaitCount("3")
+            // The card's close button has no description: it is the clickable beside its title.
+            page().performScrollToNode(hasText("Suggestions"))
+            compose.onNode(hasClickAction() and hasAnySibling(hasText("Suggestions"))).performClick()
+            compose.waitUntil(5000) { compose.onAllNodesWithText("Suggestions").fetchSemanticsNodes().isEmpty() }
         }
         launch(3).use { scenario ->
             compose.onNodeWithContentDescription("Plus").performScrollTo().performClick()
